@@ -1,0 +1,54 @@
+package app.cognito.model
+
+import android.util.Log
+import app.function.types.UnaryFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Instance initialization logs and throws, so construction always fails with RuntimeException.
+ */
+class DescribeUserPoolClientRequestCopy : Lambda<Any?>(0), UnaryFunction {
+    init {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: void <init>()"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: void <init>()")
+    }
+
+    /**
+     * Throws for any argument, null included, and never returns a value.
+     */
+    override fun invoke(obj: Any?): Any? {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: java.lang.Object invoke(java.lang.Object)"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: java.lang.Object invoke(java.lang.Object)")
+    }
+
+    /**
+     * builder is neither read nor changed before the throw.
+     */
+    fun configure(builder: DescribeUserPoolClientRequestBuilder) {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024Builder)"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024Builder)")
+    }
+
+    companion object {
+        /**
+         * This runs while the enclosing class initializes, so the first use fails with
+         * ExceptionInInitializerError and every later use with NoClassDefFoundError.
+         */
+        init {
+            Log.e(
+                "[R8]",
+                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: void <clinit>()"
+            )
+            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DescribeUserPoolClientRequest\u0024copy\u00241: void <clinit>()")
+        }
+    }
+}

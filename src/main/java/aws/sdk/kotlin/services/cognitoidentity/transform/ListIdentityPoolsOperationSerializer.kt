@@ -1,0 +1,33 @@
+package aws.sdk.kotlin.services.cognitoidentity.transform
+
+import android.util.Log
+import aws.sdk.kotlin.services.cognitoidentity.model.ListIdentityPoolsRequest
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.operation.i_2
+import aws.smithy.kotlin.runtime.http.request.b_2
+
+class ListIdentityPoolsOperationSerializer : i_2<Any?> {
+    init {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.ListIdentityPoolsOperationSerializer: void <init>()",
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.ListIdentityPoolsOperationSerializer: void <init>()")
+    }
+
+    override suspend fun serialize(context: ExecutionContext, input: Any?): b_2 {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.ListIdentityPoolsOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)",
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.ListIdentityPoolsOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)")
+    }
+
+    suspend fun serialize(context: ExecutionContext, input: ListIdentityPoolsRequest): b_2 {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.ListIdentityPoolsOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.ListIdentityPoolsRequest,kotlin.coroutines.Continuation)",
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.ListIdentityPoolsOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.ListIdentityPoolsRequest,kotlin.coroutines.Continuation)")
+    }
+}

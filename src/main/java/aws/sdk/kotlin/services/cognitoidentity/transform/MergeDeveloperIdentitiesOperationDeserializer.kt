@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.cognitoidentity.transform
+
+import android.util.Log
+import cognitoidentity.model.MergeDeveloperIdentitiesResponse
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+
+/**
+ * Construction always throws, so no response is ever turned into a
+ * MergeDeveloperIdentitiesResponse by this class.
+ */
+public class MergeDeveloperIdentitiesOperationDeserializer : HttpDeserialize<MergeDeveloperIdentitiesResponse> {
+    init {
+        Log.e("[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.MergeDeveloperIdentitiesOperationDeserializer: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.MergeDeveloperIdentitiesOperationDeserializer: void <init>()")
+    }
+
+    /**
+     * The response is never read here. The method logs and throws RuntimeException on every call,
+     * whatever the status code.
+     */
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): MergeDeveloperIdentitiesResponse {
+        Log.e("[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.MergeDeveloperIdentitiesOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.MergeDeveloperIdentitiesOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
+    }
+}

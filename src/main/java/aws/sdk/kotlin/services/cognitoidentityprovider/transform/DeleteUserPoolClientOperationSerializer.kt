@@ -1,0 +1,31 @@
+package aws.sdk.kotlin.services.cognitoidentityprovider.transform
+
+import android.util.Log
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteUserPoolClientRequest
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+
+/**
+ * Serializer for DeleteUserPoolClientRequest. Construction always throws, so serialize cannot run
+ * on an instance of this class.
+ */
+class DeleteUserPoolClientOperationSerializer : HttpSerialize<DeleteUserPoolClientRequest> {
+    /**
+     * This logs an error and then throws RuntimeException on every construction. Callers get the
+     * exception, never an object.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteUserPoolClientOperationSerializer: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteUserPoolClientOperationSerializer: void <init>()")
+    }
+
+    /**
+     * This never produces an HttpRequestBuilder. It logs and throws RuntimeException whatever the
+     * context or input.
+     */
+    override suspend fun serialize(context: ExecutionContext, input: DeleteUserPoolClientRequest): HttpRequestBuilder {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteUserPoolClientOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteUserPoolClientRequest,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteUserPoolClientOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteUserPoolClientRequest,kotlin.coroutines.Continuation)")
+    }
+}

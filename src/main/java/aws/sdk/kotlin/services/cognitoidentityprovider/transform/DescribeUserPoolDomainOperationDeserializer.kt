@@ -1,0 +1,30 @@
+package aws.sdk.kotlin.services.cognitoidentityprovider.transform
+
+import android.util.Log
+import app.cognito.model.DescribeUserPoolDomainResponse
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+
+/**
+ * Deserializer for DescribeUserPoolDomainResponse. Construction always throws, so deserialize is
+ * unreachable through an instance.
+ */
+class DescribeUserPoolDomainOperationDeserializer : HttpDeserialize<DescribeUserPoolDomainResponse> {
+    /**
+     * This logs an error and then throws RuntimeException on each construction attempt.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DescribeUserPoolDomainOperationDeserializer: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DescribeUserPoolDomainOperationDeserializer: void <init>()")
+    }
+
+    /**
+     * No response object is ever built. Any HttpResponse leads to a logged error and a
+     * RuntimeException.
+     */
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): DescribeUserPoolDomainResponse {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DescribeUserPoolDomainOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DescribeUserPoolDomainOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
+    }
+}

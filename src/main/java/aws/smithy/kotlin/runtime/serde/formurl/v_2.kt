@@ -1,0 +1,22 @@
+package aws.smithy.kotlin.runtime.serde.formurl
+
+import android.util.Log
+import app.function.types.NullaryFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Init always throws, so the nullable Int is never read and null or non-null input fails alike.
+ */
+internal class v_2(value: Int?, serializer: FormUrlMapSerializer): Lambda<Unit>(0), NullaryFunction<Unit> {
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in aws.smithy.kotlin.runtime.serde.formurl.FormUrlMapSerializer\$entry\$5: void <init>(java.lang.Integer,aws.smithy.kotlin.runtime.serde.formurl.FormUrlMapSerializer)")
+        throw RuntimeException("Shaking error: Missing method in aws.smithy.kotlin.runtime.serde.formurl.FormUrlMapSerializer\$entry\$5: void <init>(java.lang.Integer,aws.smithy.kotlin.runtime.serde.formurl.FormUrlMapSerializer)")
+    }
+    /**
+     * Never runs: the class is final and construction always fails; it would throw anyway.
+     */
+    override operator fun invoke() {
+        Log.e("[R8]", "Shaking error: Missing method in aws.smithy.kotlin.runtime.serde.formurl.FormUrlMapSerializer\$entry\$5: void invoke()")
+        throw RuntimeException("Shaking error: Missing method in aws.smithy.kotlin.runtime.serde.formurl.FormUrlMapSerializer\$entry\$5: void invoke()")
+    }
+}

@@ -1,0 +1,16 @@
+package ca.gc.cbsa.canarrive;
+
+/**
+ * Stub left by R8 for ca.gc.cbsa.canarrive.R$attr.
+ */
+public final class AttrResStub {
+
+    /**
+     * Always logs and throws, as the original constructor is missing.
+     */
+    private AttrResStub() {
+        // The log line runs first, so logcat records the failure even if caught.
+        android.util.Log.e("[R8]", "Shaking error: Missing method in ca.gc.cbsa.canarrive.R$attr: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in ca.gc.cbsa.canarrive.R$attr: void <init>()");
+    }
+}

@@ -1,0 +1,8 @@
+package ca.gc.cbsa.canarrive.main
+
+/**
+ * Carries no data, so implementers re-read the current profile when notified.
+ */
+interface ProfileRefreshListener {
+    fun onProfileChanged()
+}

@@ -1,0 +1,8 @@
+package ca.sollanor.bluinkcameraview
+
+/**
+ * The host implements this to receive help taps.
+ */
+interface CameraViewListener {
+    fun onHelpTapped()
+}

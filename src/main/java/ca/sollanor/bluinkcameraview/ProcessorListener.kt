@@ -1,0 +1,8 @@
+package ca.sollanor.bluinkcameraview
+
+interface ProcessorListener {
+    /**
+     * Receives true from finishProcessing and false from continueProcessing.
+     */
+    fun onProcessFinished(finished: Boolean)
+}

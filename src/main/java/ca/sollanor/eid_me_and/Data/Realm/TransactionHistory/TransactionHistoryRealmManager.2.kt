@@ -1,0 +1,303 @@
+package ca.sollanor.eid_me_and.Data.Realm.TransactionHistory
+
+import android.util.Log
+import ca.sollanor.eidmemobilesdk.data.PostRegSettings
+import ca.sollanor.eidmemobilesdk.data.realm.EidLegacyMigration
+import ca.sollanor.eidmemobilesdk.data.realm.RealmThreadHandler
+import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
+import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.SDKRealmTransaction
+import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.getHashMap
+import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.getRealmList
+import ca.sollanor.eidmemobilesdk.dataModels.Transaction
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
+import com.google.protobuf.ByteString
+import io.realm.Realm
+import io.realm.RealmConfiguration
+
+/**
+ * Single shared history store. Every Realm access is posted through RealmThreadHandler because a
+ * Realm instance may only be used on the thread that opened it.
+ */
+object TransactionHistoryRealmManager {
+
+    private const val TAG: String = "TransactionHistory"
+    private var realm: Realm? = null
+
+    // Get the transactions and remove old
+    internal fun getTransactionsFromRealmTransactions(transactions: List<SDKRealmTransaction>): List<Transaction> {
+
+        val transactionList = ArrayList<Transaction>()
+        // Compared against a difference of millisecond timestamps, so this is in milliseconds. For
+        // example, with 86_400_000 (one day), a transaction stored 25 hours ago counts as expired.
+        val maxHistoryLen = PostRegSettings.getMaxHistoryLen()
+
+        val expiredTransactions = ArrayList<SDKRealmTransaction>()
+        for (t in transactions) {
+            if ( (System.currentTimeMillis() - t.time) > maxHistoryLen ) {
+                expiredTransactions.add(t)
+            }
+        }
+
+        if (expiredTransactions.size > 0) {
+            // Deletion is queued and runs later, and only if realm is set by then. The returned
+            // list does not depend on it, because fresh entries are picked again below.
+            RealmThreadHandler.runOnThread {
+                val realmLocal = realm
+                realmLocal?.x4 {
+                    for (t in expiredTransactions) t.deleteFromRealm()
+                }
+            }
+        }
+
+        val freshTransactions = ArrayList<SDKRealmTransaction>()
+        for (t in transactions) {
+            if ( (System.currentTimeMillis() - t.time) < maxHistoryLen ) {
+                freshTransactions.add(t)
+            }
+        }
+
+        for (t in freshTransactions) {
+            val requestorBuilder = EidmeRequest.Requestor.newBuilder()
+            requestorBuilder.relyingPartyName = t.requestorName
+
+            val claimsBuilder = Eidme.Claims.newBuilder()
+            val claims = t.claims?.getHashMap()
+            if (claims != null) {
+                for (key in claims.keys) {
+                    val nextClaimBuilder = Eidme.Claim.newBuilder()
+                    nextClaimBuilder.type = ClaimUtils.fromInt(key)
+                    // copyFrom copies the bytes, so the built claim stays valid after the Realm
+                    // object changes or is deleted.
+                    nextClaimBuilder.value = ByteString.copyFrom(claims[key])
+                    claimsBuilder.addClaims(nextClaimBuilder)
+                }
+            }
+
+            val requestedClaimsRequestBuilder = EidmeRequest.ClaimsRequest.newBuilder()
+            val requestedClaimsBuilder = Eidme.Claims.newBuilder()
+
+            val requestedClaims = t.requestedClaims?.getHashMap()
+            if (requestedClaims != null) {
+                for (key in requestedClaims.keys) {
+                    val nextClaimBuilder = Eidme.Claim.newBuilder()
+                    nextClaimBuilder.type = ClaimUtils.fromInt(key)
+                    nextClaimBuilder.value = ByteString.copyFrom(requestedClaims[key])
+                    requestedClaimsBuilder.addClaims(nextClaimBuilder)
+                }
+            }
+            requestedClaimsRequestBuilder.claims = requestedClaimsBuilder.build()
+
+            val nextTransaction = Transaction(
+                t.created,
+                requestorBuilder.build(),
+                t.transactionUUID,
+                if (t.online) Transaction.Type.ONLINE_PROTOBUF else Transaction.Type.F2F_PROTOBUF,
+                requestedClaimsRequestBuilder.build(),
+                t.confirmation,
+                t.timeout,
+                ByteString.copyFrom(t.challenge ?: ByteArray(1))
+            )
+
+            nextTransaction.claims = claimsBuilder.build()
+            nextTransaction.approved = t.approved
+            nextTransaction.signature = t.signature
+            nextTransaction.rpImage = t.rpImage
+            nextTransaction.rpDescription = t.rpDescription
+            nextTransaction.payloadHash = t.payloadHash
+
+            // Keeps the stored insertion time, so later expiry checks use the same value.
+            nextTransaction.time = t.time
+
+            transactionList.add(nextTransaction)
+        }
+
+        return transactionList
+    }
+
+    private fun openTheRealm(key: ByteArray, callback: () -> Unit) {
+        RealmThreadHandler.runOnThread {
+
+            val config = RealmConfiguration.Builder()
+                .t("theRealm.SDKHistory")
+                .a(EidTransactionSDKModule())
+                .x(1L)
+                .encryptionKey(key)
+                .e()
+
+
+            Realm.getInstanceAsync(
+                config,
+                object : Realm.Callback() {
+                    override fun onSuccess(realmInstance: Realm) {
+                        Log.v(TAG, "Successfully fetched realm instance.")
+                        // Assigned before the callback so that code run from it sees the open
+                        // instance.
+                        realm = realmInstance
+
+                        // Runs only on success. A failed open only logs, so callers waiting on
+                        // this are never called back.
+                        callback.invoke()
+                    }
+
+                    fun onError(exception: Exception) {
+                        Log.e(TAG, "Failed to get realm instance: $exception")
+                    }
+                })
+        }
+    }
+
+    fun unlockData( key: ByteArray, fresh: Boolean = false, onUnlock: () -> Unit = {} ) {
+
+        RealmThreadHandler.runOnThread {
+            openTheRealm(key) {
+                // With fresh set, the PostRegRealmManager data is cleared, not this history,
+                // before onUnlock runs.
+                if (fresh) {
+                    PostRegRealmManager.deleteAll()
+                    Log.d(TAG, "deleting all")
+                }
+
+                onUnlock.invoke()
+            }
+        }
+    }
+
+    @Synchronized
+    fun addTransaction(t: Transaction) {
+        RealmThreadHandler.runOnThread {
+
+            // Before unlockData has opened the realm, the transaction is dropped without notice.
+            val realmLocal = realm ?: return@runOnThread
+            val realmTransaction = getRealmTransaction(t)
+            // Stamped at insertion. This value drives expiry in
+            // getTransactionsFromRealmTransactions.
+            realmTransaction.time = System.currentTimeMillis()
+
+            realmLocal.x4 {
+                realmLocal.Z3(realmTransaction)
+            }
+        }
+    }
+
+    fun closeRealmInstances() {
+        RealmThreadHandler.runOnThread {
+            // Realm counts opened references. Each close releases one, so keep closing until the
+            // instance reports closed.
+            while (realm?.isClosed == false) {
+                realm?.close()
+            }
+        }
+    }
+
+    fun delete(key: ByteArray) {
+        RealmThreadHandler.runOnThread {
+            // Must match the name, module, schema value and key used in openTheRealm to address
+            // the same file.
+            val config = RealmConfiguration.Builder()
+                .t("theRealm.SDKHistory")
+                .a(EidTransactionSDKModule())
+                .x(1L)
+                .encryptionKey(key)
+
+            closeRealmInstances()
+            try {
+                Realm.Z0(config.e())
+            } catch (e: IllegalStateException) {
+                Log.d(TAG, "An internal Realm instance on the background thread is not closed even all the user controlled Realm instances are closed")
+            }
+        }
+    }
+
+    @Synchronized
+    fun deleteAll() {
+        RealmThreadHandler.runOnThread {
+            val realmLocal = realm ?: return@runOnThread
+            realmLocal.x4 {
+                realmLocal.W0()
+            }
+        }
+    }
+
+    fun getTransactions(callback: (List<Transaction>) -> Unit) {
+        RealmThreadHandler.runOnThread {
+
+            val realmResult = realm
+                ?.Z4(SDKRealmTransaction::class.java)
+                ?.p0()
+
+            // No open realm yields an empty list rather than no callback.
+            if (realmResult == null) {
+                callback.invoke(emptyList())
+                return@runOnThread
+            }
+
+            val response = getTransactionsFromRealmTransactions(realmResult)
+            callback.invoke(response)
+        }
+    }
+
+    @Synchronized
+    fun removeTransaction(t: Transaction) {
+        RealmThreadHandler.runOnThread {
+
+            val realmLocal = realm ?: return@runOnThread
+            val realmResult = realmLocal.Z4(SDKRealmTransaction::class.java)
+
+            // Matched by transactionUUID. If nothing matches, nothing is deleted.
+            val tranToRemove = realmResult
+                ?.i0("transactionUUID", t.transactionUUID)
+                ?.r0()
+
+            realmLocal.x4 {
+                tranToRemove?.deleteFromRealm()
+            }
+        }
+    }
+
+    fun updateFromMigration(migration: EidLegacyMigration) {
+        RealmThreadHandler.runOnThread {
+            realm?.x4 {
+                it.a4(migration.transactions)
+            }
+        }
+    }
+
+    @Synchronized
+    fun updateTransaction(transactionUUID: String, desc: String, image: String) {
+        RealmThreadHandler.runOnThread {
+
+            val realmLocal = realm ?: return@runOnThread
+
+            realmLocal.x4 {
+
+                // Queried inside the write block so the lookup and the change happen in the same
+                // transaction. An unknown UUID changes nothing.
+                val tranToUpdate = realmLocal.Z4(SDKRealmTransaction::class.java)
+                    .i0("transactionUUID", transactionUUID)
+                    .r0()
+
+                tranToUpdate?.rpDescription = desc
+                tranToUpdate?.rpImage = image
+            }
+        }
+    }
+
+    @Synchronized
+    fun addTransaction(requestorName: String, approved: Boolean?, claims: Eidme.Claims) {
+        RealmThreadHandler.runOnThread {
+            val realmLocal = realm ?: return@runOnThread
+
+            val nextTransaction = SDKRealmTransaction()
+            nextTransaction.approved = approved
+            nextTransaction.requestorName = requestorName
+            nextTransaction.claims = getRealmList(getClaimsHashMap(claims))
+            nextTransaction.time = System.currentTimeMillis()
+
+            realmLocal.x4 {
+                realmLocal.Z3(nextTransaction)
+            }
+        }
+    }
+}

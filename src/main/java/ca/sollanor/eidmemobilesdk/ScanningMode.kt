@@ -1,0 +1,5 @@
+package ca.sollanor.eidmemobilesdk
+
+enum class ScanningMode {
+    FRONT, BACK, BOTH
+}

@@ -1,0 +1,13 @@
+package ca.sollanor.eidmemobilesdk.data.realm.transactionHistory
+
+import io.realm.RealmObject
+import java.util.UUID
+
+open class SDKRealmClaimEntry: RealmObject() {
+    var typeInt: Int? = null
+    var value: ByteArray? = null
+    /**
+     * Every new instance gets its own random UUID string by default.
+     */
+    var uuid: String = UUID.randomUUID().toString()
+}

@@ -1,0 +1,85 @@
+package ca.sollanor.eidmemobilesdk.helpers
+
+import java.security.AlgorithmParameters
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import java.security.spec.InvalidParameterSpecException
+import java.util.Arrays
+
+import javax.crypto.BadPaddingException
+import javax.crypto.Cipher
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * Helper class to facilitate encryption / decryption.
+ */
+object EncryptionHelper {
+    private val IV = Utils.ASCIIStringToBytes("e8mregjoqi6kbh3h")
+
+    /**
+     * AES Decryption.
+     * @param input Array of message bytes to be decrypted.
+     * @param key Byte array of keys to be used to decrypt.
+     * @param keySize Length of key in bytes; 64 is capped to 32.
+     * @return Array of bytes containing the decrypted message.
+     */
+    fun AESDecrypt(input: ByteArray?, key: ByteArray?, keySize: Int): ByteArray? {
+        var output: ByteArray? = null
+        try {
+            val aesCipherForEncryption = Cipher.getInstance("AES/CBC/PKCS7Padding")
+            val ivParameterSpec = IvParameterSpec(IV)
+            val skeySpec = SecretKeySpec(Arrays.copyOf(key, if (keySize == 64) 32 else keySize), "AES")
+            val keySpec = AlgorithmParameters.getInstance("AES")
+            keySpec.init(ivParameterSpec)
+            aesCipherForEncryption.init(Cipher.DECRYPT_MODE, skeySpec, keySpec)
+
+            // Decrypt cipher text
+            output = aesCipherForEncryption.doFinal(input)
+        } catch (e: NoSuchPaddingException) {
+        } catch (e: NoSuchAlgorithmException) {
+        } catch (e: InvalidKeyException) {
+        } catch (e: InvalidAlgorithmParameterException) {
+        } catch (e: IllegalBlockSizeException) {
+        } catch (e: BadPaddingException) {
+        } catch (e: InvalidParameterSpecException) {
+        }
+        return output
+    }
+
+    /**
+     * AES Encryption.
+     * @param input Array of message bytes to be encrypted.
+     * @param key Byte array of keys to be used to encrypt.
+     * @param keySize Length of key in bytes; 64 is capped to 32.
+     * @return Array of bytes containing the encrypted message.
+     */
+    fun AESEncrypt(input: ByteArray?, key: ByteArray?, keySize: Int): ByteArray? {
+        var output: ByteArray? = null
+        try {
+            val aesCipherForEncryption = Cipher.getInstance("AES/CBC/PKCS7Padding")
+            val ivParameterSpec = IvParameterSpec(IV)
+            val skeySpec = SecretKeySpec(Arrays.copyOf(key, if (keySize == 64) 32 else keySize), "AES")
+            val keySpec = AlgorithmParameters.getInstance("AES")
+            keySpec.init(ivParameterSpec)
+            aesCipherForEncryption.init(Cipher.ENCRYPT_MODE, skeySpec, keySpec)
+
+            // Encrypt plain text
+            val cipherText = aesCipherForEncryption.doFinal(input)
+            output = cipherText
+        } catch (e: NoSuchPaddingException) {
+        } catch (e: NoSuchAlgorithmException) {
+        } catch (e: InvalidKeyException) {
+        } catch (e: InvalidAlgorithmParameterException) {
+        } catch (e: IllegalBlockSizeException) {
+        } catch (e: BadPaddingException) {
+        } catch (e: InvalidParameterSpecException) {
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return output
+    }
+}

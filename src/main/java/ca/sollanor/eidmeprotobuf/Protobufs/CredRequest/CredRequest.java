@@ -1,0 +1,2180 @@
+package ca.sollanor.eidmeprotobuf.Protobufs.CredRequest;
+
+import ca.sollanor.eidmeprotobuf.Protobufs.Cred.Cred;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class CredRequest {
+  private static Descriptors.FileDescriptor descriptor;
+  private static final Descriptors.Descriptor internal_static_CredRequest_CredResponse_descriptor;
+
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_CredRequest_CredResponse_fieldAccessorTable;
+
+  private static final Descriptors.Descriptor internal_static_CredRequest_RandRequest_descriptor;
+
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_CredRequest_RandRequest_fieldAccessorTable;
+
+  private static final Descriptors.Descriptor internal_static_CredRequest_RandResponse_descriptor;
+
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_CredRequest_RandResponse_fieldAccessorTable;
+
+  private static final Descriptors.Descriptor internal_static_CredRequest_CredListRequest_descriptor;
+
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_CredRequest_CredListRequest_fieldAccessorTable;
+
+  private CredRequest() {
+  }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry) {
+    registerAllExtensions((ExtensionRegistryLite)paramExtensionRegistry);
+  }
+
+  /**
+   * This file declares no extensions, so there is nothing to register.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+
+  static {
+    // Serialized file descriptor. The message types are read back by index 0 to 3 below, so the
+    // order of types inside it fixes which index belongs to which message class.
+    String[] arrayOfString = { "\n\022cred-request.proto\022\013CredRequest\032\ncred.proto\"6\n\fCredResponse\022&\n\013credentials\030\001 \001(\0132\021.Cred.Credentials\"u\n\013RandRequest\0221\n\004type\030\001 \001(\0162#.CredRequest.RandRequest.RandomType\022\016\n\006length\030\002 \001(\005\"#\n\nRandomType\022\t\n\005BYTES\020\000\022\n\n\006STRING\020\001\"P\n\fRandResponse\022\027\n\rrandom_string\030\001 \001(\tH\000\022\026\n\frandom_bytes\030\002 \001(\fH\000B\017\n\rrandom_result\"\035\n\017CredListRequest\022\n\n\002id\030\001 \003(\tB \n\036ca.sollanor.eid_me.Models.Protobufs.CredRequestb\006proto3" };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner local1 = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor param1FileDescriptor) {
+          CredRequest.descriptor = param1FileDescriptor;
+          return null;
+        }
+      };
+    // Cred's descriptor is passed as a dependency, since CredResponse embeds Cred.Credentials. The
+    // callback stores the built descriptor into the non-final static field that getDescriptor()
+    // returns.
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, new Descriptors.FileDescriptor[] { Cred.getDescriptor() }, local1);
+    internal_static_CredRequest_CredResponse_descriptor = getDescriptor().getMessageTypes().get(0);
+    String[] arrayOfString1 = { "Credentials" };
+    // Accessor names are camel-case field names used to find the getters and setters reflectively.
+    // They must follow the field order in the descriptor.
+    internal_static_CredRequest_CredResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_CredResponse_descriptor, arrayOfString1);
+    internal_static_CredRequest_RandRequest_descriptor = getDescriptor().getMessageTypes().get(1);
+    String[] arrayOfString2 = { "Type", "Length" };
+    internal_static_CredRequest_RandRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_RandRequest_descriptor, arrayOfString2);
+    internal_static_CredRequest_RandResponse_descriptor = getDescriptor().getMessageTypes().get(2);
+    // The last name is the oneof, which the reflective accessors handle as a unit.
+    String[] arrayOfString3 = { "RandomString", "RandomBytes", "RandomResult" };
+    internal_static_CredRequest_RandResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_RandResponse_descriptor, arrayOfString3);
+    internal_static_CredRequest_CredListRequest_descriptor = getDescriptor().getMessageTypes().get(3);
+    String[] arrayOfString4 = { "Id" };
+    internal_static_CredRequest_CredListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_CredListRequest_descriptor, arrayOfString4);
+    // Forces Cred's class initialization; the result is discarded.
+    Cred.getDescriptor();
+  }
+
+  public static interface CredListRequestOrBuilder extends MessageOrBuilder {
+    List<String> getIdList();
+
+    int getIdCount();
+
+    String getId(int param1Int);
+
+    ByteString getIdBytes(int param1Int);
+  }
+
+  public static final class CredListRequest extends GeneratedMessageV3 implements CredListRequestOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    public static final int ID_FIELD_NUMBER = 1;
+
+    private LazyStringList id_;
+
+    private byte memoizedIsInitialized;
+
+    private CredListRequest(GeneratedMessageV3.Builder<?> param1Builder) {
+      super(param1Builder);
+      this.memoizedIsInitialized = -1;
+    }
+
+    private CredListRequest() {
+      this.memoizedIsInitialized = -1;
+      this.id_ = LazyStringArrayList.EMPTY;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return CredRequest.internal_static_CredRequest_CredListRequest_descriptor;
+    }
+
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return CredRequest.internal_static_CredRequest_CredListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CredListRequest.class, Builder.class);
+    }
+
+    public ProtocolStringList getIdList() {
+      return (ProtocolStringList)this.id_;
+    }
+
+    public int getIdCount() {
+      return this.id_.size();
+    }
+
+    public String getId(int param1Int) {
+      return (String)this.id_.get(param1Int);
+    }
+
+    public ByteString getIdBytes(int param1Int) {
+      return this.id_.getByteString(param1Int);
+    }
+
+    /**
+     * No field is required, so the answer is always true. The byte caches it: -1 unknown, 0 false,
+     * 1 true.
+     */
+    public final boolean isInitialized() {
+      byte b = this.memoizedIsInitialized;
+      if (b == 1)
+        return true; 
+      if (b == 0)
+        return false; 
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+      for (int i = 0; i < this.id_.size(); i++)
+        GeneratedMessageV3.writeString(param1CodedOutputStream, 1, this.id_.getRaw(i)); 
+      this.unknownFields.writeTo(param1CodedOutputStream);
+    }
+
+    public int getSerializedSize() {
+      // -1 means not yet computed. The cache is sound only because a built message is never
+      // changed afterwards.
+      int i = this.memoizedSize;
+      if (i != -1)
+        return i; 
+      i = 0;
+      for (byte b = 0; b < this.id_.size(); b++)
+        i += computeStringSizeNoTag(this.id_.getRaw(b)); 
+      i += 0;
+      // Each id adds one tag byte, because tag 10 (field 1, length-delimited) fits in a single
+      // varint byte. Example: ids "ab" and "xyz" cost (1+2)+(1+3) for length and data, plus 2 tag
+      // bytes, for 9 in all.
+      i += 1 * getIdList().size();
+      i += this.unknownFields.getSerializedSize();
+      this.memoizedSize = i;
+      return i;
+    }
+
+    public boolean equals(Object param1Object) {
+      if (param1Object == this)
+        return true; 
+      // Other types fall back to the superclass comparison instead of returning false outright.
+      if (!(param1Object instanceof CredListRequest))
+        return super.equals(param1Object); 
+      CredListRequest credListRequest = (CredListRequest)param1Object;
+      if (!getIdList().equals(credListRequest.getIdList()))
+        return false; 
+      if (!this.unknownFields.equals(credListRequest.unknownFields))
+        return false; 
+      return true;
+    }
+
+    public int hashCode() {
+      // 0 means not yet computed. A message whose hash really is 0 is simply recomputed on every
+      // call.
+      if (this.memoizedHashCode != 0)
+        return this.memoizedHashCode; 
+      byte b = 41;
+      // Seed 19 * 41 = 779, plus the descriptor hash. Each present field then mixes in 37 * h +
+      // field number and 53 * h + value hash.
+      int i = 19 * b + getDescriptor().hashCode();
+      // An empty id list adds nothing, so the hash agrees with equals for messages that differ
+      // only in unset fields.
+      if (getIdCount() > 0) {
+        i = 37 * i + 1;
+        i = 53 * i + getIdList().hashCode();
+      } 
+      i = 29 * i + this.unknownFields.hashCode();
+      this.memoizedHashCode = i;
+      return i;
+    }
+
+    public static CredListRequest parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(param1ByteBuffer);
+    }
+
+    public static CredListRequest parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    }
+
+    public static CredListRequest parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(param1ByteString);
+    }
+
+    public static CredListRequest parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    }
+
+    public static CredListRequest parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(param1ArrayOfbyte);
+    }
+
+    public static CredListRequest parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    }
+
+    public static CredListRequest parseFrom(InputStream param1InputStream) throws IOException {
+      // The InputStream variants go through parseWithIOException, which rethrows I/O failures as
+      // IOException rather than wrapping them in InvalidProtocolBufferException.
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+    }
+
+    public static CredListRequest parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    /**
+     * Reads a varint length prefix first and then only that many bytes, so several messages can
+     * share one stream.
+     */
+    public static CredListRequest parseDelimitedFrom(InputStream param1InputStream) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    }
+
+    public static CredListRequest parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    public static CredListRequest parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    }
+
+    public static CredListRequest parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    }
+
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(CredListRequest param1CredListRequest) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1CredListRequest);
+    }
+
+    public Builder toBuilder() {
+      // The default instance has nothing to merge, so a fresh builder is returned directly.
+      return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
+      Builder builder = new Builder(param1BuilderParent);
+      return builder;
+    }
+
+    public static CredListRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CredListRequest> parser() {
+      return PARSER;
+    }
+
+    public Parser<CredListRequest> getParserForType() {
+      return PARSER;
+    }
+
+    public CredListRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final CredListRequest DEFAULT_INSTANCE = new CredListRequest();
+
+    private static final Parser<CredListRequest> PARSER;
+
+    static  {
+      PARSER = (Parser<CredListRequest>)new AbstractParser<CredListRequest>() {
+          public CredRequest.CredListRequest parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
+            return new CredRequest.CredListRequest(param2CodedInputStream, param2ExtensionRegistryLite);
+          }
+        };
+    }
+
+    private CredListRequest(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      this();
+      if (param1ExtensionRegistryLite == null)
+        throw new NullPointerException(); 
+      // bit 0 set once id_ has been replaced by a mutable list
+      int mutableBits = 0;
+      UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int i = param1CodedInputStream.readTag();
+          switch (i) {
+            case 0:
+              done = true;
+              break;
+            case 10:
+              String str = param1CodedInputStream.readStringRequireUtf8();
+              // The first id read replaces the shared empty list with a fresh one. Without that,
+              // add() would go into LazyStringArrayList.EMPTY, which every empty message shares.
+              if ((mutableBits & 0x1) == 0) {
+                this.id_ = (LazyStringList)new LazyStringArrayList();
+                mutableBits |= 0x1;
+              } 
+              this.id_.add(str);
+              break;
+            default:
+              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+                done = true; 
+              break;
+          } 
+        } 
+      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+        throw invalidProtocolBufferException.setUnfinishedMessage(this);
+      } catch (IOException iOException) {
+        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+      } finally {
+        // This runs even when parsing fails, so the partial message handed out through
+        // setUnfinishedMessage also exposes only a read-only view.
+        if ((mutableBits & 0x1) != 0)
+          this.id_ = this.id_.getUnmodifiableView(); 
+        this.unknownFields = builder.build();
+        makeExtensionsImmutable();
+      } 
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CredRequest.CredListRequestOrBuilder {
+      /**
+       * Bit 0 means id_ is a list this builder owns and may mutate. When it is clear, id_ may be
+       * EMPTY or a list shared with a message, and it must be copied before any edit.
+       */
+      private int bitField0_;
+
+      private LazyStringList id_ = LazyStringArrayList.EMPTY;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return CredRequest.internal_static_CredRequest_CredListRequest_descriptor;
+      }
+
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CredRequest.internal_static_CredRequest_CredListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CredRequest.CredListRequest.class, Builder.class);
+      }
+
+      public ProtocolStringList getIdList() {
+        return this.id_.getUnmodifiableView();
+      }
+
+      public int getIdCount() {
+        return this.id_.size();
+      }
+
+      public String getId(int param2Int) {
+        return (String)this.id_.get(param2Int);
+      }
+
+      public ByteString getIdBytes(int param2Int) {
+        return this.id_.getByteString(param2Int);
+      }
+
+      public Builder setId(int param2Int, String param2String) {
+        if (param2String == null)
+          throw new NullPointerException(); 
+        ensureIdIsMutable();
+        this.id_.set(param2Int, param2String);
+        onChanged();
+        return this;
+      }
+
+      public Builder addId(String param2String) {
+        if (param2String == null)
+          throw new NullPointerException(); 
+        ensureIdIsMutable();
+        this.id_.add(param2String);
+        onChanged();
+        return this;
+      }
+
+      public Builder addAllId(Iterable<String> param2Iterable) {
+        ensureIdIsMutable();
+        AbstractMessageLite.Builder.addAll(param2Iterable, this.id_);
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Goes back to the shared immutable EMPTY list and gives up ownership. The next add copies
+       * it.
+       */
+      public Builder clearId() {
+        this.id_ = LazyStringArrayList.EMPTY;
+        this.bitField0_ &= 0xFFFFFFFE;
+        onChanged();
+        return this;
+      }
+
+      public Builder addIdBytes(ByteString param2ByteString) {
+        if (param2ByteString == null)
+          throw new NullPointerException(); 
+        // Proto3 string fields must hold valid UTF-8; the parser enforces the same rule with
+        // readStringRequireUtf8. Invalid bytes are rejected here rather than at serialization.
+        AbstractMessageLite.checkByteStringIsUtf8(param2ByteString);
+        ensureIdIsMutable();
+        this.id_.add(param2ByteString);
+        onChanged();
+        return this;
+      }
+
+      public Builder clear() {
+        super.clear();
+        this.id_ = LazyStringArrayList.EMPTY;
+        this.bitField0_ &= 0xFFFFFFFE;
+        return this;
+      }
+
+      public Descriptors.Descriptor getDescriptorForType() {
+        return CredRequest.internal_static_CredRequest_CredListRequest_descriptor;
+      }
+
+      public CredRequest.CredListRequest getDefaultInstanceForType() {
+        return CredRequest.CredListRequest.getDefaultInstance();
+      }
+
+      public CredRequest.CredListRequest build() {
+        CredRequest.CredListRequest credListRequest = buildPartial();
+        if (!credListRequest.isInitialized())
+          throw newUninitializedMessageException((Message)credListRequest); 
+        return credListRequest;
+      }
+
+      public CredRequest.CredListRequest buildPartial() {
+        CredRequest.CredListRequest credListRequest = new CredRequest.CredListRequest(this);
+        // The builder's list is frozen and handed to the message. Clearing the ownership bit makes
+        // the next edit copy it, so a built message never sees later builder changes.
+        if ((this.bitField0_ & 0x1) != 0) {
+          this.id_ = this.id_.getUnmodifiableView();
+          this.bitField0_ &= 0xFFFFFFFE;
+        } 
+        credListRequest.id_ = this.id_;
+        onBuilt();
+        return credListRequest;
+      }
+
+      public Builder clone() {
+        return (Builder)super.clone();
+      }
+
+      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
+        return (Builder)super.clearField(param2FieldDescriptor);
+      }
+
+      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
+        return (Builder)super.clearOneof(param2OneofDescriptor);
+      }
+
+      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
+        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      }
+
+      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder mergeFrom(Message param2Message) {
+        if (param2Message instanceof CredRequest.CredListRequest)
+          return mergeFrom((CredRequest.CredListRequest)param2Message); 
+        super.mergeFrom(param2Message);
+        return this;
+      }
+
+      public Builder mergeFrom(CredRequest.CredListRequest param2CredListRequest) {
+        if (param2CredListRequest == CredRequest.CredListRequest.getDefaultInstance())
+          return this; 
+        if (!param2CredListRequest.id_.isEmpty()) {
+          // An empty builder list adopts the other message's immutable list without copying. The
+          // bit is cleared so the first later edit copies it.
+          if (this.id_.isEmpty()) {
+            this.id_ = param2CredListRequest.id_;
+            this.bitField0_ &= 0xFFFFFFFE;
+          } else {
+            ensureIdIsMutable();
+            this.id_.addAll(param2CredListRequest.id_);
+          } 
+          onChanged();
+        } 
+        mergeUnknownFields(param2CredListRequest.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+        CredRequest.CredListRequest credListRequest = null;
+        try {
+          credListRequest = (CredRequest.CredListRequest)CredRequest.CredListRequest.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+          // The partial message is still merged in the finally block before the exception
+          // propagates. After a failed read, this builder keeps whatever fields were parsed before
+          // the error.
+          credListRequest = (CredRequest.CredListRequest)invalidProtocolBufferException.getUnfinishedMessage();
+          throw invalidProtocolBufferException.unwrapIOException();
+        } finally {
+          if (credListRequest != null)
+            mergeFrom(credListRequest); 
+        } 
+        return this;
+      }
+
+      private void ensureIdIsMutable() {
+        if ((this.bitField0_ & 0x1) == 0) {
+          this.id_ = new LazyStringArrayList(this.id_);
+          this.bitField0_ |= 0x1;
+        } 
+      }
+
+      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      }
+
+      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
+        super(param2BuilderParent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        if (CredRequest.CredListRequest.alwaysUseFieldBuilders);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+    }
+  }
+
+  public static interface RandResponseOrBuilder extends MessageOrBuilder {
+    String getRandomString();
+
+    ByteString getRandomStringBytes();
+
+    ByteString getRandomBytes();
+
+    RandResponse.RandomResultCase getRandomResultCase();
+  }
+
+  public static final class RandResponse extends GeneratedMessageV3 implements RandResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    public static final int RANDOM_STRING_FIELD_NUMBER = 1;
+
+    public static final int RANDOM_BYTES_FIELD_NUMBER = 2;
+
+    private int randomResultCase_;
+
+    /**
+     * For case 1 this holds a String or a UTF-8 ByteString, whichever form was last requested. For
+     * case 2 it holds a ByteString. For case 0 it is unused.
+     */
+    private Object randomResult_;
+
+    private byte memoizedIsInitialized;
+
+    private RandResponse(GeneratedMessageV3.Builder<?> param1Builder) {
+      super(param1Builder);
+      this.randomResultCase_ = 0;
+      this.memoizedIsInitialized = -1;
+    }
+
+    private RandResponse() {
+      this.randomResultCase_ = 0;
+      this.memoizedIsInitialized = -1;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return CredRequest.internal_static_CredRequest_RandResponse_descriptor;
+    }
+
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return CredRequest.internal_static_CredRequest_RandResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(RandResponse.class, Builder.class);
+    }
+
+    public RandomResultCase getRandomResultCase() {
+      return RandomResultCase.forNumber(this.randomResultCase_);
+    }
+
+    /**
+     * Returns "" when the oneof holds anything other than the string. The converted String is
+     * cached back into the field only while case 1 is active.
+     */
+    public String getRandomString() {
+      Object object = "";
+      if (this.randomResultCase_ == 1)
+        object = this.randomResult_; 
+      if (object instanceof String)
+        return (String)object; 
+      ByteString byteString = (ByteString)object;
+      String str = byteString.toStringUtf8();
+      if (this.randomResultCase_ == 1)
+        this.randomResult_ = str; 
+      return str;
+    }
+
+    /**
+     * Mirror of getRandomString: the UTF-8 encoding is cached in place of the String, so
+     * alternating calls re-encode each time.
+     */
+    public ByteString getRandomStringBytes() {
+      Object object = "";
+      if (this.randomResultCase_ == 1)
+        object = this.randomResult_; 
+      if (object instanceof String) {
+        String str = (String)object;
+        ByteString byteString = ByteString.copyFromUtf8(str);
+        if (this.randomResultCase_ == 1)
+          this.randomResult_ = byteString; 
+        return byteString;
+      } 
+      return (ByteString)object;
+    }
+
+    public ByteString getRandomBytes() {
+      if (this.randomResultCase_ == 2)
+        return (ByteString)this.randomResult_; 
+      return ByteString.EMPTY;
+    }
+
+    public final boolean isInitialized() {
+      byte b = this.memoizedIsInitialized;
+      if (b == 1)
+        return true; 
+      if (b == 0)
+        return false; 
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+      if (this.randomResultCase_ == 1)
+        GeneratedMessageV3.writeString(param1CodedOutputStream, 1, this.randomResult_); 
+      if (this.randomResultCase_ == 2)
+        param1CodedOutputStream.writeBytes(2, (ByteString)this.randomResult_); 
+      this.unknownFields.writeTo(param1CodedOutputStream);
+    }
+
+    public int getSerializedSize() {
+      int i = this.memoizedSize;
+      if (i != -1)
+        return i; 
+      i = 0;
+      if (this.randomResultCase_ == 1)
+        i += GeneratedMessageV3.computeStringSize(1, this.randomResult_); 
+      if (this.randomResultCase_ == 2)
+        i += CodedOutputStream.computeBytesSize(2, (ByteString)this.randomResult_); 
+      i += this.unknownFields.getSerializedSize();
+      this.memoizedSize = i;
+      return i;
+    }
+
+    public boolean equals(Object param1Object) {
+      if (param1Object == this)
+        return true; 
+      if (!(param1Object instanceof RandResponse))
+        return super.equals(param1Object); 
+      RandResponse randResponse = (RandResponse)param1Object;
+      // The case is compared first, so an empty random_string is not equal to a message with no
+      // result set, even though both getters return empty values.
+      if (!getRandomResultCase().equals(randResponse.getRandomResultCase()))
+        return false; 
+      switch (this.randomResultCase_) {
+        case 1:
+          if (!getRandomString().equals(randResponse.getRandomString()))
+            return false; 
+          break;
+        case 2:
+          if (!getRandomBytes().equals(randResponse.getRandomBytes()))
+            return false; 
+          break;
+      } 
+      if (!this.unknownFields.equals(randResponse.unknownFields))
+        return false; 
+      return true;
+    }
+
+    public int hashCode() {
+      if (this.memoizedHashCode != 0)
+        return this.memoizedHashCode; 
+      byte b = 41;
+      int i = 19 * b + getDescriptor().hashCode();
+      switch (this.randomResultCase_) {
+        case 1:
+          i = 37 * i + 1;
+          i = 53 * i + getRandomString().hashCode();
+          break;
+        case 2:
+          i = 37 * i + 2;
+          i = 53 * i + getRandomBytes().hashCode();
+          break;
+      } 
+      i = 29 * i + this.unknownFields.hashCode();
+      this.memoizedHashCode = i;
+      return i;
+    }
+
+    public static RandResponse parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(param1ByteBuffer);
+    }
+
+    public static RandResponse parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    }
+
+    public static RandResponse parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(param1ByteString);
+    }
+
+    public static RandResponse parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    }
+
+    public static RandResponse parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(param1ArrayOfbyte);
+    }
+
+    public static RandResponse parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    }
+
+    public static RandResponse parseFrom(InputStream param1InputStream) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+    }
+
+    public static RandResponse parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    public static RandResponse parseDelimitedFrom(InputStream param1InputStream) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    }
+
+    public static RandResponse parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    public static RandResponse parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    }
+
+    public static RandResponse parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    }
+
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(RandResponse param1RandResponse) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1RandResponse);
+    }
+
+    public Builder toBuilder() {
+      return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
+      Builder builder = new Builder(param1BuilderParent);
+      return builder;
+    }
+
+    public static RandResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RandResponse> parser() {
+      return PARSER;
+    }
+
+    public Parser<RandResponse> getParserForType() {
+      return PARSER;
+    }
+
+    public RandResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final RandResponse DEFAULT_INSTANCE = new RandResponse();
+
+    private static final Parser<RandResponse> PARSER;
+
+    static  {
+      PARSER = (Parser<RandResponse>)new AbstractParser<RandResponse>() {
+          public CredRequest.RandResponse parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
+            return new CredRequest.RandResponse(param2CodedInputStream, param2ExtensionRegistryLite);
+          }
+        };
+    }
+
+    private RandResponse(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      this();
+      if (param1ExtensionRegistryLite == null)
+        throw new NullPointerException(); 
+      UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int i = param1CodedInputStream.readTag();
+          switch (i) {
+            case 0:
+              done = true;
+              break;
+            // Tag 10 is field 1, length-delimited; tag 18 is field 2, length-delimited. If both
+            // appear, the one read last wins, because each sets the case and overwrites the value.
+            case 10:
+              String str = param1CodedInputStream.readStringRequireUtf8();
+              this.randomResultCase_ = 1;
+              this.randomResult_ = str;
+              break;
+            case 18:
+              this.randomResultCase_ = 2;
+              this.randomResult_ = param1CodedInputStream.readBytes();
+              break;
+            default:
+              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+                done = true; 
+              break;
+          } 
+        } 
+      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+        throw invalidProtocolBufferException.setUnfinishedMessage(this);
+      } catch (IOException iOException) {
+        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = builder.build();
+        makeExtensionsImmutable();
+      } 
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CredRequest.RandResponseOrBuilder {
+      private int randomResultCase_ = 0;
+
+      private Object randomResult_;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return CredRequest.internal_static_CredRequest_RandResponse_descriptor;
+      }
+
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CredRequest.internal_static_CredRequest_RandResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CredRequest.RandResponse.class, Builder.class);
+      }
+
+      public RandomResultCase getRandomResultCase() {
+        return RandomResultCase.forNumber(this.randomResultCase_);
+      }
+
+      public Builder clearRandomResult() {
+        this.randomResultCase_ = 0;
+        this.randomResult_ = null;
+        onChanged();
+        return this;
+      }
+
+      public String getRandomString() {
+        Object object = "";
+        if (this.randomResultCase_ == 1)
+          object = this.randomResult_; 
+        if (!(object instanceof String)) {
+          ByteString byteString = (ByteString)object;
+          String str = byteString.toStringUtf8();
+          if (this.randomResultCase_ == 1)
+            this.randomResult_ = str; 
+          return str;
+        } 
+        return (String)object;
+      }
+
+      public ByteString getRandomStringBytes() {
+        Object object = "";
+        if (this.randomResultCase_ == 1)
+          object = this.randomResult_; 
+        if (object instanceof String) {
+          String str = (String)object;
+          ByteString byteString = ByteString.copyFromUtf8(str);
+          if (this.randomResultCase_ == 1)
+            this.randomResult_ = byteString; 
+          return byteString;
+        } 
+        return (ByteString)object;
+      }
+
+      public Builder setRandomString(String param2String) {
+        if (param2String == null)
+          throw new NullPointerException(); 
+        this.randomResultCase_ = 1;
+        this.randomResult_ = param2String;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Does nothing unless the string is the active member. This keeps it from wiping
+       * random_bytes.
+       */
+      public Builder clearRandomString() {
+        if (this.randomResultCase_ == 1) {
+          this.randomResultCase_ = 0;
+          this.randomResult_ = null;
+          onChanged();
+        } 
+        return this;
+      }
+
+      public Builder setRandomStringBytes(ByteString param2ByteString) {
+        if (param2ByteString == null)
+          throw new NullPointerException(); 
+        AbstractMessageLite.checkByteStringIsUtf8(param2ByteString);
+        this.randomResultCase_ = 1;
+        this.randomResult_ = param2ByteString;
+        onChanged();
+        return this;
+      }
+
+      public ByteString getRandomBytes() {
+        if (this.randomResultCase_ == 2)
+          return (ByteString)this.randomResult_; 
+        return ByteString.EMPTY;
+      }
+
+      public Builder setRandomBytes(ByteString param2ByteString) {
+        if (param2ByteString == null)
+          throw new NullPointerException(); 
+        this.randomResultCase_ = 2;
+        this.randomResult_ = param2ByteString;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearRandomBytes() {
+        if (this.randomResultCase_ == 2) {
+          this.randomResultCase_ = 0;
+          this.randomResult_ = null;
+          onChanged();
+        } 
+        return this;
+      }
+
+      public Builder clear() {
+        super.clear();
+        this.randomResultCase_ = 0;
+        this.randomResult_ = null;
+        return this;
+      }
+
+      public Descriptors.Descriptor getDescriptorForType() {
+        return CredRequest.internal_static_CredRequest_RandResponse_descriptor;
+      }
+
+      public CredRequest.RandResponse getDefaultInstanceForType() {
+        return CredRequest.RandResponse.getDefaultInstance();
+      }
+
+      public CredRequest.RandResponse build() {
+        CredRequest.RandResponse randResponse = buildPartial();
+        if (!randResponse.isInitialized())
+          throw newUninitializedMessageException((Message)randResponse); 
+        return randResponse;
+      }
+
+      public CredRequest.RandResponse buildPartial() {
+        CredRequest.RandResponse randResponse = new CredRequest.RandResponse(this);
+        if (this.randomResultCase_ == 1)
+          randResponse.randomResult_ = this.randomResult_; 
+        if (this.randomResultCase_ == 2)
+          randResponse.randomResult_ = this.randomResult_; 
+        randResponse.randomResultCase_ = this.randomResultCase_;
+        onBuilt();
+        return randResponse;
+      }
+
+      public Builder clone() {
+        return (Builder)super.clone();
+      }
+
+      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
+        return (Builder)super.clearField(param2FieldDescriptor);
+      }
+
+      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
+        return (Builder)super.clearOneof(param2OneofDescriptor);
+      }
+
+      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
+        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      }
+
+      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder mergeFrom(Message param2Message) {
+        if (param2Message instanceof CredRequest.RandResponse)
+          return mergeFrom((CredRequest.RandResponse)param2Message); 
+        super.mergeFrom(param2Message);
+        return this;
+      }
+
+      public Builder mergeFrom(CredRequest.RandResponse param2RandResponse) {
+        if (param2RandResponse == CredRequest.RandResponse.getDefaultInstance())
+          return this; 
+        // RANDOMRESULT_NOT_SET matches no case, so merging a message with no result leaves this
+        // builder's current result as it is.
+        switch (param2RandResponse.getRandomResultCase()) {
+          case RANDOM_STRING:
+            this.randomResultCase_ = 1;
+            // The raw object is copied, String or ByteString, so merging does no UTF-8 conversion.
+            this.randomResult_ = param2RandResponse.randomResult_;
+            onChanged();
+            break;
+          case RANDOM_BYTES:
+            setRandomBytes(param2RandResponse.getRandomBytes());
+            break;
+        } 
+        mergeUnknownFields(param2RandResponse.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+        CredRequest.RandResponse randResponse = null;
+        try {
+          randResponse = (CredRequest.RandResponse)CredRequest.RandResponse.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+          randResponse = (CredRequest.RandResponse)invalidProtocolBufferException.getUnfinishedMessage();
+          throw invalidProtocolBufferException.unwrapIOException();
+        } finally {
+          if (randResponse != null)
+            mergeFrom(randResponse); 
+        } 
+        return this;
+      }
+
+      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      }
+
+      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
+        super(param2BuilderParent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        if (CredRequest.RandResponse.alwaysUseFieldBuilders);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+    }
+
+    public enum RandomResultCase implements Internal.EnumLite {
+      RANDOM_STRING(1),
+      RANDOM_BYTES(2),
+      RANDOMRESULT_NOT_SET(0);
+
+      private final int value;
+
+      /**
+       * Returns null for numbers outside 0 to 2.
+       */
+      public static RandomResultCase forNumber(int param2Int) {
+        switch (param2Int) {
+          case 1:
+            return RANDOM_STRING;
+          case 2:
+            return RANDOM_BYTES;
+          case 0:
+            return RANDOMRESULT_NOT_SET;
+        } 
+        return null;
+      }
+
+      public int getNumber() {
+        return this.value;
+      }
+
+      @Deprecated
+      public static RandomResultCase valueOf(int param2Int) {
+        return forNumber(param2Int);
+      }
+
+      RandomResultCase(int param2Int1) {
+        this.value = param2Int1;
+      }
+    }
+  }
+
+  public static interface RandRequestOrBuilder extends MessageOrBuilder {
+    int getTypeValue();
+
+    RandRequest.RandomType getType();
+
+    int getLength();
+  }
+
+  public static final class RandRequest extends GeneratedMessageV3 implements RandRequestOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    public static final int LENGTH_FIELD_NUMBER = 2;
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+
+    private int length_;
+
+    private int type_;
+
+    private byte memoizedIsInitialized;
+
+    private RandRequest(GeneratedMessageV3.Builder<?> param1Builder) {
+      super(param1Builder);
+      this.memoizedIsInitialized = -1;
+    }
+
+    private RandRequest() {
+      this.memoizedIsInitialized = -1;
+      this.type_ = 0;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return CredRequest.internal_static_CredRequest_RandRequest_descriptor;
+    }
+
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return CredRequest.internal_static_CredRequest_RandRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(RandRequest.class, Builder.class);
+    }
+
+    public int getTypeValue() {
+      return this.type_;
+    }
+
+    /**
+     * type_ keeps the raw wire number, so an enum number this side does not know survives a parse
+     * and re-serialize unchanged. Only this getter maps it to UNRECOGNIZED.
+     */
+    public RandomType getType() {
+      RandomType randomType = RandomType.valueOf(this.type_);
+      return (randomType == null) ? RandomType.UNRECOGNIZED : randomType;
+    }
+
+    public int getLength() {
+      return this.length_;
+    }
+
+    public final boolean isInitialized() {
+      byte b = this.memoizedIsInitialized;
+      if (b == 1)
+        return true; 
+      if (b == 0)
+        return false; 
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+
+    /**
+     * Proto3 scalars equal to their default are not written: type BYTES (number 0) and length 0
+     * produce no bytes, and a reader gets the same values back from their absence.
+     */
+    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+      if (this.type_ != RandomType.BYTES.getNumber())
+        param1CodedOutputStream.writeEnum(1, this.type_); 
+      // Example sizes: length 32 takes 2 bytes (tag 16, then value 32); length 300 takes 3,
+      // because it needs two varint bytes. A negative int32 is sign-extended to a 10-byte varint,
+      // so it takes 11.
+      if (this.length_ != 0)
+        param1CodedOutputStream.writeInt32(2, this.length_); 
+      this.unknownFields.writeTo(param1CodedOutputStream);
+    }
+
+    public int getSerializedSize() {
+      int i = this.memoizedSize;
+      if (i != -1)
+        return i; 
+      i = 0;
+      if (this.type_ != RandomType.BYTES.getNumber())
+        i += CodedOutputStream.computeEnumSize(1, this.type_); 
+      if (this.length_ != 0)
+        i += CodedOutputStream.computeInt32Size(2, this.length_); 
+      i += this.unknownFields.getSerializedSize();
+      this.memoizedSize = i;
+      return i;
+    }
+
+    public boolean equals(Object param1Object) {
+      if (param1Object == this)
+        return true; 
+      if (!(param1Object instanceof RandRequest))
+        return super.equals(param1Object); 
+      RandRequest randRequest = (RandRequest)param1Object;
+      if (this.type_ != randRequest.type_)
+        return false; 
+      if (getLength() != randRequest.getLength())
+        return false; 
+      if (!this.unknownFields.equals(randRequest.unknownFields))
+        return false; 
+      return true;
+    }
+
+    public int hashCode() {
+      if (this.memoizedHashCode != 0)
+        return this.memoizedHashCode; 
+      byte b = 41;
+      int i = 19 * b + getDescriptor().hashCode();
+      // Both scalars are always mixed in. Their defaults contribute 0 as values but still change
+      // the hash through the field numbers.
+      i = 37 * i + 1;
+      i = 53 * i + this.type_;
+      i = 37 * i + 2;
+      i = 53 * i + getLength();
+      i = 29 * i + this.unknownFields.hashCode();
+      this.memoizedHashCode = i;
+      return i;
+    }
+
+    public static RandRequest parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(param1ByteBuffer);
+    }
+
+    public static RandRequest parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    }
+
+    public static RandRequest parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(param1ByteString);
+    }
+
+    public static RandRequest parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    }
+
+    public static RandRequest parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(param1ArrayOfbyte);
+    }
+
+    public static RandRequest parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    }
+
+    public static RandRequest parseFrom(InputStream param1InputStream) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+    }
+
+    public static RandRequest parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    public static RandRequest parseDelimitedFrom(InputStream param1InputStream) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    }
+
+    public static RandRequest parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    public static RandRequest parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    }
+
+    public static RandRequest parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    }
+
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(RandRequest param1RandRequest) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1RandRequest);
+    }
+
+    public Builder toBuilder() {
+      return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
+      Builder builder = new Builder(param1BuilderParent);
+      return builder;
+    }
+
+    public static RandRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RandRequest> parser() {
+      return PARSER;
+    }
+
+    public Parser<RandRequest> getParserForType() {
+      return PARSER;
+    }
+
+    public RandRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final RandRequest DEFAULT_INSTANCE = new RandRequest();
+
+    private static final Parser<RandRequest> PARSER;
+
+    static  {
+      PARSER = (Parser<RandRequest>)new AbstractParser<RandRequest>() {
+          public CredRequest.RandRequest parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
+            return new CredRequest.RandRequest(param2CodedInputStream, param2ExtensionRegistryLite);
+          }
+        };
+    }
+
+    private RandRequest(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      this();
+      // A null registry is rejected up front. It is passed down to parseUnknownField and
+      // readMessage.
+      if (param1ExtensionRegistryLite == null)
+        throw new NullPointerException(); 
+      UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int i = param1CodedInputStream.readTag();
+          switch (i) {
+            case 0:
+              done = true;
+              break;
+            case 8:
+              this.type_ = param1CodedInputStream.readEnum();
+              break;
+            case 16:
+              // Tag 8 is field 1 as a varint and tag 16 is field 2 as a varint. Any other tag goes
+              // to unknown fields.
+              this.length_ = param1CodedInputStream.readInt32();
+              break;
+            default:
+              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+                done = true; 
+              break;
+          } 
+        } 
+      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+        throw invalidProtocolBufferException.setUnfinishedMessage(this);
+      } catch (IOException iOException) {
+        // Plain I/O errors are wrapped so every failure carries the partial message for callers
+        // that want it.
+        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = builder.build();
+        makeExtensionsImmutable();
+      } 
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CredRequest.RandRequestOrBuilder {
+      private int type_ = 0;
+
+      private int length_;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return CredRequest.internal_static_CredRequest_RandRequest_descriptor;
+      }
+
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CredRequest.internal_static_CredRequest_RandRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CredRequest.RandRequest.class, Builder.class);
+      }
+
+      public int getTypeValue() {
+        return this.type_;
+      }
+
+      public Builder setTypeValue(int param2Int) {
+        this.type_ = param2Int;
+        onChanged();
+        return this;
+      }
+
+      public CredRequest.RandRequest.RandomType getType() {
+        // valueOf returns null for numbers other than 0 and 1, which are reported as UNRECOGNIZED.
+        CredRequest.RandRequest.RandomType randomType = CredRequest.RandRequest.RandomType.valueOf(this.type_);
+        return (randomType == null) ? CredRequest.RandRequest.RandomType.UNRECOGNIZED : randomType;
+      }
+
+      /**
+       * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(). Use setTypeValue to
+       * store a raw number that is not a listed constant.
+       */
+      public Builder setType(CredRequest.RandRequest.RandomType param2RandomType) {
+        if (param2RandomType == null)
+          throw new NullPointerException(); 
+        this.type_ = param2RandomType.getNumber();
+        onChanged();
+        return this;
+      }
+
+      public Builder clearType() {
+        this.type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      public int getLength() {
+        return this.length_;
+      }
+
+      public Builder setLength(int param2Int) {
+        this.length_ = param2Int;
+        onChanged();
+        return this;
+      }
+
+      public Builder clearLength() {
+        this.length_ = 0;
+        onChanged();
+        return this;
+      }
+
+      public Builder clear() {
+        super.clear();
+        this.type_ = 0;
+        this.length_ = 0;
+        return this;
+      }
+
+      public Descriptors.Descriptor getDescriptorForType() {
+        return CredRequest.internal_static_CredRequest_RandRequest_descriptor;
+      }
+
+      public CredRequest.RandRequest getDefaultInstanceForType() {
+        return CredRequest.RandRequest.getDefaultInstance();
+      }
+
+      public CredRequest.RandRequest build() {
+        CredRequest.RandRequest randRequest = buildPartial();
+        if (!randRequest.isInitialized())
+          throw newUninitializedMessageException((Message)randRequest); 
+        return randRequest;
+      }
+
+      public CredRequest.RandRequest buildPartial() {
+        CredRequest.RandRequest randRequest = new CredRequest.RandRequest(this);
+        randRequest.type_ = this.type_;
+        randRequest.length_ = this.length_;
+        onBuilt();
+        return randRequest;
+      }
+
+      public Builder clone() {
+        return (Builder)super.clone();
+      }
+
+      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
+        return (Builder)super.clearField(param2FieldDescriptor);
+      }
+
+      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
+        return (Builder)super.clearOneof(param2OneofDescriptor);
+      }
+
+      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
+        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      }
+
+      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder mergeFrom(Message param2Message) {
+        if (param2Message instanceof CredRequest.RandRequest)
+          return mergeFrom((CredRequest.RandRequest)param2Message); 
+        super.mergeFrom(param2Message);
+        return this;
+      }
+
+      public Builder mergeFrom(CredRequest.RandRequest param2RandRequest) {
+        if (param2RandRequest == CredRequest.RandRequest.getDefaultInstance())
+          return this; 
+        // Only non-default values overwrite. Merging can therefore never reset this builder's type
+        // or length back to 0.
+        if (param2RandRequest.type_ != 0)
+          setTypeValue(param2RandRequest.getTypeValue()); 
+        if (param2RandRequest.getLength() != 0)
+          setLength(param2RandRequest.getLength()); 
+        mergeUnknownFields(param2RandRequest.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+        CredRequest.RandRequest randRequest = null;
+        try {
+          randRequest = (CredRequest.RandRequest)CredRequest.RandRequest.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+          randRequest = (CredRequest.RandRequest)invalidProtocolBufferException.getUnfinishedMessage();
+          throw invalidProtocolBufferException.unwrapIOException();
+        } finally {
+          if (randRequest != null)
+            mergeFrom(randRequest); 
+        } 
+        return this;
+      }
+
+      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      }
+
+      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
+        super(param2BuilderParent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        if (CredRequest.RandRequest.alwaysUseFieldBuilders);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+    }
+
+    public enum RandomType implements ProtocolMessageEnum {
+      BYTES(0),
+      STRING(1),
+      UNRECOGNIZED(-1);
+
+      public static final int BYTES_VALUE = 0;
+
+      public static final int STRING_VALUE = 1;
+
+      @Deprecated
+      public static RandomType valueOf(int param1Int) {
+        return forNumber(param1Int);
+      }
+
+      public static RandomType forNumber(int param1Int) {
+        switch (param1Int) {
+          case 0:
+            return BYTES;
+          case 1:
+            return STRING;
+        }
+        return null;
+      }
+
+      private static final Internal.EnumLiteMap<RandomType> internalValueMap = new Internal.EnumLiteMap<RandomType>() {
+          public CredRequest.RandRequest.RandomType findValueByNumber(int param2Int) {
+            return CredRequest.RandRequest.RandomType.forNumber(param2Int);
+          }
+        };
+
+      public static Internal.EnumLiteMap<RandomType> internalGetValueMap() {
+        return internalValueMap;
+      }
+
+      /**
+       * UNRECOGNIZED has no wire number. Asking for it throws, so callers that may hold it must
+       * check first.
+       */
+      public final int getNumber() {
+        if (this == UNRECOGNIZED)
+          throw new IllegalArgumentException("Can't get the number of an unknown enum value."); 
+        return this.value;
+      }
+
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        // ordinal() indexes the descriptor's value list, so constant order here must match
+        // descriptor order.
+        return getDescriptor().getValues().get(ordinal());
+      }
+
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
+        return getDescriptor();
+      }
+
+      public static final Descriptors.EnumDescriptor getDescriptor() {
+        return CredRequest.RandRequest.getDescriptor().getEnumTypes().get(0);
+      }
+
+      private static final RandomType[] VALUES = values();
+
+      private final int value;
+
+      public static RandomType valueOf(Descriptors.EnumValueDescriptor param1EnumValueDescriptor) {
+        if (param1EnumValueDescriptor.getType() != getDescriptor())
+          throw new IllegalArgumentException("EnumValueDescriptor is not for this type."); 
+        if (param1EnumValueDescriptor.getIndex() == -1)
+          return UNRECOGNIZED; 
+        // VALUES is indexed by the descriptor's value index. That is only right while BYTES and
+        // STRING are declared in the same order as in the descriptor, with UNRECOGNIZED last.
+        return VALUES[param1EnumValueDescriptor.getIndex()];
+      }
+
+      RandomType(int param1Int1) {
+        this.value = param1Int1;
+      }
+    }
+  }
+
+  public static interface CredResponseOrBuilder extends MessageOrBuilder {
+    boolean hasCredentials();
+
+    Cred.Credentials getCredentials();
+
+    Cred.CredentialsOrBuilder getCredentialsOrBuilder();
+  }
+
+  public static final class CredResponse extends GeneratedMessageV3 implements CredResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    public static final int CREDENTIALS_FIELD_NUMBER = 1;
+
+    private Cred.Credentials credentials_;
+
+    private byte memoizedIsInitialized;
+
+    private CredResponse(GeneratedMessageV3.Builder<?> param1Builder) {
+      super(param1Builder);
+      this.memoizedIsInitialized = -1;
+    }
+
+    private CredResponse() {
+      this.memoizedIsInitialized = -1;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return CredRequest.internal_static_CredRequest_CredResponse_descriptor;
+    }
+
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return CredRequest.internal_static_CredRequest_CredResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CredResponse.class, Builder.class);
+    }
+
+    public boolean hasCredentials() {
+      // A null credentials_ means the field is absent. Getters substitute
+      // Cred.Credentials.getDefaultInstance() and never return null.
+      return (this.credentials_ != null);
+    }
+
+    public Cred.Credentials getCredentials() {
+      return (this.credentials_ == null) ? Cred.Credentials.getDefaultInstance() : this.credentials_;
+    }
+
+    public Cred.CredentialsOrBuilder getCredentialsOrBuilder() {
+      return getCredentials();
+    }
+
+    public final boolean isInitialized() {
+      byte b = this.memoizedIsInitialized;
+      if (b == 1)
+        return true; 
+      if (b == 0)
+        return false; 
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+      if (this.credentials_ != null)
+        param1CodedOutputStream.writeMessage(1, getCredentials()); 
+      this.unknownFields.writeTo(param1CodedOutputStream);
+    }
+
+    public int getSerializedSize() {
+      int i = this.memoizedSize;
+      if (i != -1)
+        return i; 
+      i = 0;
+      if (this.credentials_ != null)
+        i += CodedOutputStream.computeMessageSize(1, getCredentials()); 
+      i += this.unknownFields.getSerializedSize();
+      this.memoizedSize = i;
+      return i;
+    }
+
+    public boolean equals(Object param1Object) {
+      if (param1Object == this)
+        return true; 
+      if (!(param1Object instanceof CredResponse))
+        return super.equals(param1Object); 
+      CredResponse credResponse = (CredResponse)param1Object;
+      if (hasCredentials() != credResponse.hasCredentials())
+        return false; 
+      if (hasCredentials() && !getCredentials().equals(credResponse.getCredentials()))
+        return false; 
+      if (!this.unknownFields.equals(credResponse.unknownFields))
+        return false; 
+      return true;
+    }
+
+    public int hashCode() {
+      if (this.memoizedHashCode != 0)
+        return this.memoizedHashCode; 
+      byte b = 41;
+      int i = 19 * b + getDescriptor().hashCode();
+      if (hasCredentials()) {
+        i = 37 * i + 1;
+        i = 53 * i + getCredentials().hashCode();
+      } 
+      i = 29 * i + this.unknownFields.hashCode();
+      this.memoizedHashCode = i;
+      return i;
+    }
+
+    public static CredResponse parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(param1ByteBuffer);
+    }
+
+    public static CredResponse parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    }
+
+    public static CredResponse parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(param1ByteString);
+    }
+
+    public static CredResponse parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    }
+
+    public static CredResponse parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(param1ArrayOfbyte);
+    }
+
+    public static CredResponse parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    }
+
+    public static CredResponse parseFrom(InputStream param1InputStream) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+    }
+
+    public static CredResponse parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    public static CredResponse parseDelimitedFrom(InputStream param1InputStream) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    }
+
+    public static CredResponse parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    }
+
+    public static CredResponse parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    }
+
+    public static CredResponse parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    }
+
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(CredResponse param1CredResponse) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1CredResponse);
+    }
+
+    public Builder toBuilder() {
+      return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
+      Builder builder = new Builder(param1BuilderParent);
+      return builder;
+    }
+
+    public static CredResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CredResponse> parser() {
+      return PARSER;
+    }
+
+    public Parser<CredResponse> getParserForType() {
+      return PARSER;
+    }
+
+    public CredResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final CredResponse DEFAULT_INSTANCE = new CredResponse();
+
+    private static final Parser<CredResponse> PARSER;
+
+    static  {
+      PARSER = (Parser<CredResponse>)new AbstractParser<CredResponse>() {
+          public CredRequest.CredResponse parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
+            return new CredRequest.CredResponse(param2CodedInputStream, param2ExtensionRegistryLite);
+          }
+        };
+    }
+
+    /**
+     * Stream constructor behind PARSER. It reads tags until 0 (end of input) or an end-group tag,
+     * and keeps unrecognised fields in unknownFields so they are written back out.
+     */
+    private CredResponse(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+      this();
+      if (param1ExtensionRegistryLite == null)
+        throw new NullPointerException(); 
+      UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int i = param1CodedInputStream.readTag();
+          switch (i) {
+            case 0:
+              done = true;
+              break;
+            // A repeated occurrence of field 1 is merged into the credentials already read, not
+            // substituted. This follows protobuf's rule for embedded messages.
+            case 10:
+              Cred.Credentials.Builder builder1 = null;
+              if (this.credentials_ != null)
+                builder1 = this.credentials_.toBuilder(); 
+              this.credentials_ = (Cred.Credentials)param1CodedInputStream.readMessage(Cred.Credentials.parser(), param1ExtensionRegistryLite);
+              if (builder1 != null) {
+                builder1.mergeFrom(this.credentials_);
+                this.credentials_ = builder1.buildPartial();
+              } 
+              break;
+            default:
+              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+                done = true; 
+              break;
+          } 
+        } 
+      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+        throw invalidProtocolBufferException.setUnfinishedMessage(this);
+      } catch (IOException iOException) {
+        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = builder.build();
+        makeExtensionsImmutable();
+      } 
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CredRequest.CredResponseOrBuilder {
+      private Cred.Credentials credentials_;
+
+      private SingleFieldBuilderV3<Cred.Credentials, Cred.Credentials.Builder, Cred.CredentialsOrBuilder> credentialsBuilder_;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+        return CredRequest.internal_static_CredRequest_CredResponse_descriptor;
+      }
+
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CredRequest.internal_static_CredRequest_CredResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CredRequest.CredResponse.class, Builder.class);
+      }
+
+      /**
+       * The field counts as present once the nested builder exists, even if nothing was set
+       * through it.
+       */
+      public boolean hasCredentials() {
+        return (this.credentialsBuilder_ != null || this.credentials_ != null);
+      }
+
+      public Cred.Credentials getCredentials() {
+        if (this.credentialsBuilder_ == null)
+          return (this.credentials_ == null) ? Cred.Credentials.getDefaultInstance() : this.credentials_; 
+        return this.credentialsBuilder_.getMessage();
+      }
+
+      public Builder setCredentials(Cred.Credentials param2Credentials) {
+        if (this.credentialsBuilder_ == null) {
+          if (param2Credentials == null)
+            throw new NullPointerException(); 
+          this.credentials_ = param2Credentials;
+          onChanged();
+        } else {
+          this.credentialsBuilder_.setMessage(param2Credentials);
+        } 
+        return this;
+      }
+
+      public Builder setCredentials(Cred.Credentials.Builder param2Builder) {
+        if (this.credentialsBuilder_ == null) {
+          this.credentials_ = param2Builder.build();
+          onChanged();
+        } else {
+          this.credentialsBuilder_.setMessage(param2Builder.build());
+        } 
+        return this;
+      }
+
+      public Builder mergeCredentials(Cred.Credentials param2Credentials) {
+        if (this.credentialsBuilder_ == null) {
+          if (this.credentials_ != null) {
+            // Existing credentials are merged field by field. When none are set yet, the argument
+            // is stored as is.
+            this
+              .credentials_ = Cred.Credentials.newBuilder(this.credentials_).mergeFrom(param2Credentials).buildPartial();
+          } else {
+            this.credentials_ = param2Credentials;
+          } 
+          onChanged();
+        } else {
+          this.credentialsBuilder_.mergeFrom(param2Credentials);
+        } 
+        return this;
+      }
+
+      /**
+       * With a nested builder active, the builder is dropped as well, so getCredentialsBuilder()
+       * will start from the default instance next time.
+       */
+      public Builder clearCredentials() {
+        if (this.credentialsBuilder_ == null) {
+          this.credentials_ = null;
+          onChanged();
+        } else {
+          this.credentials_ = null;
+          this.credentialsBuilder_ = null;
+        } 
+        return this;
+      }
+
+      /**
+       * Calling this marks the field present and makes later edits to the returned builder show up
+       * in this one.
+       */
+      public Cred.Credentials.Builder getCredentialsBuilder() {
+        onChanged();
+        return getCredentialsFieldBuilder().getBuilder();
+      }
+
+      public Cred.CredentialsOrBuilder getCredentialsOrBuilder() {
+        if (this.credentialsBuilder_ != null)
+          return this.credentialsBuilder_.getMessageOrBuilder(); 
+        return 
+          (this.credentials_ == null) ? 
+          Cred.Credentials.getDefaultInstance() : this.credentials_;
+      }
+
+      /**
+       * Switches to nested-builder mode: the current value moves into credentialsBuilder_ and
+       * credentials_ is nulled. From then on, only the builder holds the value.
+       */
+      private SingleFieldBuilderV3<Cred.Credentials, Cred.Credentials.Builder, Cred.CredentialsOrBuilder> getCredentialsFieldBuilder() {
+        if (this.credentialsBuilder_ == null) {
+          this
+            .credentialsBuilder_ = new SingleFieldBuilderV3<>(getCredentials(), getParentForChildren(), isClean());
+          this.credentials_ = null;
+        } 
+        return this.credentialsBuilder_;
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (this.credentialsBuilder_ == null) {
+          this.credentials_ = null;
+        } else {
+          this.credentials_ = null;
+          this.credentialsBuilder_ = null;
+        } 
+        return this;
+      }
+
+      public Descriptors.Descriptor getDescriptorForType() {
+        return CredRequest.internal_static_CredRequest_CredResponse_descriptor;
+      }
+
+      public CredRequest.CredResponse getDefaultInstanceForType() {
+        return CredRequest.CredResponse.getDefaultInstance();
+      }
+
+      public CredRequest.CredResponse build() {
+        CredRequest.CredResponse credResponse = buildPartial();
+        if (!credResponse.isInitialized())
+          throw newUninitializedMessageException((Message)credResponse); 
+        return credResponse;
+      }
+
+      public CredRequest.CredResponse buildPartial() {
+        CredRequest.CredResponse credResponse = new CredRequest.CredResponse(this);
+        // In nested-builder mode, the value comes from credentialsBuilder_; otherwise credentials_
+        // is used, where null means absent.
+        if (this.credentialsBuilder_ == null) {
+          credResponse.credentials_ = this.credentials_;
+        } else {
+          credResponse.credentials_ = (Cred.Credentials)this.credentialsBuilder_.build();
+        } 
+        onBuilt();
+        return credResponse;
+      }
+
+      public Builder clone() {
+        return (Builder)super.clone();
+      }
+
+      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
+        return (Builder)super.clearField(param2FieldDescriptor);
+      }
+
+      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
+        return (Builder)super.clearOneof(param2OneofDescriptor);
+      }
+
+      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
+        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      }
+
+      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
+        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      }
+
+      public Builder mergeFrom(Message param2Message) {
+        if (param2Message instanceof CredRequest.CredResponse)
+          return mergeFrom((CredRequest.CredResponse)param2Message); 
+        super.mergeFrom(param2Message);
+        return this;
+      }
+
+      public Builder mergeFrom(CredRequest.CredResponse param2CredResponse) {
+        if (param2CredResponse == CredRequest.CredResponse.getDefaultInstance())
+          return this; 
+        if (param2CredResponse.hasCredentials())
+          mergeCredentials(param2CredResponse.getCredentials()); 
+        mergeUnknownFields(param2CredResponse.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+        CredRequest.CredResponse credResponse = null;
+        try {
+          credResponse = (CredRequest.CredResponse)CredRequest.CredResponse.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+          credResponse = (CredRequest.CredResponse)invalidProtocolBufferException.getUnfinishedMessage();
+          throw invalidProtocolBufferException.unwrapIOException();
+        } finally {
+          if (credResponse != null)
+            mergeFrom(credResponse); 
+        } 
+        return this;
+      }
+
+      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      }
+
+      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
+        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
+        super(param2BuilderParent);
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+        if (CredRequest.CredResponse.alwaysUseFieldBuilders);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+    }
+  }
+}

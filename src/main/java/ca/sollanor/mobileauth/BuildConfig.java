@@ -1,0 +1,4 @@
+package ca.sollanor.mobileauth;
+
+public final class BuildConfig {
+}

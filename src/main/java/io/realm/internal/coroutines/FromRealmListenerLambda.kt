@@ -1,0 +1,31 @@
+package io.realm.internal.coroutines
+
+import android.util.Log
+import io.realm.DynamicRealm
+import io.realm.RealmChangeListener
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Construction always throws, so no instance exists and `invoke` is never reached through this
+ * class.
+ */
+internal class FromRealmListenerLambda(
+    private val outer: FromFlowCoroutine,
+    realm: DynamicRealm,
+    listener: RealmChangeListener<DynamicRealm?>
+) : Lambda<Unit>(0), Function0<Unit> {
+    init {
+        // The error is logged first, so the message is kept even when a caller catches the
+        // RuntimeException.
+        Log.e("[R8]", "Shaking error: Missing method in io.realm.internal.coroutines.InternalFlowFactory\$from\$6\$2: void <init>(io.realm.internal.coroutines.InternalFlowFactory\$from\$6,io.realm.DynamicRealm,io.realm.RealmChangeListener)")
+        throw RuntimeException("Shaking error: Missing method in io.realm.internal.coroutines.InternalFlowFactory\$from\$6\$2: void <init>(io.realm.internal.coroutines.InternalFlowFactory\$from\$6,io.realm.DynamicRealm,io.realm.RealmChangeListener)")
+    }
+
+    /**
+     * Kept to satisfy Function0; like the constructor, it only logs and throws.
+     */
+    override fun invoke() {
+        Log.e("[R8]", "Shaking error: Missing method in io.realm.internal.coroutines.InternalFlowFactory\$from\$6\$2: void invoke()")
+        throw RuntimeException("Shaking error: Missing method in io.realm.internal.coroutines.InternalFlowFactory\$from\$6\$2: void invoke()")
+    }
+}

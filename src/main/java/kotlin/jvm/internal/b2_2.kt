@@ -1,0 +1,4 @@
+package kotlin.jvm.internal
+
+@PublishedApi
+internal object b2_2

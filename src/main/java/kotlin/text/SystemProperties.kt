@@ -1,0 +1,20 @@
+package kotlin.text
+
+import android.util.Log
+
+// Stripped by the shrinker: loading or creating it logs the missing method and throws.
+private class SystemProperties private constructor() {
+    companion object {
+        init {
+            // Runs in the static initializer, so the first use fails with
+            // ExceptionInInitializerError and later uses fail with NoClassDefFoundError.
+            Log.e("[R8]", "Shaking error: Missing method in kotlin.text.SystemProperties: void <clinit>()")
+            throw RuntimeException("Shaking error: Missing method in kotlin.text.SystemProperties: void <clinit>()")
+        }
+    }
+
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.text.SystemProperties: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.text.SystemProperties: void <init>()")
+    }
+}

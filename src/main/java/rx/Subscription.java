@@ -1,0 +1,10 @@
+package rx;
+
+/**
+ * In both Subscriber and SingleSubscriber these methods are final and always throw.
+ */
+public interface Subscription {
+    boolean isUnsubscribed();
+
+    void unsubscribe();
+}

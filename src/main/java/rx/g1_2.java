@@ -1,0 +1,26 @@
+package rx;
+
+import android.util.Log;
+import rx.functions.Func0;
+
+final class g1_2 implements l1_2 {
+    g1_2(Func0 func0) {
+        Log.e("[R8]", "Shaking error: Missing method in rx.Completable$5: void <init>(rx.functions.Func0)");
+        throw new RuntimeException("Shaking error: Missing method in rx.Completable$5: void <init>(rx.functions.Func0)");
+    }
+
+    /**
+     * The Object overload does not forward to the typed call below. Each throws on its own, with a
+     * message naming its own signature.
+     */
+    @Override
+    public void call(Object x0) {
+        Log.e("[R8]", "Shaking error: Missing method in rx.Completable$5: void call(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in rx.Completable$5: void call(java.lang.Object)");
+    }
+
+    public void call(CompletableSubscriber s) {
+        Log.e("[R8]", "Shaking error: Missing method in rx.Completable$5: void call(rx.CompletableSubscriber)");
+        throw new RuntimeException("Shaking error: Missing method in rx.Completable$5: void call(rx.CompletableSubscriber)");
+    }
+}

@@ -1,0 +1,36 @@
+package rx.internal.operators;
+
+import android.util.Log;
+
+import rx.Completable;
+import rx.CompletableSubscriber;
+
+// Body removed by the shrinker: every member logs the missing method and throws.
+public final class CompletableOnSubscribeMergeDelayErrorArray implements Completable.OnSubscribe {
+    /**
+     * Throws for any array, empty or null included, so no source is ever subscribed.
+     */
+    public CompletableOnSubscribeMergeDelayErrorArray(Completable[] sources) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void <init>(rx.Completable[])");
+        throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void <init>(rx.Completable[])");
+    }
+
+    /**
+     * The raw OnSubscribe makes this Object overload the interface entry point.
+     * call(CompletableSubscriber) is a separate overload, not an override, and throws the same
+     * way.
+     */
+    @Override
+    public void call(Object x0) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void call(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void call(java.lang.Object)");
+    }
+
+    public void call(CompletableSubscriber t) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void call(rx.CompletableSubscriber)");
+        throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void call(rx.CompletableSubscriber)");
+    }
+}

@@ -1,0 +1,18 @@
+package rx.schedulers;
+
+import android.util.Log;
+
+import rx.Scheduler;
+import rx.Scheduler.Worker;
+
+/**
+ * Every member logs an error and then throws RuntimeException. The only constructor is private, so
+ * this class can never be instantiated or used.
+ */
+@Deprecated
+public final class ImmediateScheduler extends Scheduler {
+    private ImmediateScheduler() { Log.e("[R8]", "Shaking error: Missing method in rx.schedulers.ImmediateScheduler: void <init>()"); throw new RuntimeException("Shaking error: Missing method in rx.schedulers.ImmediateScheduler: void <init>()"); }
+
+    @Override
+    public Worker createWorker() { Log.e("[R8]", "Shaking error: Missing method in rx.schedulers.ImmediateScheduler: rx.Scheduler$Worker createWorker()"); throw new RuntimeException("Shaking error: Missing method in rx.schedulers.ImmediateScheduler: rx.Scheduler$Worker createWorker()"); }
+}

@@ -1,0 +1,30 @@
+package rx;
+
+import android.util.Log;
+
+/**
+ * The constructor and both call overloads log at error level, then throw a RuntimeException with
+ * the logged text.
+ */
+class u0_2 implements l1_2 {
+
+    /**
+     * This always throws, so no instance can exist.
+     */
+    u0_2(Completable completable, Scheduler scheduler) {
+        Log.e("[R8]", "Shaking error: Missing method in rx.Completable$31: void <init>(rx.Completable,rx.Scheduler)");
+        throw new RuntimeException("Shaking error: Missing method in rx.Completable$31: void <init>(rx.Completable,rx.Scheduler)");
+    }
+
+    @Override
+    public void call(Object o) {
+        Log.e("[R8]", "Shaking error: Missing method in rx.Completable$31: void call(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in rx.Completable$31: void call(java.lang.Object)");
+    }
+
+    public void call(CompletableSubscriber subscriber) {
+        Log.e("[R8]", "Shaking error: Missing method in rx.Completable$31: void call(rx.CompletableSubscriber)");
+        throw new RuntimeException("Shaking error: Missing method in rx.Completable$31: void call(rx.CompletableSubscriber)");
+    }
+
+}

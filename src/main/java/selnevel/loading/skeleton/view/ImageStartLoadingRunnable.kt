@@ -1,0 +1,9 @@
+package selnevel.loading.skeleton.view
+
+internal class ImageStartLoadingRunnable(private val view: SkeletonImageView) : Runnable {
+    override fun run() {
+        // Invalidate after changing state so the next draw shows it.
+        view.skeletonDrawer.startLoading()
+        view.invalidate()
+    }
+}

@@ -1,0 +1,9 @@
+package syvanor;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.s_2;
+
+/**
+ * Declares no members; it only adds a distinct subtype of s_2.
+ */
+public interface ProtoEnumMarker extends s_2 {
+}
