@@ -1,5 +1,6 @@
 package ca.gc.cbsa.canarrive
 
+import ca.gc.cbsa.coronavirus.BuildConfig
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log

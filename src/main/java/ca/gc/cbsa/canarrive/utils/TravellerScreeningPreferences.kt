@@ -182,7 +182,7 @@ object TravellerScreeningPreferences {
 
         try {
             // Any decrypt or parse failure is logged and yields null instead of throwing.
-            val decryptedProfile = CryptoUtils.decrypt(encryptedProfile)
+            val decryptedProfile = CommonUtils.decrypt(encryptedProfile)
             val profile = Gson().fromJson(decryptedProfile, TravellerProfile::class.java)
             // Applied on read as well as in saveTravellerProfile, so callers get the same form
             // either way.
@@ -290,7 +290,7 @@ object TravellerScreeningPreferences {
     }
 
     fun saveDeclaration(context: Context, declaration: InternalDeclaration) {
-        val encryptedDeclaration = CryptoUtils.encrypt(Gson().toJson(declaration))
+        val encryptedDeclaration = CommonUtils.encrypt(Gson().toJson(declaration))
 
         getPreferences(context).edit()
                 .putString("${DECLARATION_KEY}${userIdSuffix}", encryptedDeclaration)
@@ -391,7 +391,7 @@ object TravellerScreeningPreferences {
 
     fun saveTravellerProfile(context: Context, profile: TravellerProfile) {
         profile.deChevronTravellers()
-        val encryptedProfile = CryptoUtils.encrypt(Gson().toJson(profile))
+        val encryptedProfile = CommonUtils.encrypt(Gson().toJson(profile))
         getPreferences(context).edit().putString("${TRAVELLERS_PROFILE_KEY}${userIdSuffix}", encryptedProfile).apply()
     }
 
@@ -478,7 +478,7 @@ object TravellerScreeningPreferences {
         }
 
         return try {
-            val decryptedProfile = CryptoUtils.decrypt(serializedDeclaration)
+            val decryptedProfile = CommonUtils.decrypt(serializedDeclaration)
             Gson().fromJson(decryptedProfile, InternalDeclaration::class.java)
         } catch (e: Exception) {
             Log.e(LOG_TAG, "Failed to deserialize travellers profile from prefs.", e)
