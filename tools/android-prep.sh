@@ -116,6 +116,8 @@ perl -0777 -pe 'BEGIN { local $/; open F, "<", shift @ARGV; $acts = <F>; close F
   "$B/android/lib-activities.xml" "$BASEDIR/src/main/AndroidManifest.xml" > "$MANIFEST"
 
 # R classes for every library that has resources (their code reads <lib package>.R fields)
+# the identity SDK's own R packages, whose resources are in src/main/res too
+pkgs+=(ca.sollanor.cardscan ca.sollanor.liveness)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$APP_PACKAGE" | paste -sd: -)
 
 rm -rf "$GEN" && mkdir -p "$GEN"

@@ -40,7 +40,7 @@ public final class ActivityLegalFormBinding implements ViewBinding {
     public final FabNextButtonPanelView nextButtonPanel;
 
     @NonNull
-    public final NativeHtmlTextView privacyNoticeContentWebView;
+    public final NativeHtmlTextView privacyNoticeContent;
 
     @NonNull
     public final MaterialTextView privacyNoticeTitle;
@@ -51,14 +51,14 @@ public final class ActivityLegalFormBinding implements ViewBinding {
     private ActivityLegalFormBinding(@NonNull RelativeLayout rootView,
             @NonNull MaterialButton actionButton, @NonNull FrameLayout buttonContainer,
             @NonNull RelativeLayout buttonPanel, @NonNull FabNextButtonPanelView nextButtonPanel,
-            @NonNull NativeHtmlTextView privacyNoticeContentWebView,
+            @NonNull NativeHtmlTextView privacyNoticeContent,
             @NonNull MaterialTextView privacyNoticeTitle, @NonNull ScrollView scrollView) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.buttonContainer = buttonContainer;
         this.buttonPanel = buttonPanel;
         this.nextButtonPanel = nextButtonPanel;
-        this.privacyNoticeContentWebView = privacyNoticeContentWebView;
+        this.privacyNoticeContent = privacyNoticeContent;
         this.privacyNoticeTitle = privacyNoticeTitle;
         this.scrollView = scrollView;
     }
@@ -122,9 +122,9 @@ public final class ActivityLegalFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.privacyNoticeContentWebView;
-            NativeHtmlTextView privacyNoticeContentWebView = ViewBindings.findChildViewById(rootView, id);
-            if (privacyNoticeContentWebView == null) {
+            id = R.id.privacyNoticeContent;
+            NativeHtmlTextView privacyNoticeContent = ViewBindings.findChildViewById(rootView, id);
+            if (privacyNoticeContent == null) {
                 break missingId;
             }
 
@@ -142,7 +142,7 @@ public final class ActivityLegalFormBinding implements ViewBinding {
             }
 
             return new ActivityLegalFormBinding((RelativeLayout) rootView, actionButton,
-                    buttonContainer, buttonPanel, nextButtonPanel, privacyNoticeContentWebView,
+                    buttonContainer, buttonPanel, nextButtonPanel, privacyNoticeContent,
                     privacyNoticeTitle, scrollView);
         }
         // getResourceName throws Resources.NotFoundException if the id is unknown to these

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import ca.gc.cbsa.coronavirus.R;
 
 /**
- * Typed holder for the next/previous button panel. The root and nextButtonPanel are the same
+ * Typed holder for the next/previous button panel. The root and container are the same
  * ConstraintLayout instance.
  */
 public final class FabNextButtonPanelBinding implements ViewBinding {
@@ -35,7 +35,7 @@ public final class FabNextButtonPanelBinding implements ViewBinding {
     public final TextView fabPanelPreviousButton;
 
     @NonNull
-    public final ConstraintLayout nextButtonPanel;
+    public final ConstraintLayout container;
 
     @NonNull
     public final FrameLayout nextButtonWrapper;
@@ -48,13 +48,13 @@ public final class FabNextButtonPanelBinding implements ViewBinding {
 
     private FabNextButtonPanelBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView fab,
             @NonNull FrameLayout fabPanelNextButton, @NonNull TextView fabPanelPreviousButton,
-            @NonNull ConstraintLayout nextButtonPanel, @NonNull FrameLayout nextButtonWrapper,
+            @NonNull ConstraintLayout container, @NonNull FrameLayout nextButtonWrapper,
             @NonNull ProgressBar progressBar, @NonNull TextView textInsteadOfFab) {
         this.rootView = rootView;
         this.fab = fab;
         this.fabPanelNextButton = fabPanelNextButton;
         this.fabPanelPreviousButton = fabPanelPreviousButton;
-        this.nextButtonPanel = nextButtonPanel;
+        this.container = container;
         this.nextButtonWrapper = nextButtonWrapper;
         this.progressBar = progressBar;
         this.textInsteadOfFab = textInsteadOfFab;
@@ -111,10 +111,10 @@ public final class FabNextButtonPanelBinding implements ViewBinding {
                 break missingId;
             }
 
-            // findChildViewById does not match the root itself, so nextButtonPanel is the root
+            // findChildViewById does not match the root itself, so container is the root
             // cast directly. id is not updated here, and a wrong root type throws
             // ClassCastException rather than the missing-view error.
-            ConstraintLayout nextButtonPanel = (ConstraintLayout) rootView;
+            ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = R.id.nextButtonWrapper;
             FrameLayout nextButtonWrapper = ViewBindings.findChildViewById(rootView, id);
@@ -136,9 +136,9 @@ public final class FabNextButtonPanelBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The first argument and nextButtonPanel both refer to rootView.
+            // The first argument and container both refer to rootView.
             return new FabNextButtonPanelBinding((ConstraintLayout) rootView, fab,
-                    fabPanelNextButton, fabPanelPreviousButton, nextButtonPanel, nextButtonWrapper,
+                    fabPanelNextButton, fabPanelPreviousButton, container, nextButtonWrapper,
                     progressBar, textInsteadOfFab);
         }
         // id here is the first lookup that returned null, because each assignment comes before its

@@ -25,25 +25,25 @@ public final class FragmentCameraPermissionBottomSheetBinding implements ViewBin
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView cameraPermissionClose;
+  public final ImageView closeButton;
 
   @NonNull
   public final TextView cameraPermissionTitle;
 
   @NonNull
-  public final Button continueButton;
+  public final Button confirmButton;
 
   @NonNull
-  public final Button enterManuallyButton;
+  public final Button settingsButton;
 
   private FragmentCameraPermissionBottomSheetBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView cameraPermissionClose, @NonNull TextView cameraPermissionTitle,
-      @NonNull Button continueButton, @NonNull Button enterManuallyButton) {
+      @NonNull ImageView closeButton, @NonNull TextView cameraPermissionTitle,
+      @NonNull Button confirmButton, @NonNull Button settingsButton) {
     this.rootView = rootView;
-    this.cameraPermissionClose = cameraPermissionClose;
+    this.closeButton = closeButton;
     this.cameraPermissionTitle = cameraPermissionTitle;
-    this.continueButton = continueButton;
-    this.enterManuallyButton = enterManuallyButton;
+    this.confirmButton = confirmButton;
+    this.settingsButton = settingsButton;
   }
 
   @Override
@@ -72,9 +72,9 @@ public final class FragmentCameraPermissionBottomSheetBinding implements ViewBin
     // A break leaves id on the first missing view in lookup order. Reordering the steps changes
     // which ID the exception reports.
     missingId: {
-      id = R.id.cameraPermissionClose;
-      ImageView cameraPermissionClose = ViewBindings.findChildViewById(rootView, id);
-      if (cameraPermissionClose == null) {
+      id = R.id.closeButton;
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -84,21 +84,21 @@ public final class FragmentCameraPermissionBottomSheetBinding implements ViewBin
         break missingId;
       }
 
-      id = R.id.continueButton;
-      Button continueButton = ViewBindings.findChildViewById(rootView, id);
-      if (continueButton == null) {
+      id = R.id.confirmButton;
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id.enterManuallyButton;
-      Button enterManuallyButton = ViewBindings.findChildViewById(rootView, id);
-      if (enterManuallyButton == null) {
+      id = R.id.settingsButton;
+      Button settingsButton = ViewBindings.findChildViewById(rootView, id);
+      if (settingsButton == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or this cast throws ClassCastException.
       return new FragmentCameraPermissionBottomSheetBinding((LinearLayout) rootView,
-          cameraPermissionClose, cameraPermissionTitle, continueButton, enterManuallyButton);
+          closeButton, cameraPermissionTitle, confirmButton, settingsButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

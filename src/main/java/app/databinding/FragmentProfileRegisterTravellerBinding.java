@@ -89,15 +89,15 @@ public final class FragmentProfileRegisterTravellerBinding implements ViewBindin
   public final RadioButton usPassportCardRadio;
 
   @NonNull
-  public final RadioButton usPermanentResidentRadio;
+  public final RadioButton USPermanentResidentRadio;
 
   /**
-   * The parameter order differs from the field order: usPermanentResidentRadio comes second, and
+   * The parameter order differs from the field order: USPermanentResidentRadio comes second, and
    * scrollView comes before secureCertIndianStatusRadio. The call in bind relies on this order, so
    * change both together when adding a view.
    */
   private FragmentProfileRegisterTravellerBinding(@NonNull RelativeLayout rootView,
-      @NonNull RadioButton usPermanentResidentRadio,
+      @NonNull RadioButton USPermanentResidentRadio,
       @NonNull TextView addTravellerDescription, @NonNull RadioButton birthCertificateRadio,
       @NonNull RadioButton certIndianStatusRadio, @NonNull RadioGroup documentTypeRadioGroup,
       @NonNull RadioButton enhancedDLRadio, @NonNull RadioButton fastRadio,
@@ -129,7 +129,7 @@ public final class FragmentProfileRegisterTravellerBinding implements ViewBindin
     this.secureCertIndianStatusRadio = secureCertIndianStatusRadio;
     this.scrollView = scrollView;
     this.usPassportCardRadio = usPassportCardRadio;
-    this.usPermanentResidentRadio = usPermanentResidentRadio;
+    this.USPermanentResidentRadio = USPermanentResidentRadio;
   }
 
   @Override
@@ -167,8 +167,8 @@ public final class FragmentProfileRegisterTravellerBinding implements ViewBindin
     // exception, so only one missing view is reported per call.
     missingId: {
       id = R.id.USPermanentResidentRadio;
-      RadioButton usPermanentResidentRadio = ViewBindings.findChildViewById(rootView, id);
-      if (usPermanentResidentRadio == null) {
+      RadioButton USPermanentResidentRadio = ViewBindings.findChildViewById(rootView, id);
+      if (USPermanentResidentRadio == null) {
         break missingId;
       }
 
@@ -300,7 +300,7 @@ public final class FragmentProfileRegisterTravellerBinding implements ViewBindin
 
       // The cast throws ClassCastException if the layout root is not a RelativeLayout.
       return new FragmentProfileRegisterTravellerBinding((RelativeLayout) rootView,
-          usPermanentResidentRadio, addTravellerDescription, birthCertificateRadio,
+          USPermanentResidentRadio, addTravellerDescription, birthCertificateRadio,
           certIndianStatusRadio, documentTypeRadioGroup, enhancedDLRadio, fastRadio, helpIcon,
           helpIconEdec, helpRow, helpRowEdec, helpTextView, helpTextViewEdec, navHeader,
           nextButtonPanel, nexusRadio, passportRadio, permanentResidentRadio, scrollView,

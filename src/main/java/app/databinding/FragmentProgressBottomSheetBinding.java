@@ -31,10 +31,10 @@ public final class FragmentProgressBottomSheetBinding implements ViewBinding {
   public final ImageView progressCheckImageView;
 
   @NonNull
-  public final ProgressBar progressPopupCircularView;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView progressPopupPercentageLabel;
+  public final TextView progressPercentText;
 
   @NonNull
   public final TextView progressTitleText;
@@ -43,12 +43,12 @@ public final class FragmentProgressBottomSheetBinding implements ViewBinding {
    * Reached only from bind once all four views are found, so every field is non-null.
    */
   private FragmentProgressBottomSheetBinding(@NonNull LinearLayout rootLayout,
-      @NonNull ImageView progressCheckImageView, @NonNull ProgressBar progressPopupCircularView,
-      @NonNull TextView progressPopupPercentageLabel, @NonNull TextView progressTitleText) {
+      @NonNull ImageView progressCheckImageView, @NonNull ProgressBar progressBar,
+      @NonNull TextView progressPercentText, @NonNull TextView progressTitleText) {
     this.rootLayout = rootLayout;
     this.progressCheckImageView = progressCheckImageView;
-    this.progressPopupCircularView = progressPopupCircularView;
-    this.progressPopupPercentageLabel = progressPopupPercentageLabel;
+    this.progressBar = progressBar;
+    this.progressPercentText = progressPercentText;
     this.progressTitleText = progressTitleText;
   }
 
@@ -94,15 +94,15 @@ public final class FragmentProgressBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.progressPopupCircularView;
-      ProgressBar progressPopupCircularView = ViewBindings.findChildViewById(rootView, id);
-      if (progressPopupCircularView == null) {
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id.progressPopupPercentageLabel;
-      TextView progressPopupPercentageLabel = ViewBindings.findChildViewById(rootView, id);
-      if (progressPopupPercentageLabel == null) {
+      id = R.id.progressPercentText;
+      TextView progressPercentText = ViewBindings.findChildViewById(rootView, id);
+      if (progressPercentText == null) {
         break missingId;
       }
 
@@ -115,7 +115,7 @@ public final class FragmentProgressBottomSheetBinding implements ViewBinding {
       // A root that is not a LinearLayout fails here with a ClassCastException, after all children
       // were found.
       return new FragmentProgressBottomSheetBinding((LinearLayout) rootView,
-          progressCheckImageView, progressPopupCircularView, progressPopupPercentageLabel,
+          progressCheckImageView, progressBar, progressPercentText,
           progressTitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,13 +25,13 @@ public final class FragmentRtaBaseBinding implements ViewBinding {
   private final RelativeLayout root;
 
   @NonNull
-  public final TextView description;
+  public final TextView descriptionTextview;
 
   @NonNull
   public final AppCompatButton expandPerTravellerButton;
 
   @NonNull
-  public final LinearLayout helpLayout;
+  public final LinearLayout helpLinearLayout;
 
   @NonNull
   public final WorkflowNavHeaderBinding navHeader;
@@ -54,17 +54,17 @@ public final class FragmentRtaBaseBinding implements ViewBinding {
   @NonNull
   public final LinearLayout sharedAnswerLinearLayout;
 
-  private FragmentRtaBaseBinding(@NonNull RelativeLayout root, @NonNull TextView description,
-      @NonNull AppCompatButton expandPerTravellerButton, @NonNull LinearLayout helpLayout,
+  private FragmentRtaBaseBinding(@NonNull RelativeLayout root, @NonNull TextView descriptionTextview,
+      @NonNull AppCompatButton expandPerTravellerButton, @NonNull LinearLayout helpLinearLayout,
       @NonNull WorkflowNavHeaderBinding navHeader,
       @NonNull TextView perTravellerDescriptionText,
       @NonNull LinearLayout perTravellerLinearLayout, @NonNull LinearLayout questionLayout,
       @NonNull TextView questionTextView, @NonNull TextView secondaryQuestionTextview,
       @NonNull LinearLayout sharedAnswerLinearLayout) {
     this.root = root;
-    this.description = description;
+    this.descriptionTextview = descriptionTextview;
     this.expandPerTravellerButton = expandPerTravellerButton;
-    this.helpLayout = helpLayout;
+    this.helpLinearLayout = helpLinearLayout;
     this.navHeader = navHeader;
     this.perTravellerDescriptionText = perTravellerDescriptionText;
     this.perTravellerLinearLayout = perTravellerLinearLayout;
@@ -106,12 +106,9 @@ public final class FragmentRtaBaseBinding implements ViewBinding {
   public static FragmentRtaBaseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Field names differ from IDs here: description comes from descriptionTextview and
-      // helpLayout from helpLinearLayout. Renaming an ID in the layout means changing the lookup,
-      // not the field.
       id = R.id.descriptionTextview;
-      TextView description = ViewBindings.findChildViewById(rootView, id);
-      if (description == null) {
+      TextView descriptionTextview = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTextview == null) {
         break missingId;
       }
 
@@ -122,8 +119,8 @@ public final class FragmentRtaBaseBinding implements ViewBinding {
       }
 
       id = R.id.helpLinearLayout;
-      LinearLayout helpLayout = ViewBindings.findChildViewById(rootView, id);
-      if (helpLayout == null) {
+      LinearLayout helpLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (helpLinearLayout == null) {
         break missingId;
       }
 
@@ -177,8 +174,8 @@ public final class FragmentRtaBaseBinding implements ViewBinding {
 
       // rootView must be a RelativeLayout, or this cast throws ClassCastException after every
       // lookup has succeeded.
-      return new FragmentRtaBaseBinding((RelativeLayout) rootView, description,
-          expandPerTravellerButton, helpLayout, binding_navHeader, perTravellerDescriptionText,
+      return new FragmentRtaBaseBinding((RelativeLayout) rootView, descriptionTextview,
+          expandPerTravellerButton, helpLinearLayout, binding_navHeader, perTravellerDescriptionText,
           perTravellerLinearLayout, questionLayout, questionTextView, secondaryQuestionTextview,
           sharedAnswerLinearLayout);
     }

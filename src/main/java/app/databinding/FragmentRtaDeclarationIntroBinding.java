@@ -58,6 +58,13 @@ public final class FragmentRtaDeclarationIntroBinding implements ViewBinding {
   @NonNull
   public final ScrollView scrollView;
 
+  /** Other names that PortLoadingFragment uses for navHeader and mainLinearLayout. */
+  @NonNull
+  public final NavHeaderDarkBinding backPanel;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
   private FragmentRtaDeclarationIntroBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatButton continueButton, @NonNull TextView declarationIntroTitleTextView,
       @NonNull ImageView eDecImage, @NonNull LinearLayout mainLinearLayout,
@@ -77,6 +84,8 @@ public final class FragmentRtaDeclarationIntroBinding implements ViewBinding {
     this.qbmsLoading = qbmsLoading;
     this.qbmsLoadingLayout = qbmsLoadingLayout;
     this.scrollView = scrollView;
+    this.backPanel = navHeader;
+    this.contentLayout = mainLinearLayout;
   }
 
   @Override

@@ -27,6 +27,9 @@ public final class HelpButtonViewBinding implements ViewBinding {
     public final ImageView helpIcon;
     @NonNull
     public final TextView helpTextView;
+    /** Another name that callers use for helpTextView. */
+    @NonNull
+    public final TextView helpButtonTitle;
 
     @NonNull
     public static HelpButtonViewBinding bind(@NonNull View view) {
@@ -80,5 +83,6 @@ public final class HelpButtonViewBinding implements ViewBinding {
         this.helpIcon = imageView;
         this.container = frameLayout2;
         this.helpTextView = textView;
+        this.helpButtonTitle = textView;
     }
 }

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import ca.sollanor.liveness.R;
 
 /**
- * Binding for a full overlay. The root RelativeLayout is itself the overlay field, and its only
- * looked-up child is the progress bar.
+ * Binding for a full overlay. The root RelativeLayout is itself the progressPanel field, and its
+ * only looked-up child is the progress bar.
  */
 public final class ProgressOverlayBinding implements ViewBinding {
   @NonNull
@@ -26,13 +26,13 @@ public final class ProgressOverlayBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RelativeLayout overlay;
+  public final RelativeLayout progressPanel;
 
   private ProgressOverlayBinding(@NonNull RelativeLayout rootView,
-      @NonNull ProgressBar progressBar, @NonNull RelativeLayout overlay) {
+      @NonNull ProgressBar progressBar, @NonNull RelativeLayout progressPanel) {
     this.rootView = rootView;
     this.progressBar = progressBar;
-    this.overlay = overlay;
+    this.progressPanel = progressPanel;
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class ProgressOverlayBinding implements ViewBinding {
   }
 
   /**
-   * Only progressBar is searched for. The overlay never needs a lookup because it is rootView.
+   * Only progressBar is searched for. The progressPanel never needs a lookup because it is rootView.
    */
   @NonNull
   public static ProgressOverlayBinding bind(@NonNull View rootView) {
@@ -70,9 +70,9 @@ public final class ProgressOverlayBinding implements ViewBinding {
 
       // Same object as the root, exposed under a second name. The cast throws ClassCastException
       // if the layout root is another view type.
-      RelativeLayout overlay = (RelativeLayout) rootView;
+      RelativeLayout progressPanel = (RelativeLayout) rootView;
 
-      return new ProgressOverlayBinding((RelativeLayout) rootView, progressBar, overlay);
+      return new ProgressOverlayBinding((RelativeLayout) rootView, progressBar, progressPanel);
     }
     // The id is resolved through the R class imported here. A missing progress bar is reported as
     // NullPointerException with its resource name.

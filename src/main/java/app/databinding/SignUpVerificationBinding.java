@@ -21,9 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the views of fragment_sign_up_verification, with the progress overlay held as its own
- * nested binding. Some field names differ from their ids: confirmAccountDescription and
- * verificationCodeTextLayout come from confirmAccountDescriptionTextView and
- * verificationCodeTextCtr. Error messages use the id names, not the field names.
+ * nested binding. The field verificationCodeTextLayout comes from the id verificationCodeTextCtr.
+ * Error messages use the id names, not the field names.
  */
 public final class SignUpVerificationBinding implements ViewBinding {
   @NonNull
@@ -36,7 +35,7 @@ public final class SignUpVerificationBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final TextView confirmAccountDescription;
+  public final TextView confirmAccountDescriptionTextView;
 
   @NonNull
   public final TextView confirmAccountTitle;
@@ -70,7 +69,7 @@ public final class SignUpVerificationBinding implements ViewBinding {
 
   private SignUpVerificationBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView alternativeFormatText, @NonNull ImageView backButton,
-      @NonNull TextView confirmAccountDescription, @NonNull TextView confirmAccountTitle,
+      @NonNull TextView confirmAccountDescriptionTextView, @NonNull TextView confirmAccountTitle,
       @NonNull TextView createAccountLabel, @NonNull ProgressOverlayBinding progressOverlay,
       @NonNull TextView resendCodeLink, @NonNull TextView startOverLink,
       @NonNull TextView stepLabel, @NonNull TextInputEditText verificationCodeEditText,
@@ -79,7 +78,7 @@ public final class SignUpVerificationBinding implements ViewBinding {
     this.rootView = rootView;
     this.alternativeFormatText = alternativeFormatText;
     this.backButton = backButton;
-    this.confirmAccountDescription = confirmAccountDescription;
+    this.confirmAccountDescriptionTextView = confirmAccountDescriptionTextView;
     this.confirmAccountTitle = confirmAccountTitle;
     this.createAccountLabel = createAccountLabel;
     this.progressOverlay = progressOverlay;
@@ -137,8 +136,8 @@ public final class SignUpVerificationBinding implements ViewBinding {
       }
 
       id = R.id.confirmAccountDescriptionTextView;
-      TextView confirmAccountDescription = ViewBindings.findChildViewById(rootView, id);
-      if (confirmAccountDescription == null) {
+      TextView confirmAccountDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
+      if (confirmAccountDescriptionTextView == null) {
         break missingId;
       }
 
@@ -210,7 +209,7 @@ public final class SignUpVerificationBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout root is not a RelativeLayout.
       return new SignUpVerificationBinding((RelativeLayout) rootView, alternativeFormatText,
-          backButton, confirmAccountDescription, confirmAccountTitle, createAccountLabel,
+          backButton, confirmAccountDescriptionTextView, confirmAccountTitle, createAccountLabel,
           binding_progressOverlay, resendCodeLink, startOverLink, stepLabel, verificationCodeEditText,
           verificationCodeLabel, verificationCodeTextLayout, verifyButton);
     }

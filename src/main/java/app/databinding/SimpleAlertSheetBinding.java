@@ -17,19 +17,17 @@ import androidx.viewbinding.ViewBindings;
 import ca.gc.cbsa.coronavirus.R;
 
 /**
- * Holds the views of simple_alert_bottom_sheet. alertBody and alertTitle are found by
- * alertBodyTextView and alertTitleTextView, so error messages show those ids rather than the field
- * names.
+ * Holds the views of simple_alert_bottom_sheet.
  */
 public final class SimpleAlertSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView alertBody;
+  public final TextView alertMessageTextView;
 
   @NonNull
-  public final TextView alertTitle;
+  public final TextView alertTitleTextView;
 
   @NonNull
   public final ImageView closeButton;
@@ -40,12 +38,12 @@ public final class SimpleAlertSheetBinding implements ViewBinding {
   @NonNull
   public final ImageView warningIcon;
 
-  private SimpleAlertSheetBinding(@NonNull LinearLayout rootView, @NonNull TextView alertBody,
-      @NonNull TextView alertTitle, @NonNull ImageView closeButton, @NonNull Button okButton,
+  private SimpleAlertSheetBinding(@NonNull LinearLayout rootView, @NonNull TextView alertMessageTextView,
+      @NonNull TextView alertTitleTextView, @NonNull ImageView closeButton, @NonNull Button okButton,
       @NonNull ImageView warningIcon) {
     this.rootView = rootView;
-    this.alertBody = alertBody;
-    this.alertTitle = alertTitle;
+    this.alertMessageTextView = alertMessageTextView;
+    this.alertTitleTextView = alertTitleTextView;
     this.closeButton = closeButton;
     this.okButton = okButton;
     this.warningIcon = warningIcon;
@@ -83,15 +81,15 @@ public final class SimpleAlertSheetBinding implements ViewBinding {
     // A null lookup breaks to the throw below, and id then names the first missing view in field
     // order.
     missingId: {
-      id = R.id.alertBodyTextView;
-      TextView alertBody = ViewBindings.findChildViewById(rootView, id);
-      if (alertBody == null) {
+      id = R.id.alertMessageTextView;
+      TextView alertMessageTextView = ViewBindings.findChildViewById(rootView, id);
+      if (alertMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.alertTitleTextView;
-      TextView alertTitle = ViewBindings.findChildViewById(rootView, id);
-      if (alertTitle == null) {
+      TextView alertTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (alertTitleTextView == null) {
         break missingId;
       }
 
@@ -114,7 +112,7 @@ public final class SimpleAlertSheetBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new SimpleAlertSheetBinding((LinearLayout) rootView, alertBody, alertTitle,
+      return new SimpleAlertSheetBinding((LinearLayout) rootView, alertMessageTextView, alertTitleTextView,
           closeButton, okButton, warningIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);

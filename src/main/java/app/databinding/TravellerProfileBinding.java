@@ -14,7 +14,7 @@ import ca.gc.cbsa.canarrive.views.LeanViewPager;
 import ca.gc.cbsa.coronavirus.R;
 
 /**
- * container is the root view itself, not a child, so getRoot() and container return the same
+ * rootLayout is the root view itself, not a child, so getRoot() and rootLayout return the same
  * RelativeLayout.
  */
 public final class TravellerProfileBinding implements ViewBinding {
@@ -25,13 +25,13 @@ public final class TravellerProfileBinding implements ViewBinding {
   public final LeanViewPager leanViewPager;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout rootLayout;
 
   private TravellerProfileBinding(@NonNull RelativeLayout rootView,
-      @NonNull LeanViewPager leanViewPager, @NonNull RelativeLayout container) {
+      @NonNull LeanViewPager leanViewPager, @NonNull RelativeLayout rootLayout) {
     this.rootView = rootView;
     this.leanViewPager = leanViewPager;
-    this.container = container;
+    this.rootLayout = rootLayout;
   }
 
   @Override
@@ -68,9 +68,9 @@ public final class TravellerProfileBinding implements ViewBinding {
 
       // The cast comes after the pager lookup, so a missing pager is reported before a wrong root
       // type.
-      RelativeLayout container = (RelativeLayout) rootView;
+      RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      return new TravellerProfileBinding((RelativeLayout) rootView, leanViewPager, container);
+      return new TravellerProfileBinding((RelativeLayout) rootView, leanViewPager, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,31 +34,31 @@ public final class UpdateRequiredPanelBinding implements ViewBinding {
   public final ImageView mandatoryUpdateLogo;
 
   @NonNull
-  public final ImageView optionalUpdateClose;
+  public final ImageView dismissButton;
 
   @NonNull
-  public final Button requiredUpdateBtn;
+  public final Button updateButton;
 
   @NonNull
-  public final TextView updateDescriptionTitle;
+  public final TextView descriptionTextView;
 
   @NonNull
-  public final TextView updateNoticeTitle;
+  public final TextView titleTextView;
 
   /**
    * Only stores references. bind() calls this only after all six child views were found non-null.
    */
   private UpdateRequiredPanelBinding(@NonNull FrameLayout rootView, @NonNull ImageView exclaimLogo,
-      @NonNull ImageView mandatoryUpdateLogo, @NonNull ImageView optionalUpdateClose,
-      @NonNull Button requiredUpdateBtn, @NonNull TextView updateDescriptionTitle,
-      @NonNull TextView updateNoticeTitle) {
+      @NonNull ImageView mandatoryUpdateLogo, @NonNull ImageView dismissButton,
+      @NonNull Button updateButton, @NonNull TextView descriptionTextView,
+      @NonNull TextView titleTextView) {
     this.rootView = rootView;
     this.exclaimLogo = exclaimLogo;
     this.mandatoryUpdateLogo = mandatoryUpdateLogo;
-    this.optionalUpdateClose = optionalUpdateClose;
-    this.requiredUpdateBtn = requiredUpdateBtn;
-    this.updateDescriptionTitle = updateDescriptionTitle;
-    this.updateNoticeTitle = updateNoticeTitle;
+    this.dismissButton = dismissButton;
+    this.updateButton = updateButton;
+    this.descriptionTextView = descriptionTextView;
+    this.titleTextView = titleTextView;
   }
 
   @Override
@@ -124,34 +124,34 @@ public final class UpdateRequiredPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.optionalUpdateClose;
-      ImageView optionalUpdateClose = ViewBindings.findChildViewById(rootView, id);
-      if (optionalUpdateClose == null) {
+      id = R.id.dismissButton;
+      ImageView dismissButton = ViewBindings.findChildViewById(rootView, id);
+      if (dismissButton == null) {
         break missingId;
       }
 
-      id = R.id.requiredUpdateBtn;
-      Button requiredUpdateBtn = ViewBindings.findChildViewById(rootView, id);
-      if (requiredUpdateBtn == null) {
+      id = R.id.updateButton;
+      Button updateButton = ViewBindings.findChildViewById(rootView, id);
+      if (updateButton == null) {
         break missingId;
       }
 
-      id = R.id.updateDescriptionTitle;
-      TextView updateDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
-      if (updateDescriptionTitle == null) {
+      id = R.id.descriptionTextView;
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R.id.updateNoticeTitle;
-      TextView updateNoticeTitle = ViewBindings.findChildViewById(rootView, id);
-      if (updateNoticeTitle == null) {
+      id = R.id.titleTextView;
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
         break missingId;
       }
 
       // Throws ClassCastException if rootView is not a FrameLayout, even when all six children
       // were found.
       return new UpdateRequiredPanelBinding((FrameLayout) rootView, exclaimLogo, mandatoryUpdateLogo,
-          optionalUpdateClose, requiredUpdateBtn, updateDescriptionTitle, updateNoticeTitle);
+          dismissButton, updateButton, descriptionTextView, titleTextView);
     }
     // Uses the resource name so the message names the first absent view rather than a bare
     // integer.

@@ -28,20 +28,29 @@ public final class WorkflowNavHeaderBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout headerLayout;
 
   @NonNull
   public final TextView headerTextViewTitle;
+
+  /** Other names that callers use for backButton. */
+  @NonNull
+  public final ImageView headerBackButton;
+
+  @NonNull
+  public final ImageView secondaryButton;
 
   /**
    * The fields are assigned by name, so this parameter order only has to match the call in bind.
    */
   private WorkflowNavHeaderBinding(@NonNull LinearLayout rootView, @NonNull ImageView backButton,
-      @NonNull TextView headerTextViewTitle, @NonNull LinearLayout containerLayout) {
+      @NonNull TextView headerTextViewTitle, @NonNull LinearLayout headerLayout) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.containerLayout = containerLayout;
+    this.headerLayout = headerLayout;
     this.headerTextViewTitle = headerTextViewTitle;
+    this.headerBackButton = backButton;
+    this.secondaryButton = backButton;
   }
 
   @Override
@@ -85,12 +94,12 @@ public final class WorkflowNavHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      // containerLayout is the root itself. A root that is not a LinearLayout throws
+      // headerLayout is the root itself. A root that is not a LinearLayout throws
       // ClassCastException.
-      LinearLayout containerLayout = (LinearLayout) rootView;
+      LinearLayout headerLayout = (LinearLayout) rootView;
 
       return new WorkflowNavHeaderBinding((LinearLayout) rootView, backButton, headerTextViewTitle,
-          containerLayout);
+          headerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * fields are final and non-null because bind throws rather than build an instance with a view
  * missing, so callers need no null checks.
  */
-public final class FragmentSignUpPasswordBinding implements ViewBinding {
+public final class SignUpPasswordBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -143,7 +143,7 @@ public final class FragmentSignUpPasswordBinding implements ViewBinding {
      * null. The arguments follow the alphabetical order of the fields. The call in bind must keep
      * the same order, since many neighbours share a type and a swap would still compile.
      */
-    private FragmentSignUpPasswordBinding(@NonNull RelativeLayout rootView,
+    private SignUpPasswordBinding(@NonNull RelativeLayout rootView,
             @NonNull TextView alternativeFormatText, @NonNull ImageView backButton,
             @NonNull TextInputEditText confirmPasswordEditText,
             @NonNull TextView confirmPasswordLabel, @NonNull ImageView confirmPasswordMatchIcon,
@@ -214,7 +214,7 @@ public final class FragmentSignUpPasswordBinding implements ViewBinding {
      * never returns a binding. Only the three-argument inflate does.
      */
     @NonNull
-    public static FragmentSignUpPasswordBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static SignUpPasswordBinding inflate(@NonNull LayoutInflater layoutInflater) {
         Log.e("[R8]",
                 "Shaking error: Missing method in ca.gc.cbsa.canarrive.databinding.FragmentSignUpPasswordBinding: ca.gc.cbsa.canarrive.databinding.FragmentSignUpPasswordBinding inflate(android.view.LayoutInflater)");
         throw new RuntimeException("Shaking error: Missing method in ca.gc.cbsa.canarrive.databinding.FragmentSignUpPasswordBinding: ca.gc.cbsa.canarrive.databinding.FragmentSignUpPasswordBinding inflate(android.view.LayoutInflater)");
@@ -225,7 +225,7 @@ public final class FragmentSignUpPasswordBinding implements ViewBinding {
      * non-null because the new view is added to it directly.
      */
     @NonNull
-    public static FragmentSignUpPasswordBinding inflate(@NonNull LayoutInflater layoutInflater,
+    public static SignUpPasswordBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup parent, boolean attachToRoot) {
         // With attachToRoot false, inflate returns the layout's own root rather than parent, which
         // is the view bind expects. Parent is still passed so that the root's layout params are
@@ -245,7 +245,7 @@ public final class FragmentSignUpPasswordBinding implements ViewBinding {
      * succeeded.
      */
     @NonNull
-    public static FragmentSignUpPasswordBinding bind(@NonNull View rootView) {
+    public static SignUpPasswordBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing view.
         int id;
         // Each failed lookup breaks out with id still holding the id just tried, so the message
@@ -468,7 +468,7 @@ public final class FragmentSignUpPasswordBinding implements ViewBinding {
             }
 
             // Reached only when every lookup above found its view.
-            return new FragmentSignUpPasswordBinding((RelativeLayout) rootView, alternativeFormatText,
+            return new SignUpPasswordBinding((RelativeLayout) rootView, alternativeFormatText,
                     backButton, confirmPasswordEditText, confirmPasswordLabel,
                     confirmPasswordMatchIcon, confirmPasswordMatchLabel, confirmPasswordMatchView,
                     confirmPasswordTextCtr, createAccountButton, createAccountLabel,
