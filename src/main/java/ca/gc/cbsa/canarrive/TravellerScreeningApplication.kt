@@ -23,14 +23,18 @@ class TravellerScreeningApplication : Application() {
         // Fetch config
         ConfigManager.fetchConfig(appContext!!)
 
-        // Add Amplify plugins
-        Amplify.addPlugin(AWSCognitoAuthPlugin())
+        // Amplify takes plugins and configuration once per process; a host such as Robolectric
+        // creates the Application again in the same process.
+        if (Amplify.Auth.plugins.isEmpty()) {
+            // Add Amplify plugins
+            Amplify.addPlugin(AWSCognitoAuthPlugin())
 
-        // Configure Amplify with the app's Amplify configuration
-        Amplify.configure(
-            AuthHelper.getAmplifyConfiguration(applicationContext),
-            applicationContext
-        )
+            // Configure Amplify with the app's Amplify configuration
+            Amplify.configure(
+                AuthHelper.getAmplifyConfiguration(applicationContext),
+                applicationContext
+            )
+        }
     }
 
     companion object {

@@ -11,11 +11,11 @@ internal class ForgotPasswordSheetListener(private val activity: ResetPasswordAc
     /**
      * The secondary button has no action.
      */
-    override fun onSecondaryButtonClicked() {
+    override fun onNegativeClick() {
         //Do nothing
     }
 
-    override fun onPrimaryButtonClicked() {
+    override fun onPositiveClick() {
         CommonUtils.hideKeyboard(activity)
     }
 }

@@ -59,7 +59,7 @@ class ResetPasswordActivity : BaseActivity() {
             }
 
             // The result comes back through the caller's activity result with this request code.
-            sourceActivity.startActivityForResult(myIntent, ActivityRequestCodes.resetPassword)
+            sourceActivity.startActivityForResult(myIntent, ActivityRequestCodes.request6000)
         }
     }
 
@@ -107,7 +107,7 @@ class ResetPasswordActivity : BaseActivity() {
         binding.backToSignInButton.paint.isUnderlineText = true
         binding.resendCodeLink.text = getString(R.string.resend_code_description)
         val myLink = getString(R.string.resend_code_description_underlined)
-        binding.resendCodeLink.highlightText(myLink, isColored = true)
+        binding.resendCodeLink.highlightText(myLink, getColor(R.color.colorPrimary))
 
         /**
          * Only enable the update password button if all the mandatory fields are filled in
@@ -238,7 +238,7 @@ class ResetPasswordActivity : BaseActivity() {
                 // Views are updated on the UI thread, whatever thread delivers the response.
                 this@ResetPasswordActivity.runOnUiThread {
                     binding.progressOverlay.progressPanel.visibility = View.GONE
-                    if (authResponse.isSuccess()) {
+                    if (authResponse.isSuccess) {
 
                         binding.progressOverlay.progressPanel.visibility = View.GONE
 
@@ -467,7 +467,7 @@ class ResetPasswordActivity : BaseActivity() {
                             binding.progressOverlay.progressPanel.visibility = View.GONE
                         }
 
-                        if (authResponse.isSuccess()) {
+                        if (authResponse.isSuccess) {
 
                             // Clear password reset email
                             TravellerScreeningPreferences.clearPasswordResetEmail(this@ResetPasswordActivity)
@@ -481,8 +481,8 @@ class ResetPasswordActivity : BaseActivity() {
                                 intent.putExtra(emailExtraKey, email)
                             }
                             // The caller receives this code in its result for
-                            // ActivityRequestCodes.resetPassword.
-                            setResult(ActivityResponseCodes.resetPasswordSuccess, intent)
+                            // ActivityRequestCodes.request6000.
+                            setResult(ActivityResponseCodes.response3002, intent)
 
 
                             finish()

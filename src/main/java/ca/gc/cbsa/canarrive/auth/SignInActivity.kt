@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import ca.gc.cbsa.canarrive.ActivityRequestCodes
 import ca.gc.cbsa.canarrive.ActivityResponseCodes
 import ca.gc.cbsa.canarrive.extensions.addRequiredHint
-import ca.gc.cbsa.canarrive.extensions.handleClick
+import ca.gc.cbsa.canarrive.extensions.fadeInQuick
 import ca.gc.cbsa.canarrive.extensions.highlightText
 import ca.gc.cbsa.canarrive.extensions.markAsRequiredHighContrast
 import ca.gc.cbsa.canarrive.extensions.putExtraAny
@@ -101,7 +101,7 @@ class SignInActivity : BaseActivity() {
          * happens.
          */
         fun startIfEnabled(sourceActivity: AppCompatActivity, vararg extras:  Pair<String, Any>) {
-            if (!LoginBottomSheetDialog.isEnabled()) {
+            if (!LoginBottomSheetDialog.hasInstance()) {
                 start(sourceActivity, *extras)
             }
         }
@@ -141,7 +141,7 @@ class SignInActivity : BaseActivity() {
                 activity.binding.progressOverlay.progressPanel.isGone = true
             }
             if (authResponse.isSuccess) {
-                AnalyticsHelper.logEvent(activity, "login_to_existing_account")
+                AnalyticsHelper.logEvent2(activity, "login_to_existing_account")
                 MainActivity.start(activity)
                 // Finishing keeps sign-in off the back stack once the main screen is up.
                 activity.finish()
@@ -161,10 +161,10 @@ class SignInActivity : BaseActivity() {
                     getString(R.string.resend_verification_code_action),
                     getString(R.string.alert_cancel_text),
                     object : AlertBottomSheet.OnBottomSheetClickedListener {
-                        override fun onCancel() {
+                        override fun onNegativeClick() {
                         }
 
-                        override fun onConfirm() {
+                        override fun onPositiveClick() {
                             // The resend's response is delivered to this same handler, while the
                             // verification screen opens at once without waiting for it.
                             AuthHelper.resendSignUpCode(
@@ -187,10 +187,10 @@ class SignInActivity : BaseActivity() {
             } else {
                 // The event name embeds the response's string form, so each distinct response text
                 // logs as a separate event.
-                AnalyticsHelper.logEvent(activity, "sign_in_error_${authResponse}")
+                AnalyticsHelper.logEvent2(activity, "sign_in_error_${authResponse}")
                 Log.e(TAG, "Sign in FAILED")
 
-                val networkState = NetworkStateManager.instance.getNetworkState()
+                val networkState = NetworkStateManager.networkState
                 // Any state other than CONNECTED or ONLINE counts as offline and gets the network
                 // error text; both of those get the generic sign-in error.
                 val message: String = if (networkState != ConnectionState.CONNECTED && networkState != ConnectionState.ONLINE) {
@@ -210,10 +210,10 @@ class SignInActivity : BaseActivity() {
                         getString(R.string.button_ok),
                         null,
                         object : AlertBottomSheet.OnBottomSheetClickedListener {
-                            override fun onCancel() {
+                            override fun onNegativeClick() {
                             }
 
-                            override fun onConfirm() {
+                            override fun onPositiveClick() {
                             }
 
 
@@ -241,7 +241,7 @@ class SignInActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a reset-password result that carries data is handled; a null string extra becomes
         // an empty email.
-        if (requestCode == ActivityRequestCodes.resetPasswordRequest && resultCode == ActivityResponseCodes.resetPasswordResult && data != null) {
+        if (requestCode == ActivityRequestCodes.request6000 && resultCode == ActivityResponseCodes.response3002 && data != null) {
             if (data.hasExtra(ResetPasswordActivity.emailExtraKey)) {
                 email = data.getStringExtra(ResetPasswordActivity.emailExtraKey) ?: ""
             }
@@ -272,11 +272,11 @@ class SignInActivity : BaseActivity() {
 
         binding.createAccountFootNoteTextView.highlightText(
             getString(R.string.no_account_create_action_underlined),
-            bold = true,
-            underline = true,
+            bolded = true,
+            underlined = true,
         )
-        binding.createAccountFootNoteTextView.setAccessibilityDescription(role = "Link",
-            label = { getString(R.string.descriptor_create_account) })
+        binding.createAccountFootNoteTextView.setAccessibilityDescription(accessibilityClass = "Link",
+            fallbackDescription = { getString(R.string.descriptor_create_account) })
 
         val activity = this
         binding.createAccountFootNoteTextView.setOnFocusChangeListener(
@@ -286,8 +286,8 @@ class SignInActivity : BaseActivity() {
         )
 
         binding.forgotPwdLink.paint.isUnderlineText = true
-        binding.forgotPwdLink.setAccessibilityDescription(role = "Link",
-            label = { getString(R.string.descriptor_forgot_password) })
+        binding.forgotPwdLink.setAccessibilityDescription(accessibilityClass = "Link",
+            fallbackDescription = { getString(R.string.descriptor_forgot_password) })
         binding.forgotPwdLink.setOnFocusChangeListener( { view, hasFocus ->
             onPasswordFocusChanged(activity, view, hasFocus)
         } )
@@ -299,7 +299,7 @@ class SignInActivity : BaseActivity() {
             // screen's life.
             binding.signOutWarning.root.isVisible = true
         }
-        binding.signOutWarning.signOutWarningClose.setAccessibilityDescription(role = getString(R.string.accessibility_role_button))
+        binding.signOutWarning.signOutWarningClose.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_role_button))
         //endregion
 
         //region Form Input.
@@ -312,9 +312,9 @@ class SignInActivity : BaseActivity() {
 
         //region Bottom bar.
         binding.alternativeFormatText.text = LinkWithIconClickableSpan.createSpan(this, binding.alternativeFormatText, LinkWithIconClickableSpan.Link.ALTERNATIVE_FORMAT)
-        binding.alternativeFormatText.setAccessibilityDescription(role = "Link",
-            hint = getString(R.string.accessibility_link_open_new_window),
-            label = { getString(R.string.alternate_format) }
+        binding.alternativeFormatText.setAccessibilityDescription(accessibilityClass = "Link",
+            suffix = getString(R.string.accessibility_link_open_new_window),
+            fallbackDescription = { getString(R.string.alternate_format) }
         )
 
         binding.signOutWarning.signOutWarningClose.setOnClickListener {
@@ -322,7 +322,7 @@ class SignInActivity : BaseActivity() {
         }
 
         binding.getHelp.text = LinkWithIconClickableSpan.createSpan(this, binding.getHelp, LinkWithIconClickableSpan.Link.GET_HELP)
-        binding.getHelp.setAccessibilityDescription(getString(R.string.accessibility_role_link), hint = getString(R.string.accessibility_link_open_new_window))
+        binding.getHelp.setAccessibilityDescription(getString(R.string.accessibility_role_link), suffix = getString(R.string.accessibility_link_open_new_window))
         binding.getHelp.setOnFocusChangeListener({ view, hasFocus ->
             onHelpFocusChanged(activity, view, hasFocus)
         })
@@ -345,9 +345,9 @@ class SignInActivity : BaseActivity() {
      * @param v Button that was clicked.
      */
     fun onCreateAccountClicked(v: View) {
-        v.handleClick()
+        v.fadeInQuick()
         // Show the the create account flow
-        LegalFormActivity.start(
+        LegalFormActivity.showForResult(
             this,
             R.string.privacy_notice_title,
             R.string.declaration_privacy_policy, // body
@@ -365,7 +365,7 @@ class SignInActivity : BaseActivity() {
      * @param v Button that was clicked.
      */
     fun onForgotPwdClicked(v: View) {
-        v.handleClick()
+        v.fadeInQuick()
 
         // Show the password email dailog.
         val forgotPasswordBottomSheet = ForgotPasswordFragment.newInstance(binding.emailEditText.text.toString())
@@ -378,7 +378,7 @@ class SignInActivity : BaseActivity() {
      * @param v Button that was clicked.
      */
     fun onLogInClicked(v: View) {
-       v.handleClick()
+       v.fadeInQuick()
        // Shown before the request starts; handleSignInResult hides it for every outcome.
        binding.progressOverlay.progressPanel.isVisible = true
        AuthHelper.signIn(this,
@@ -419,14 +419,14 @@ class SignInActivity : BaseActivity() {
                             getString(R.string.continue_button),
                             null,
                             object : AlertBottomSheet.OnBottomSheetClickedListener {
-                                override fun onConfirm() {
+                                override fun onPositiveClick() {
                                     // The keyboard is hidden before moving on to the reset screen
                                     // with the same email.
                                     CommonUtils.hideKeyboard(this@SignInActivity)
                                     ResetPasswordActivity.start(this@SignInActivity, email)
                                 }
 
-                                override fun onCancel() {
+                                override fun onNegativeClick() {
                                 }
                             }
                         )

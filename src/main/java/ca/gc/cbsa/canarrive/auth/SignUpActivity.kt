@@ -107,10 +107,10 @@ class SignUpActivity : BaseActivity() {
         // On the last page, advance leaves sign-up for the intro screen. Verification-only mode
         // has one page, so any advance there does this.
         if (binding.leanViewPager.currentItem == pagerAdapter.flowStates.count() - 1) {
-            IntroActivity.launch(this)
+            IntroActivity.start(this)
             finish()
         } else {
-            binding.leanViewPager.setCurrentItem(nextPageIndex)
+            binding.leanViewPager.currentItem = nextPageIndex
         }
     }
 
@@ -132,8 +132,8 @@ class SignUpActivity : BaseActivity() {
         // The adapter is reconfigured before refresh so the pager sees all three pages before it
         // moves to the first.
         pagerAdapter.configure(SignUpActivity.Mode.REGULAR)
-        binding.leanViewPager.refresh()
-        binding.leanViewPager.setCurrentItem(0)
+        binding.leanViewPager.clearBackStack()
+        binding.leanViewPager.currentItem = 0
     }
 
     override fun onBackPressed() {
@@ -142,11 +142,11 @@ class SignUpActivity : BaseActivity() {
             // opens the privacy notice instead of only finishing.
             when (binding.leanViewPager.currentItem) {
                 0 -> {
-                    LegalFormActivity.start(context = this@SignUpActivity,
-                        title = R.string.privacy_notice_title,
-                        formContent = R.string.declaration_privacy_policy,
-                        checkboxText = R.string.declaration_privacy_policy_consent,
-                        privacyNoticeChecked = true)
+                    LegalFormActivity.showForResult(this@SignUpActivity,
+                        R.string.privacy_notice_title,
+                        R.string.declaration_privacy_policy,
+                        R.string.declaration_privacy_policy_consent,
+                        true)
                     finish()
                 }
                 (pagerAdapter.flowStates.count() - 1) -> finish()
@@ -193,7 +193,7 @@ class SignUpActivity : BaseActivity() {
             // Only a fresh start forces page 0. On recreation the pager keeps its restored
             // position.
             if (savedInstanceState == null) {
-                leanViewPager.setCurrentItem(0)
+                leanViewPager.currentItem = 0
             }
         }
     }
@@ -236,14 +236,14 @@ class SignUpActivity : BaseActivity() {
             // below.
             val nextStateName = if (position >= 0 && position < flowStates.count()) flowStates[position] else null
             return when (nextStateName) {
-                FlowState.EMAIL -> SignUpEmailFragment.newInstance()
-                FlowState.PASSWORD -> SignUpPasswordFragment.newInstance()
+                FlowState.EMAIL -> SignUpEmailFragment.create()
+                FlowState.PASSWORD -> SignUpPasswordFragment.create()
                 FlowState.VERIFICATION -> VerificationCodeFragment.newInstance()
                 else -> {
                     Log.w(TAG, "Unexpected state descriptor.")
                     // default policy
                     when {
-                        flowStates.any() && position < 0 -> SignUpEmailFragment.newInstance()
+                        flowStates.any() && position < 0 -> SignUpEmailFragment.create()
                         // A position equal to the count is not matched here and reaches the branch
                         // below.
                         flowStates.any() && position > flowStates.count() -> {

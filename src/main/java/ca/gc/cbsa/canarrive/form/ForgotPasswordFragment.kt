@@ -11,7 +11,7 @@ import ca.gc.cbsa.canarrive.extensions.expandIfLandscape
 import ca.gc.cbsa.canarrive.extensions.fadeIn
 import ca.gc.cbsa.canarrive.extensions.markAsRequiredSoft
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
-import ca.gc.cbsa.canarrive.extensions.setAccessibilityRole
+import ca.gc.cbsa.canarrive.extensions.setAccessibilityDescription
 import ca.gc.cbsa.canarrive.utils.AccessibilityUtils
 import ca.gc.cbsa.coronavirus.R
 import app.databinding.FragmentForgotPasswordBottomSheetBinding
@@ -101,7 +101,7 @@ class ForgotPasswordFragment : BottomSheetDialogFragment() {
         binding.forgotPwdClose.setOnFocusChangeListener(::onFocusHighlight)
 
         // Accessibility: Associate button with view and role
-        binding.forgotPwdClose.setAccessibilityRole(getString(R.string.accessibility_role_button))
+        binding.forgotPwdClose.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_role_button))
 
         binding.forgotPwdClose.setOnClickListener(::onCloseClick)
         binding.resetPwdButton.setOnClickListener(::onSubmitClick)

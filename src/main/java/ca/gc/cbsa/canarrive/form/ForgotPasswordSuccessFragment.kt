@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import ca.gc.cbsa.canarrive.auth.ResetPasswordActivity
 import ca.gc.cbsa.canarrive.extensions.expandIfLandscape
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
-import ca.gc.cbsa.canarrive.extensions.setAccessibilityRole
+import ca.gc.cbsa.canarrive.extensions.setAccessibilityDescription
 import ca.gc.cbsa.canarrive.utils.AccessibilityUtils
 import ca.gc.cbsa.canarrive.utils.CommonUtils
 import ca.gc.cbsa.coronavirus.R
@@ -92,7 +92,7 @@ class ForgotPasswordSuccessFragment : BottomSheetDialogFragment() {
         binding.continueButton.setOnClickListener { onSecondaryClick(email, it) }
 
         // Accessibility: Set button role
-        binding.emailSentClose.setAccessibilityRole(getString(R.string.accessibility_role_button))
+        binding.emailSentClose.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_role_button))
 
         // Accessibility: Set focus to close button when dialog opens
         binding.emailSentClose.requestFocus()

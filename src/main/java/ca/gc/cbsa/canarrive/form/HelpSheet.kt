@@ -93,7 +93,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
                 if(additionalDetailsHeader != null) {
                     helpContent = additionalDetailsHeader + helpContent
                 }
-                requireBinding().helpDrawerContentTextCtr.setText(helpContent)
+                requireBinding().helpDrawerContentTextCtr.text = helpContent
             }
         }
         arguments?.let {
@@ -149,7 +149,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
      * There is no close callback here; the sheet only dismisses.
      */
     private fun onCloseClicked(sheet: HelpSheet, view: View) {
-        fadeIn(view)
+        view.fadeIn()
         sheet.dismiss()
     }
 

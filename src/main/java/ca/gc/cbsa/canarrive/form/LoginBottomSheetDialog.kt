@@ -21,7 +21,7 @@ import ca.gc.cbsa.canarrive.extensions.fadeIn
 import ca.gc.cbsa.canarrive.extensions.markAsRequiredHighContrast
 import ca.gc.cbsa.canarrive.extensions.runOnUiThread
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
-import ca.gc.cbsa.canarrive.extensions.setAccessibilityLink
+import ca.gc.cbsa.canarrive.extensions.setAccessibilityDescription
 import ca.gc.cbsa.canarrive.main.ActivityTimeoutHelper
 import ca.gc.cbsa.canarrive.main.MainActivity
 import ca.gc.cbsa.canarrive.rta_workflow.DeclarationStore
@@ -115,23 +115,23 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setAccessibilityHeading(requireBinding().signInText)
+        requireBinding().signInText.setAccessibilityHeading()
 
         // Screen readers announce the session timeout as soon as the sheet appears.
         AccessibilityUtils.announce(requireContext(), getString(R.string.login_dialog_session_timed_out))
 
-        markAsRequiredHighContrast(requireBinding().passwordLabel)
-        addRequiredHint(requireBinding().passwordEditText)
+        requireBinding().passwordLabel.markAsRequiredHighContrast()
+        requireBinding().passwordEditText.addRequiredHint()
 
         val placeholderText = requireContext().getString(R.string.login_dialog_enter_password, email)
         requireBinding().enterPasswordText.text = String.format(placeholderText)
 
         requireBinding().forgotPassword.run {
-            setAccessibilityLink(this, "Link")
+            setAccessibilityDescription(accessibilityClass = "Link")
             setOnClickListener(this@LoginBottomSheetDialog::onForgotPasswordClick)
         }
         requireBinding().switchUsersText.run {
-            setAccessibilityLink(this, "Link")
+            setAccessibilityDescription(accessibilityClass = "Link")
             setOnClickListener(this@LoginBottomSheetDialog::onSwitchUsersClick)
         }
 
@@ -162,7 +162,7 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
         // Over MainActivity the sheet can be closed or cancelled. Anywhere else it cannot be
         // cancelled, so the user leaves it only by signing in or switching users.
         if(activity is MainActivity) {
-            (activity as MainActivity).setSignInVisible(true)
+            (activity as MainActivity).setSignInButtonVisibility(true)
             // Yellow background marks keyboard or accessibility focus on the close button.
             requireBinding().dialogClose.setOnFocusChangeListener{ view, isFocused ->
                 highlightOnFocus(view, isFocused)
@@ -193,7 +193,7 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
                 // from it.
                 runOnUiThread {
                     if(authResponse.isSuccess) {
-                        ForgotPasswordSuccessFragment.factory.newInstance(email).show(requireActivity().supportFragmentManager, "forgotPasswordEmailSentBottomSheetDialogFragment")
+                        ForgotPasswordSuccessFragment.newInstance(email).show(requireActivity().supportFragmentManager, "forgotPasswordEmailSentBottomSheetDialogFragment")
                     } else {
                         Log.e(logTag, "Sign in FAILED")
                     }
@@ -216,7 +216,7 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
      */
     private fun onCloseClick(root: View) {
         root.fadeIn()
-        MainActivity.setSignInFlag(true)
+        MainActivity.isPasswordDialogDismissed = true
         ActivityTimeoutHelper.showSignOutToast(requireContext())
         dismissSheet(true)
     }
@@ -227,9 +227,9 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
         ProfileStore.clearProfile(requireContext())
         ProfileStore.profileLiveData.value?.internalTravellers = null
         TravellerScreeningPreferences.clearRecentSelections(requireContext())
-        AuthHelper.logEvent("log_out_clicked")
+        AnalyticsHelper.logEvent2(requireContext(), "log_out_clicked")
         DeclarationStore.refresh(requireContext())
-        SignInActivity.startWithExtra(activity, "show_sign_out_toast" to true)
+        SignInActivity.start(activity, "show_sign_out_toast" to true)
         // Passing false means onDismiss does not also run returnToSignIn, which would start
         // sign-in a second time.
         dismissSheet(false)
@@ -250,9 +250,9 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
                     override fun onResponse(authResponse: AuthHelper.AuthResponse) {
                         runOnUiThread {
                             if (authResponse.isSuccess) {
-                                MainActivity.setSignInFlag(false)
+                                MainActivity.isPasswordDialogDismissed = false
                                 if (activity is MainActivity) {
-                                    (activity as MainActivity).setSignInVisible(false)
+                                    (activity as MainActivity).setSignInButtonVisibility(false)
                                 }
 
                                 // An analytics failure is only logged, so it cannot stop the
@@ -273,18 +273,18 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
                                     // On failure the sheet stays open for another attempt. The
                                     // catch covers requireActivity() throwing if the fragment was
                                     // detached before the callback ran.
-                                    BaseBottomSheet.createInstance(
-                                        BaseBottomSheet.Severity.ALERT,
+                                    AlertBottomSheet.createInstance(
+                                        AlertBottomSheet.Severity.ALERT,
                                         getString(R.string.signin_failed_title),
                                         getString(R.string.signin_error_message),
                                         getString(R.string.btn_okay),
                                         null,
-                                        object : BaseBottomSheet.OnBottomSheetClickedListener {
+                                        object : AlertBottomSheet.OnBottomSheetClickedListener {
                                             override fun onPositiveClick() {}
 
-                                            override fun onCloseClick() {}
+                                            override fun onNegativeClick() {}
                                         }
-                                    ).show(requireActivity().supportFragmentManager, "AccountMustBeVerifiedBaseBottomSheet")
+                                    ).show(requireActivity().supportFragmentManager, "AccountMustBeVerifiedAlertBottomSheet")
                                 } catch (e: Exception) {
                                     Log.e(logTag, e.localizedMessage ?: "Exception in AuthHelper.onResponse processing Sign in FAILED")
                                 }
@@ -304,7 +304,7 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
         super.onCancel(dialog)
         // Elsewhere isCancelable is false, so this branch covers every cancel that can happen.
         if(activity is MainActivity) {
-            MainActivity.setSignInFlag(true)
+            MainActivity.isPasswordDialogDismissed = true
             dismissSheet(true)
         }
     }
@@ -335,7 +335,7 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
         // The activity is finished so that Back cannot return to the signed-out screen.
         val activity = requireActivity() as AppCompatActivity
         AuthHelper.signOut(activity)
-        SignInActivity.startSignIn(activity)
+        SignInActivity.start(activity)
         activity.finish()
     }
 

@@ -5,13 +5,13 @@ import androidx.fragment.app.FragmentManager
 import ca.gc.cbsa.coronavirus.R
 
 /**
- * Wraps a BaseBottomSheet, serves as its click listener, and forwards clicks to the optional
+ * Wraps an AlertBottomSheet, serves as its click listener, and forwards clicks to the optional
  * listener.
  */
-class NoInternetBottomSheet(context: Context, private var listener: BaseBottomSheet.OnBottomSheetClickedListener? = null) : BaseBottomSheet.OnBottomSheetClickedListener {
+class NoInternetBottomSheet(context: Context, private var listener: AlertBottomSheet.OnBottomSheetClickedListener? = null) : AlertBottomSheet.OnBottomSheetClickedListener {
 
-    private val baseBottomSheet: BaseBottomSheet? = BaseBottomSheet.createInstance(
-        BaseBottomSheet.Severity.WARN,
+    private val baseBottomSheet: AlertBottomSheet? = AlertBottomSheet.createInstance(
+        AlertBottomSheet.Severity.WARN,
         context.resources.getString(R.string.no_internet_title),
         context.resources.getString(R.string.no_internet_description),
         null,
@@ -34,9 +34,9 @@ class NoInternetBottomSheet(context: Context, private var listener: BaseBottomSh
         listener?.onPositiveClick()
     }
 
-    override fun onCloseClick() {
+    override fun onNegativeClick() {
         isShowing = false
-        listener?.onCloseClick()
+        listener?.onNegativeClick()
     }
 
     companion object {

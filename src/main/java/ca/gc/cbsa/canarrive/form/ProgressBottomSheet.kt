@@ -84,7 +84,7 @@ class ProgressBottomSheet : BottomSheetDialogFragment() {
             else getString(R.string.progress_traveller_saving_saved_travellers_off)
         }
         binding.progressTitleText.setAccessibilityHeading()
-        AccessibilityUtils.announceForAccessibility(
+        AccessibilityUtils.announce(
             requireContext(),
             getString(R.string.accessibility_dialog_showing, binding.progressTitleText.text)
         )

@@ -60,7 +60,7 @@ class SimpleAlertBottomSheet : BottomSheetDialogFragment() {
         binding.closeButton.setOnClickListener { dismiss() }
         // Announce the title, or the message when there is no title
         val dialogTitle = if (title.isNullOrEmpty()) message else title
-        AccessibilityUtils.announceForAccessibility(
+        AccessibilityUtils.announce(
             requireContext(),
             getString(R.string.accessibility_dialog_showing, dialogTitle)
         )

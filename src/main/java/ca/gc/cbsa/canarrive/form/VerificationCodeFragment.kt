@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
-import ca.gc.cbsa.canarrive.extensions.setAccessibilityRole
+import ca.gc.cbsa.canarrive.extensions.setAccessibilityDescription
 import ca.gc.cbsa.canarrive.utils.AccessibilityUtils
 import ca.gc.cbsa.coronavirus.R
 import app.databinding.VerificationEmailSentSheetBinding
@@ -81,7 +81,7 @@ class VerificationCodeFragment: BottomSheetDialogFragment() {
          binding.emailSentClose.setOnClickListener(::onCloseClick)
 
         // Accessibility: Associate button with view and role
-        binding.emailSentClose.setAccessibilityRole(getString(R.string.accessibility_role_button))
+        binding.emailSentClose.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_role_button))
 
         // Accessibility: Set focus to close button when dialog opens
         binding.emailSentClose.requestFocus()

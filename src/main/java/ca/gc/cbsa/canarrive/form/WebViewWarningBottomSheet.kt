@@ -172,10 +172,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
         // non-null, or the `!!` throws.
         if (titleMarkup != null) {
             requireBinding().titleTextView.setText(titleMarkup)
-            requireBinding().contentWebView.setText("<p></p>")
+            requireBinding().contentWebView.text = "<p></p>"
         }
         else {
-            requireBinding().contentWebView.setText(htmlContent!!)
+            requireBinding().contentWebView.text = htmlContent!!
         }
 
         // A plain title overwrites any markup title text and is announced on its own.
@@ -210,7 +210,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
      * The handler runs before dismiss(), while the fragment is still attached.
      */
     private fun onCloseClicked(sheet: WebViewWarningBottomSheet, view: View) {
-        fadeIn(view)
+        view.fadeIn()
         sheet.closeHandler?.invoke()
         sheet.dismiss()
     }
@@ -219,7 +219,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
      * Only continueHandler runs here; closeHandler is not invoked on this path.
      */
     private fun onContinueClicked(sheet: WebViewWarningBottomSheet, view: View) {
-        fadeIn(view)
+        view.fadeIn()
         sheet.continueHandler?.invoke()
         sheet.dismiss()
     }

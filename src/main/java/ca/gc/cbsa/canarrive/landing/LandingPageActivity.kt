@@ -45,7 +45,7 @@ class LandingPageActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result for landingPageRequestCode closes the landing page. Other codes and
         // cancelled results leave it open.
-        if (requestCode == ActivityRequestCodes.landingPageRequestCode && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActivityRequestCodes.request1004 && resultCode == Activity.RESULT_OK) {
             finish()
         }
     }
@@ -65,20 +65,20 @@ class LandingPageActivity : BaseActivity() {
 
         binding.alternativeFormatText.text = LinkWithIconClickableSpan.createSpan(this, binding.alternativeFormatText, LinkWithIconClickableSpan.Link.ALTERNATIVE_FORMAT)
         binding.alternativeFormatText.setAccessibilityDescription(
-            role = getString(R.string.accessibility_role_link),
-            state = getString(R.string.accessibility_link_open_new_window)
+            accessibilityClass = getString(R.string.accessibility_role_link),
+            suffix = getString(R.string.accessibility_link_open_new_window)
         )
 
         // Only the terms and conditions title within the text is highlighted, without an
         // underline.
-        binding.privacyTermsAndConditions.highlightText(getString(R.string.terms_and_conditions_title), dontSeparateWords = false, removeUnderline = true)
-        binding.privacyTermsAndConditions.setAccessibilityDescription(role = getString(R.string.accessibility_role_link))
+        binding.privacyTermsAndConditions.highlightText(getString(R.string.terms_and_conditions_title), bolded = true)
+        binding.privacyTermsAndConditions.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_role_link))
         binding.privacyTermsAndConditions.setOnFocusChangeListener { v, hasFocus -> onTermsFocusChanged(v, hasFocus) }
 
         binding.getHelp.text = LinkWithIconClickableSpan.createSpan(this, binding.getHelp, LinkWithIconClickableSpan.Link.GET_HELP)
         binding.getHelp.setAccessibilityDescription(
-            role = getString(R.string.accessibility_role_link),
-            state = getString(R.string.accessibility_link_open_new_window)
+            accessibilityClass = getString(R.string.accessibility_role_link),
+            suffix = getString(R.string.accessibility_link_open_new_window)
         )
         binding.getHelp.setOnFocusChangeListener { v, hasFocus -> onHelpFocusChanged(v, hasFocus) }
 
@@ -159,12 +159,12 @@ class LandingPageActivity : BaseActivity() {
         // When the security alert is needed, it replaces the privacy notice. Acknowledging it
         // closes this activity, and the legal form is not opened.
         if (isSecurityAlertNeeded()) {
-            AlertUtils.showAlert(this, R.string.security_title, R.string.security_message_android) { dialog: DialogInterface, which: Int ->
+            AlertUtils.showSimpleAlert(this, R.string.security_title, R.string.security_message_android) { dialog: DialogInterface, which: Int ->
                 onNoticeDialogAck(dialog, which)
             }
             return
         }
-        LegalFormActivity.start(this, R.string.privacy_notice_title, R.string.declaration_privacy_policy, R.string.declaration_privacy_policy_consent, true)
+        LegalFormActivity.showForResult(this, R.string.privacy_notice_title, R.string.declaration_privacy_policy, R.string.declaration_privacy_policy_consent, true)
     }
 
     private fun onNoticeDialogAck(dialog: DialogInterface, which: Int) {
@@ -178,7 +178,7 @@ class LandingPageActivity : BaseActivity() {
 
     private fun startSignIn() {
         if (this.isSecurityAlertNeeded()) {
-            AlertUtils.showAlert(this, R.string.security_title, R.string.security_message_android) { dialog: DialogInterface, which: Int ->
+            AlertUtils.showSimpleAlert(this, R.string.security_title, R.string.security_message_android) { dialog: DialogInterface, which: Int ->
                 onSignInDialogAck(dialog, which)
             }
         }

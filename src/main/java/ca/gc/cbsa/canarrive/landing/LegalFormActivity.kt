@@ -78,7 +78,7 @@ class LegalFormActivity : BaseActivity() {
             // Quit and Back finish with the default RESULT_CANCELED.
             sourceActivity.startActivityForResult(
                 intent,
-                ActivityRequestCodes.legalFormRequestCode
+                ActivityRequestCodes.request1004
             )
         }
     }
@@ -96,10 +96,10 @@ class LegalFormActivity : BaseActivity() {
         // onCreate stores the privacy flag as true, so this branch runs whenever the flag still
         // holds at click time.
         if (TravellerScreeningPreferences.isPrivacyAccepted(this)) {
-            AnalyticsHelper.logEvent(this, "privacy_accept")
+            AnalyticsHelper.logEvent2(this, "privacy_accept")
             if (!AuthHelper.isSignedIn()) {
                 // Sign-up is started before finish(), so it opens in place of this screen.
-                SignUpActivity.show(this)
+                SignUpActivity.launch(this)
             }
             // Returns the launching intent, so the caller receives the same extras it sent.
             setResult(RESULT_OK, intent)

@@ -20,9 +20,9 @@ class TermsAndConditionsActivity : BaseActivity() {
      */
     companion object {
         /**
-         * Despite its name, this starts the activity directly with no extras and no result.
+         * Starts the activity directly with no extras and no result.
          */
-        fun Factory(sourceActivity: AppCompatActivity) {
+        fun start(sourceActivity: AppCompatActivity) {
             sourceActivity.startActivity(
                 Intent(
                     sourceActivity,
@@ -39,9 +39,9 @@ class TermsAndConditionsActivity : BaseActivity() {
         binding = TermsAndConditionsBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        binding.termsAndConditionsIntro.setText(getString(R.string.terms_and_conditions_intro))
-        binding.termsAndConditionsDisclaimer.setText(getString(R.string.terms_and_conditions_disclaimer))
-        binding.termsAndConditionsIndemnity.setText(getString(R.string.terms_and_conditions_indemnity_etc))
+        binding.termsAndConditionsIntro.text = getString(R.string.terms_and_conditions_intro)
+        binding.termsAndConditionsDisclaimer.text = getString(R.string.terms_and_conditions_disclaimer)
+        binding.termsAndConditionsIndemnity.text = getString(R.string.terms_and_conditions_indemnity_etc)
 
         // Title taps open service mode only when no screen reader is running, matching
         // LegalFormActivity.

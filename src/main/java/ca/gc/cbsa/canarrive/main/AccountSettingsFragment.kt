@@ -98,8 +98,8 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
         binding.signOut.setAccessibilityDescription(actionTitle)
 
         // load app version
-        val environment = TravellerScreeningPreferences.instance.getEnvironment(requireContext())
-        val environmentFlag = TravellerScreeningPreferences.Environment.flag(environment)
+        val environment = TravellerScreeningPreferences.getEnvironment(requireContext())
+        val environmentFlag = TravellerScreeningPreferences.Environment.toServerTag(environment)
         val appVersion =
             when (environment) {
                 TravellerScreeningPreferences.Environment.DEV -> "v3.6.7 (1701285740) ($environmentFlag)"
@@ -138,11 +138,11 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
             getString(R.string.delete_my_account),
             getString(R.string.picker_cancel),
             object: AlertBottomSheet.OnBottomSheetClickedListener {
-                override fun onSavedTravellerConfirmed() {
+                override fun onPositiveClick() {
                     Log.d(TAG, "Deleting user account")
                     deleteAccountRemotely()
                 }
-                override fun onSavedTravellerCancelled() {
+                override fun onNegativeClick() {
 
                 }
             }
@@ -150,14 +150,14 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
     }
 
     private fun deleteAccountRemotely() {
-        val trPrefs = TravellerScreeningPreferences.instance
+        val trPrefs = TravellerScreeningPreferences
         // Read before the reset below, so this value does not depend on what the reset leaves
         // behind.
         val uuid = trPrefs.getUuid(requireContext())
 
         // Reset shared preferences
         trPrefs.resetPreferences()
-        AuthHelper.instance.deleteAccount { accountDeleteSuccess ->
+        AuthHelper.deleteAccount { accountDeleteSuccess ->
             if (accountDeleteSuccess) {
                 val deleteProfileRequest = DeleteProfileRequest()
                 deleteProfileRequest.deleteProfileRequest(
@@ -204,19 +204,19 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
     }
 
     private fun logOut(deleteAccount: Boolean) {
-        ProfileStore.instance.clearProfile(requireContext())
-        ProfileStore.instance.profileLiveData.value?.internalTravellers = null
+        ProfileStore.clearProfile(requireContext())
+        ProfileStore.profileLiveData.value?.internalTravellers = null
 
 
-        TravellerScreeningPreferences.instance.clearRecentSelections(requireContext())
-        AuthHelper.instance.signOutWithReason("log_out_clicked")
+        TravellerScreeningPreferences.clearRecentSelections(requireContext())
+        AuthHelper.signOutWithReason("log_out_clicked")
         DeclarationStore.refresh(requireContext())
 
         // Only the toast shown on the landing page differs.
         if (deleteAccount) {
-            LandingPageActivity.launch(requireAppActivity(), Pair("show_account_deleted_toast", true))
+            LandingPageActivity.start(requireAppActivity(), Pair("show_account_deleted_toast", true))
         } else  {
-            LandingPageActivity.launch(requireAppActivity(), Pair("show_sign_out_toast", true))
+            LandingPageActivity.start(requireAppActivity(), Pair("show_sign_out_toast", true))
         }
         // Finishing the current activity keeps the signed-out screen from staying on the back
         // stack.
@@ -224,7 +224,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
     }
 
     private fun deleteSavedTravellers() {
-        val profile = ProfileStore.instance.profileLiveData.value
+        val profile = ProfileStore.profileLiveData.value
 
         // Without a loaded profile there is nothing to delete and no update is sent.
         if (profile == null) return
@@ -242,7 +242,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
 
                 deleteTravellerRequest.deleteTravellerRequest(
                     requireContext(),
-                    TravellerScreeningPreferences.instance.getUuid(requireContext()),
+                    TravellerScreeningPreferences.getUuid(requireContext()),
                     traveller.travellerUuid!!
                 ) { deleteResponse ->
                     if (deleteResponse.isSuccess) {
@@ -266,12 +266,12 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
 
     private fun updateProfile() {
         // Requires a loaded profile; the non-null cast throws otherwise.
-        val updatedProfile = ProfileStore.instance.profileLiveData.value as TravellerProfile
+        val updatedProfile = ProfileStore.profileLiveData.value as TravellerProfile
 
         val updateProfileRequest = UpdateProfileRequest()
         updateProfileRequest.updateProfileRequest(
             requireContext(),
-            TravellerScreeningPreferences.instance.getUuid(requireContext()),
+            TravellerScreeningPreferences.getUuid(requireContext()),
             updatedProfile
         ) { updateResponse ->
             if (updateResponse.isSuccess && updateResponse.responseObj != null) {
@@ -281,11 +281,11 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
                     val updatedSavedTravellerProfile =
                         (updateResponse.responseObj as TravellerProfile)
                     updatedSavedTravellerProfile.deChevronTravellers()
-                    ProfileStore.instance.setProfile(updatedSavedTravellerProfile, requireContext())
+                    ProfileStore.setProfile(updatedSavedTravellerProfile, requireContext())
                 }
 
                 (requireAppActivity() as MainActivity).attachTabs(true)
-                requestAccessibilityFocus(binding.savedTravellerToggleCtr)
+                binding.savedTravellerToggleCtr.requestAccessibilityFocus()
 
             } else {
                 Log.e(TAG, "Problem updating profile.")
@@ -294,7 +294,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
     }
 
     private fun onAllowSaveTravellersChanged(isChecked: Boolean) {
-        val currentProfile = ProfileStore.instance.profileLiveData.value as TravellerProfile?
+        val currentProfile = ProfileStore.profileLiveData.value as TravellerProfile?
         currentProfile?.let {
             // Nothing happens when the switch already matches the profile. Turning on saves at
             // once; turning off waits for the bottom sheet, handled by this fragment's listener
@@ -302,7 +302,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
             if (isChecked != it.allowSaveTravellers) {
                 if (isChecked) {
                     currentProfile.allowSaveTravellers = isChecked
-                    ProfileStore.instance.saveProfile(requireContext())
+                    ProfileStore.saveProfile(requireContext())
                     updateProfile()
                 } else {
                     AlertBottomSheet.createInstance(
@@ -322,22 +322,22 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
      * The flag is changed in memory only; it reaches the server through updateProfile once the
      * travellers are gone.
      */
-    override fun onSavedTravellerConfirmed() {
-        (ProfileStore.instance.profileLiveData.value as TravellerProfile?)?.allowSaveTravellers =
+    override fun onPositiveClick() {
+        (ProfileStore.profileLiveData.value as TravellerProfile?)?.allowSaveTravellers =
             false
         deleteSavedTravellers()
     }
 
-    override fun onSavedTravellerCancelled() {
+    override fun onNegativeClick() {
         // Tapping the switch back fires its click listener with true; the profile still holds
         // true, so onAllowSaveTravellersChanged does nothing beyond restoring the switch and its
         // description.
         binding.savedTravellerSwitch.performClick()
-        requestAccessibilityFocus(binding.savedTravellerToggleCtr)
+        binding.savedTravellerToggleCtr.requestAccessibilityFocus()
     }
 
     private fun syncSwitchState() {
-        (ProfileStore.instance.profileLiveData.value as TravellerProfile?)?.let {
+        (ProfileStore.profileLiveData.value as TravellerProfile?)?.let {
             // A missing preference counts as allowed and is written back into the profile.
             if (it.allowSaveTravellers == null) {
                 it.allowSaveTravellers = true

@@ -31,8 +31,8 @@ class ActivityTimeoutHelper {
         var currentActivity: Activity? = null
         var timeoutRunnable: Runnable? = null
 
-        private val shortTimeoutInterval: Number? = ConfigManager.appConfig.shortTimeoutInterval
-        private val longTimeoutInterval: Number? = ConfigManager.appConfig.longTimeoutInterval
+        private val shortTimeoutInterval: Number? = ConfigManager.getAppConfig().shortTimeoutInterval
+        private val longTimeoutInterval: Number? = ConfigManager.getAppConfig().longTimeoutInterval
 
         private val shortActivityTimeout: Long? = shortTimeoutInterval?.toLong()
         private val longActivityTimeout: Long? = longTimeoutInterval?.toLong()
@@ -59,6 +59,9 @@ class ActivityTimeoutHelper {
         private val handler = Handler(Looper.getMainLooper()) { true }
 
         var timeoutActive: Boolean = false
+
+        /** A signed-in session is active while its inactivity timeout runs */
+        fun hasActiveSession(): Boolean = timeoutActive
 
         // Function to start the timeout timer
         fun startTimeoutTimer() {
@@ -107,7 +110,7 @@ class ActivityTimeoutHelper {
             if (activity is BaseActivity) {
                 Log.e("TIMEOUT", "onTimedOut: BaseActivity")
                 // Initialize and configure the bottom sheet to handle timeout scenarios
-                val bottomsheet = ActivityTimeoutBottomSheet.newInstance(message) // Create a new instance of the bottom sheet with the given timeout value
+                val bottomsheet = ActivityTimeoutBottomSheet.newInstanceWithTimeout(message) // Create a new instance of the bottom sheet with the given timeout value
                 bottomsheet.setConfirmHandler {
                     // Handle the confirm action here
                 }
@@ -129,7 +132,7 @@ class ActivityTimeoutHelper {
                     }
                     else {
                         // Set the property unWind to indicate whether activity should be unwinding from the stack
-                        BaseActivity.setUnWind(true)
+                        BaseActivity.unWind = true
                         activity.finish()
                     }
                 }
@@ -158,7 +161,7 @@ class ActivityTimeoutHelper {
                 Log.e("TIMEOUT", "onTimedOut: BaseComposeActivity")
                 // Any activity that isn't a BaseActivity must be a ComposeBaseActivity here, or
                 // the cast throws.
-                BridgingActivity.factory.startWithTimeout(
+                BridgingActivity.showActivity(
                     currentActivity as ComposeBaseActivity,
                     BridgingActivity.Factory.BottomSheetType.TIMEOUT,
                     message
@@ -177,7 +180,7 @@ class ActivityTimeoutHelper {
         // Check whether an activity is in the foreground before handling the timeout
         private fun checkActivityAndTimeout() {
             // With nothing in the foreground, no prompt is shown and no new timer is posted.
-            if (BaseActivity.isForeground()  || ComposeBaseActivity.isForeground()) {
+            if (BaseActivity.isForeground()  || ComposeBaseActivity.inForeground) {
                 // If an activity is in the foreground, show the timeout prompt with the grace period
                 handleTimeout(extensionGracePeriodMillis)
             }

@@ -39,7 +39,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         inForeground = true
         current = WeakReference(this)
-        ActivityTimeoutHelper.setCurrentActivity(this)
+        ActivityTimeoutHelper.currentActivity = this
         AuthHelper.setCurrentActivity(this)
 
         if (ActivityTimeoutHelper.timeoutActive) {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import ca.gc.cbsa.canarrive.form.ActivityTimeoutBottomSheet
-import ca.gc.cbsa.canarrive.form.BaseBottomSheet
+import ca.gc.cbsa.canarrive.form.AlertBottomSheet
 import ca.gc.cbsa.canarrive.form.LoginBottomSheetDialog
 import ca.gc.cbsa.canarrive.form.NoInternetBottomSheet
 import ca.gc.cbsa.canarrive.form.WebViewWarningBottomSheet
@@ -20,9 +20,9 @@ import ca.gc.cbsa.coronavirus.R
  * Ordinals are passed through the intent, so 0 is UNKNOWN and the default for an unset field.
  */
 @Suppress("DEPRECATION")
-class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClickedListener {
+class BridgingActivity : AppCompatActivity(), AlertBottomSheet.OnBottomSheetClickedListener {
 
-    var listener: BaseBottomSheet.OnBottomSheetClickedListener? = null
+    var listener: AlertBottomSheet.OnBottomSheetClickedListener? = null
 
     var sheetType: Int = 0
     var email: String = ""
@@ -71,7 +71,7 @@ class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClick
     }
 
     // Initialize from parameters; this will happen if the activity is launched while active
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // getIntent() is not replaced here, so these fields are the only record of the new
         // request. onResume runs afterwards and shows the new sheet.
@@ -107,13 +107,13 @@ class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClick
      * Clear the offline sheet's showing flag before finishing, so a later offline sheet is not
      * blocked.
      */
-    override fun onSheetClosed() {
-        NoInternetBottomSheet.setShowing(false)
+    override fun onNegativeClick() {
+        NoInternetBottomSheet.isShowing = false
         finish()
     }
 
-    override fun onSheetDismissed() {
-        NoInternetBottomSheet.setShowing(false)
+    override fun onPositiveClick() {
+        NoInternetBottomSheet.isShowing = false
         finish()
     }
 
@@ -123,7 +123,7 @@ class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClick
     // Build and show the EDEC bottom sheet
     private fun showEdecSheet() {
         // Build the EDEC bottom sheet
-        val warningSheetDialogFragment = WebViewWarningBottomSheet.newInstance("")
+        val warningSheetDialogFragment = WebViewWarningBottomSheet.newInstanceWithHtml("")
         warningSheetDialogFragment.showInfoIcon()
         warningSheetDialogFragment.setContinueText(getString(R.string.done))
         // Both buttons only close this activity and return to the one underneath.
@@ -144,7 +144,7 @@ class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClick
     // Build and show the Login bottom sheet
     private fun showLoginSheet(email: String) {
         // Guards against stacking a second login sheet when onResume runs again while one is open.
-        if (!LoginBottomSheetDialog.hasInstance) {
+        if (!LoginBottomSheetDialog.hasInstance()) {
             val bottomSheetDialogFragment =
                 LoginBottomSheetDialog.newInstance(email, object : AuthHelper.ResponseListener {
                     override fun onResponse(authResponse: AuthHelper.AuthResponse) {
@@ -165,13 +165,13 @@ class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClick
 
     // Build and show the Offline bottom sheet
     private fun showOfflineSheet() {
-        val listener = object : BaseBottomSheet.OnBottomSheetClickedListener {
-            override fun onSheetClosed() {
+        val listener = object : AlertBottomSheet.OnBottomSheetClickedListener {
+            override fun onNegativeClick() {
                 // Close this bridging activity
                 finish()
             }
 
-            override fun onSheetDismissed() {
+            override fun onPositiveClick() {
                 // Close this bridging activity
                 finish()
             }
@@ -182,12 +182,12 @@ class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClick
     }
 
     private fun showTimeoutSheet(timeRemaining: Long) {
-        val sheet = ActivityTimeoutBottomSheet.newInstance(timeRemaining)
+        val sheet = ActivityTimeoutBottomSheet.newInstanceWithTimeout(timeRemaining)
 
         sheet.setDismissHandler {
 
             // Send Analytics event
-            AnalyticsHelper.logEvent(this, "timeout_extended")
+            AnalyticsHelper.logEvent2(this, "timeout_extended")
             ActivityTimeoutHelper.extendTimeout()
 
             finish()
@@ -206,11 +206,11 @@ class BridgingActivity : AppCompatActivity(), BaseBottomSheet.OnBottomSheetClick
 
         sheet.setTimeoutHandler {
             // Send Analytics event
-            AnalyticsHelper.logEvent(this, "signout_timeout")
+            AnalyticsHelper.logEvent2(this, "signout_timeout")
 
             AuthHelper.signOut(this)
             // This handler does not finish this activity.
-            AuthHelper.checkAuthStateDefaults(this, true)
+            AuthHelper.checkAuthState(this, true)
         }
 
         // Show the bottom sheet

@@ -34,7 +34,7 @@ abstract class ComposeBaseActivity : ComponentActivity() {
 
         inForeground = true
         // The helpers act on the most recently resumed activity.
-        ActivityTimeoutHelper.setCurrentActivity(this)
+        ActivityTimeoutHelper.currentActivity = this
         AuthHelper.setCurrentActivity(this)
 
         // Check state of inactivity timeout

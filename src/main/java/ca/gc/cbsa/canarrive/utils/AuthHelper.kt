@@ -155,7 +155,7 @@ object AuthHelper {
         authResponse: AuthResponse,
         responseListener: ResponseListener
     ) {
-        val activity: AppCompatActivity? = ActivityUtils.getAppCompatActivity(context)
+        val activity: AppCompatActivity? = CommonUtils.getAppCompatActivity(context)
         // The same rule applies here. Without an AppCompatActivity, or while it is finishing, no
         // dialog is shown and responseListener is never called, because the dialog's button is the
         // only path to it.
@@ -164,7 +164,7 @@ object AuthHelper {
             Log.e(logTag, "Auth error: $errorMsg")
             if (!activity.isFinishing && !activity.isDestroyed) {
                 activity.runOnUiThread {
-                    AlertUtils.showAlertFromResources(
+                    AlertUtils.showSimpleAlert(
                         context,
                         titleRes,
                         msgRes,
@@ -427,7 +427,7 @@ object AuthHelper {
         if (signedIn) {
             return true
         }
-        fetchCurrentAuthSession(context, useLoginDrawer)
+        checkAuthState(context, useLoginDrawer)
         return false
     }
 
@@ -437,7 +437,7 @@ object AuthHelper {
      * @param useLoginDrawer True if the login drawer should be shown on timeout
      * @param responseListener Callback on response
      */
-    fun fetchCurrentAuthSession(
+    fun checkAuthState(
         context: Context,
         useLoginDrawer: Boolean,
         responseListener: ResponseListener? = null
@@ -458,7 +458,7 @@ object AuthHelper {
             Amplify.Hub.unsubscribe(this)
         }
         authSubscription = Amplify.Hub.subscribe(HubChannel.AUTH,
-            { hubEvent: HubEvent -> onHubEvent(context, useLoginDrawer, interceptor, hubEvent) }
+            { hubEvent: HubEvent<*> -> onHubEvent(context, useLoginDrawer, interceptor, hubEvent) }
         )
     }
 
@@ -544,7 +544,7 @@ object AuthHelper {
         context: Context,
         useLoginDrawer: Boolean,
         interceptor: ResponseInterceptor,
-        hubEvent: HubEvent
+        hubEvent: HubEvent<*>
     ) {
         when {
             // Initialization events are only logged. Only a session expiry leads to a login
@@ -578,7 +578,7 @@ object AuthHelper {
     ) {
         Log.d(logTag, "User needs to log in again (refresh token expired.)")
         val appCompatActivity: AppCompatActivity? =
-            ActivityUtils.getAppCompatActivity(context)
+            CommonUtils.getAppCompatActivity(context)
         // With no AppCompatActivity behind the context, nothing happens and the listener is never
         // called.
         if (appCompatActivity != null) {
@@ -619,9 +619,9 @@ object AuthHelper {
                 Log.d(logTag, "BaseActivity")
                 // A sheet already showing is left as is, so repeated expiry events do not stack
                 // dialogs. The listener of the new request is then never called.
-                if (!LoginBottomSheetDialog.isShowing()) {
+                if (!LoginBottomSheetDialog.hasInstance()) {
                     val loginDialog =
-                        LoginBottomSheetDialog.instance(email, responseListener)
+                        LoginBottomSheetDialog.newInstance(email, responseListener)
                     val announcement = context.getString(
                         R.string.accessibility_dialog_showing,
                         context.getString(R.string.accessibility_timeout_dialog)
@@ -642,7 +642,7 @@ object AuthHelper {
             } else {
                 Log.d(logTag, "BaseComposeActivity")
                 BridgingActivity.Factory.start(
-                    (ActivityTimeoutHelper.getCurrentActivity() as Activity),
+                    (ActivityTimeoutHelper.currentActivity as Activity),
                     BridgingActivity.Factory.BottomSheetType.LOGIN,
                     email
                 )
@@ -732,10 +732,10 @@ object AuthHelper {
             val userUuid = userAttributes.firstOrNull { it.key.keyString == "sub" }?.value
             if (userUuid.isNullOrBlank()) {
                 // Missing or blank UUID
-                AnalyticsHelper.logEvent(appContext, "empty_uuid_callback")
+                AnalyticsHelper.logEvent2(appContext, "empty_uuid_callback")
                 // Also record whether a UUID was stored previously
                 if (TravellerScreeningPreferences.getUuid(appContext).isNotEmpty()) {
-                    AnalyticsHelper.logEvent(appContext, "empty_uuid_callback_with_previous_entry")
+                    AnalyticsHelper.logEvent2(appContext, "empty_uuid_callback_with_previous_entry")
                 }
                 // A missing or blank "sub" follows the same path as a failed attribute fetch, with
                 // a null error.
@@ -818,6 +818,14 @@ object AuthHelper {
         }
     }
 
+    /**
+     * A session found at launch with no inactivity timeout running is stale: it is signed out as
+     * after a timeout, keeping the stored email for the login drawer
+     */
+    fun clearStaleSession(context: Context) {
+        if (signedIn) signOut(context)
+    }
+
     private fun onSignOutComplete(it: AuthSignOutResult) {
         // Result is not used
     }
@@ -879,7 +887,7 @@ object AuthHelper {
                 // reports notSignedInCode instead of reopening the sheet. The wrapper makes a
                 // fresh ResponseInterceptor forward exactly one response and start the timeout on
                 // success.
-                fetchCurrentAuthSession(context, false /*disallow login prompt*/, object : ResponseListener {
+                checkAuthState(context, false /*disallow login prompt*/, object : ResponseListener {
                     override fun onResponse(authResponse: AuthResponse) {
                         responseListener.onResponse(authResponse)
                     }
@@ -1083,7 +1091,7 @@ object AuthHelper {
             if (authResponse.isSuccess) {
                 // The activity timeout starts only on a successful first response. Failures and
                 // dropped repeats never start it.
-                ActivityTimeoutHelper.startTimeout()
+                ActivityTimeoutHelper.extendTimeout()
             }
             responseListener?.onResponse(authResponse)
         }
@@ -1100,12 +1108,12 @@ object AuthHelper {
         override fun onResponse(authResponse: AuthResponse) {
             if (executed) return else executed = true
             if (authResponse.isSuccess) {
-                ActivityTimeoutHelper.startTimeout()
+                ActivityTimeoutHelper.extendTimeout()
             }
         }
     }
 
-    interface ResponseListener {
+    fun interface ResponseListener {
         fun onResponse(authResponse: AuthResponse)
     }
 

@@ -18,6 +18,9 @@ object OfflineHelper {
         NetworkStateManager.getNetworkLiveData()?.observeForever { connectionState -> onNetworkStatusChanged(connectionState) }
     }
 
+    /** Starts watching the network: the first use of this object runs init, which subscribes */
+    fun startMonitoring() {}
+
     private fun onNetworkStatusChanged(status: ConnectionState?) {
 
         status?.let {

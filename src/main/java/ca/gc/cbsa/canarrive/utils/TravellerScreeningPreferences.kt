@@ -457,7 +457,7 @@ object TravellerScreeningPreferences {
 
         // Bundled default, used when nothing is stored or the stored JSON fails to parse. Errors
         // here are not caught.
-        return Gson().fromJson(RawFileReader.readRawResource(context, R.raw.app_config), AppConfig::class.java)
+        return Gson().fromJson(FileUtils.readRawResource(context, R.raw.app_config), AppConfig::class.java)
     }
 
     fun getTripReceipt(context: Context): TripReceipt? {

@@ -73,7 +73,7 @@ class SignUpEmailFragment : Fragment() {
 
         // Requires the host to be SignUpActivity, or the cast throws. A previously submitted email
         // is restored into both fields so returning to this step shows a match.
-        val email = (requireActivity() as SignUpActivity).getEmail()
+        val email = (requireActivity() as SignUpActivity).email
 
         if (email != null) {
             getBinding.emailEditText.setText(email)
@@ -120,7 +120,7 @@ class SignUpEmailFragment : Fragment() {
             getString(R.string.already_have_account_login_underlined),
             null, true, false, true
         )
-        getBinding.logInFootNoteTextView.setAccessibilityDescription(roleDescription = requireContext().getString(R.string.accessibility_role_link))
+        getBinding.logInFootNoteTextView.setAccessibilityDescription(accessibilityClass = requireContext().getString(R.string.accessibility_role_link))
         getBinding.logInFootNoteTextView.setOnClickListener { v -> onSignInClick(v) }
 
         setupAlternativeFormatLink()
@@ -186,8 +186,8 @@ class SignUpEmailFragment : Fragment() {
             LinkWithIconClickableSpan.Link.ALTERNATIVE_FORMAT
         )
         getBinding.alternativeFormatText.setAccessibilityDescription(
-            roleDescription = roleDescription,
-            keyboardAction = getString(R.string.accessibility_link_open_new_window)
+            accessibilityClass = roleDescription,
+            suffix = getString(R.string.accessibility_link_open_new_window)
         )
     }
 
@@ -280,7 +280,7 @@ class SignUpEmailFragment : Fragment() {
 
             // The email is stored before advancing so the next step and a return to this screen
             // can read it.
-            signUpActivity.setEmail(email)
+            signUpActivity.email = email
             signUpActivity.advance()
         }
     }

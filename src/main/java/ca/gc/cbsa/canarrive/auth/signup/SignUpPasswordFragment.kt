@@ -230,7 +230,7 @@ class SignUpPasswordFragment : Fragment() {
             // it back from there.
             saveUsername(password)
 
-            AuthHelper.instance.signUp(
+            AuthHelper.signUp(
                 username,
                 this.password,
                 object : AuthHelper.ResponseListener {
@@ -249,7 +249,7 @@ class SignUpPasswordFragment : Fragment() {
                                     // An existing username gets a bottom sheet that offers to go
                                     // to sign in. Any other error code is only logged after the
                                     // progress panel is hidden.
-                                    AuthHelper.instance.usernameExistsCode -> {
+                                    AuthHelper.getUsernameExistsCode() -> {
                                         Log.e(TAG, "Sign-up-step 1 - ERROR_USERNAME_ALREADY_EXISTS. Code: ${authResponse.errorCode}")
                                         AlertBottomSheet
                                             .createInstance(
@@ -259,15 +259,15 @@ class SignUpPasswordFragment : Fragment() {
                                                 getString(R.string.signup_error_signin_redirect),
                                                 null,
                                                 object : AlertBottomSheet.OnBottomSheetClickedListener {
-                                                    override fun onSignInRedirect() {
-                                                        SignInActivity.launcher.launch(this@SignUpPasswordFragment.requireActivity() as AppCompatActivity)
+                                                    override fun onPositiveClick() {
+                                                        SignInActivity.start(this@SignUpPasswordFragment.requireActivity() as AppCompatActivity)
                                                         // Finishing after the launch takes the sign-up flow
                                                         // off the back stack, so Back from sign in does not
                                                         // return here.
                                                         this@SignUpPasswordFragment.requireActivity().finish()
                                                     }
 
-                                                    override fun onDismiss() {
+                                                    override fun onNegativeClick() {
                                                         // no-op
                                                     }
                                                 }
@@ -304,8 +304,8 @@ class SignUpPasswordFragment : Fragment() {
             LinkWithIconClickableSpan.Link.ALTERNATIVE_FORMAT
         )
         binding.alternativeFormatText.setAccessibilityDescription(
-            role = role,
-            postfix = getString(R.string.accessibility_link_open_new_window)
+            accessibilityClass = role,
+            suffix = getString(R.string.accessibility_link_open_new_window)
         )
     }
 
@@ -448,15 +448,15 @@ class SignUpPasswordFragment : Fragment() {
         // Underlines and sets the sign-in phrase to medium weight so it reads as a link inside the
         // footnote.
         binding.logInFootNoteTextView.highlightText(
-            subString = footnote,
-            addUnderline = true,
-            setMedium = true
+            textToColor = footnote,
+            underlined = true,
+            bolded = true
         )
-        binding.logInFootNoteTextView.setAccessibilityDescription(role = requireContext().getString(R.string.accessibility_role_link))
+        binding.logInFootNoteTextView.setAccessibilityDescription(accessibilityClass = requireContext().getString(R.string.accessibility_role_link))
 
         binding.logInFootNoteTextView.setOnClickListener { v ->
             v.fadeIn()
-            SignInActivity.launcher.launch(requireActivity() as AppCompatActivity)
+            SignInActivity.start(requireActivity() as AppCompatActivity)
             // Finishing removes the sign-up screen, so the user does not come back to a
             // half-finished form.
             requireActivity().finish()

@@ -23,7 +23,7 @@ import ca.gc.cbsa.canarrive.extensions.markAsRequiredHighContrast
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityDescription
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
 import ca.gc.cbsa.canarrive.form.AlertBottomSheet
-import ca.gc.cbsa.canarrive.form.VerificationCodeEmailSentBottomSheet
+import ca.gc.cbsa.canarrive.form.VerificationCodeFragment as VerificationCodeEmailSentBottomSheet
 import ca.gc.cbsa.canarrive.utils.AccessibilityUtils
 import ca.gc.cbsa.canarrive.utils.AlertUtils
 import ca.gc.cbsa.canarrive.utils.AnalyticsHelper
@@ -67,7 +67,7 @@ class VerificationCodeFragment : Fragment() {
     }
 
     private fun resendVerificationCode(view: View) {
-        fadeIn(view)
+        view.fadeIn()
 
         AuthHelper.resendSignUpCode(requireContext(), email,
             object : AuthHelper.ResponseListener {
@@ -84,7 +84,7 @@ class VerificationCodeFragment : Fragment() {
                             }
                             // This error code shows the email-sent sheet just as success does. Any
                             // other failure is only logged.
-                            authResponse.errorCode == AuthHelper.USER_NOT_CONFIRMED_CODE -> {
+                            authResponse.errorCode == AuthHelper.getUserNotConfirmedCode() -> {
                                 showEmailSentSheet()
                             }
                             else -> {
@@ -103,10 +103,10 @@ class VerificationCodeFragment : Fragment() {
 
         val role = getString(R.string.accessibility_role_link)
         val linkDescription = getString(R.string.accessibility_link_open_new_window)
-        linkText.setAccessibilityDescription(role, null, linkDescription, null, null)
+        linkText.setAccessibilityDescription(role, suffix = linkDescription)
 
         linkText.setOnClickListener() { view ->
-            fadeIn(view)
+            view.fadeIn()
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.alternate_format_link)))
             val defaultBrowser = CommonUtils.getDefaultBrowserPackage(requireContext())
             // Open the link in the default browser in a new task when one is found. Otherwise the
@@ -243,7 +243,7 @@ class VerificationCodeFragment : Fragment() {
         binding.verificationCodeLabel.markAsRequiredHighContrast()
         binding.verificationCodeEditText.addRequiredHint()
 
-        binding.resendCodeLink.setAccessibilityDescription(role = getString(R.string.accessibility_role_link))
+        binding.resendCodeLink.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_role_link))
         binding.resendCodeLink.highlightText(getString(R.string.resend_code_description_underlined), null, false, false, true)
         binding.resendCodeLink.setOnClickListener { view -> resendVerificationCode(view) }
 
@@ -258,11 +258,11 @@ class VerificationCodeFragment : Fragment() {
             (requireActivity() as SignUpActivity).reset()
         }
 
-        binding.startOverLink.setAccessibilityDescription(role = getString(R.string.accessibility_role_link))
+        binding.startOverLink.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_role_link))
 
         binding.startOverLink.highlightText(getString(R.string.create_account_start_over_underlined), null, false, false, true)
         binding.startOverLink.setOnClickListener { view ->
-            fadeIn(view)
+            view.fadeIn()
 
             val startOverSheet = AlertBottomSheet.createInstance(
                 AlertBottomSheet.Severity.WARN,

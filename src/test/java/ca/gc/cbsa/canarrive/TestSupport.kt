@@ -1,0 +1,77 @@
+package ca.gc.cbsa.canarrive
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import ca.gc.cbsa.canarrive.utils.AuthHelper
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import stubs.backend.LocalBackend
+import java.util.UUID
+
+/**
+ * Shared test setup. Robolectric creates the Application (config fetch, Amplify) before each test,
+ * so call [startBackend] from @BeforeClass. Amplify's users and session live as long as the JVM:
+ * use fresh emails and [signOut] first.
+ */
+object TestSupport {
+    const val PASSWORD = "Secret#2024"
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** Starts the local backend and points the code's base URLs at it */
+    fun startBackend(): String = LocalBackend.start().also { System.setProperty("canarrive.backend", it) }
+
+    /** Runs the main looper until [done]: server and sign-in answers come from other threads */
+    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits for the next screen the app starts and returns its intent */
+    fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    /** Launches the next screen the app starts, which must be of class [cls] */
+    fun <T : Activity> follow(cls: Class<T>): T {
+        val next = nextStarted()
+        assertEquals(cls.name, next.component!!.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    /** The last code the sign-in stand-in sent */
+    fun lastCode(): String = ShadowLog.getLogsForTag("CognitoStandIn").last().msg.takeLast(6)
+
+    fun newEmail() = "u${UUID.randomUUID().toString().take(8)}@example.com"
+
+    fun signOut() {
+        var done = false
+        AuthHelper.signOutUser("test") { done = true }
+        waitUntil { done }
+    }
+
+    /** A new account made and signed in through AuthHelper's sign-up, confirm and sign-in; its email */
+    fun signedInUser(): String {
+        val email = newEmail()
+        var response: AuthHelper.AuthResponse? = null
+        AuthHelper.signUp(email, PASSWORD) { response = it }
+        waitUntil { response != null }
+        response = null
+        AuthHelper.confirmSignUp(app, email, PASSWORD, lastCode()) { response = it }
+        waitUntil { response != null }
+        check(response!!.isSuccess)
+        return email
+    }
+}
