@@ -68,6 +68,9 @@ object RestGateway {
      */
     private val BEARER = "Bearer "
 
+    /** The base URL to use: the `canarrive.backend` system property when set, else the given one. */
+    fun baseUrl(url: String): String = System.getProperty("canarrive.backend") ?: url
+
     fun createProfile(
         context: Context,
         savedProfile: SavedProfile,
@@ -145,9 +148,9 @@ object RestGateway {
      */
     fun getConfig(context: Context): Call<AppConfig> {
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
-            Environment.DEV -> devConfigService.config
+            Environment.DEV -> devConfigService.getConfig()
             Environment.UAT -> testConfigService.config
-            Environment.PROD -> prodConfigService.config
+            Environment.PROD -> prodConfigService.getConfig()
         }
     }
 
@@ -223,7 +226,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_CONFIG_DEV)
+            .baseUrl(baseUrl(BASE_URL_CONFIG_DEV))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
@@ -238,7 +241,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_DEV)
+            .baseUrl(baseUrl(BASE_URL_DEV))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
@@ -248,7 +251,7 @@ object RestGateway {
         // No client is set, so Retrofit creates a default OkHttpClient with no logging
         // interceptor.
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_CONFIG_PROD)
+            .baseUrl(baseUrl(BASE_URL_CONFIG_PROD))
             .addConverterFactory(a_2.f())
             .build()
     }
@@ -257,7 +260,7 @@ object RestGateway {
         // Like the production config builder, this adds no logging, so production traffic is never
         // logged by this class.
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_PROD)
+            .baseUrl(baseUrl(BASE_URL_PROD))
             .addConverterFactory(a_2.f())
             .build()
     }
@@ -274,7 +277,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_CONFIG_TEST)
+            .baseUrl(baseUrl(BASE_URL_CONFIG_TEST))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
@@ -294,7 +297,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_TEST)
+            .baseUrl(baseUrl(BASE_URL_TEST))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
