@@ -45,7 +45,7 @@ class IntroActivity : BaseActivity() {
         pagerAdapter = IntroPagerAdapter(supportFragmentManager)
         binding.viewPager.adapter = pagerAdapter
         // Page changes here are made by onNextClicked and onBackPressed.
-        binding.viewPager.setSwipeLocked(true)
+        binding.viewPager.swipeLocked = true
     }
 
     /**

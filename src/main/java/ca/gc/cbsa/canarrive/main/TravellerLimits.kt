@@ -42,10 +42,9 @@ import ca.gc.cbsa.canarrive.views.SuccessToast
 import ca.gc.cbsa.canarrive.views.TravellerView
 import ca.gc.cbsa.canarrive.views.TravellerViewListener
 import ca.gc.cbsa.coronavirus.R
-import kotlin.collections.l_2
 
 @StabilityInferred(parameters = 0)
-class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSheet.OnBottomSheetClickedListener {
+class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, AlertBottomSheet.OnBottomSheetClickedListener {
 
     private var bottomSheet: AlertBottomSheet? = null
     private lateinit var binding: ProfileTravellersBinding
@@ -55,7 +54,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
      */
     private fun isFormEmpty(): Boolean {
         val tripReceipt: TripReceipt? = TravellerScreeningPreferences.getTripReceipt(requireContext())
-        val userHasChanged: Boolean? = DeclarationStore.getDeclarationLiveData().value?.hasUserChanges()
+        val userHasChanged: Boolean? = DeclarationStore.declarationLiveData.value?.hasUserChanges()
         // A missing declaration makes userHasChanged null, which is not false, so the form does
         // not count as empty.
         return tripReceipt == null && userHasChanged == false
@@ -72,7 +71,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
             binding.startFormDescription.visibility = View.GONE
         } else {
             travellers = TravelDocumentHelper.sortTravellers(travellers)
-            l_2.v4(travellers)
+            travellers.sort()
             // Indices are reassigned after sorting so each traveller's index matches its 0-based
             // display position.
             travellers.forEachIndexed { i, traveller-> traveller.index = i}
@@ -83,7 +82,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
             binding.haveTravellersPanelFooter.visibility = View.VISIBLE
             binding.savedTravellerDescription.visibility = View.VISIBLE
             binding.startFormDescription.visibility = View.VISIBLE
-            if (ConfigManager.appConfig.enforceMaxTravellers == true) {
+            if (ConfigManager.getAppConfig().enforceMaxTravellers == true) {
                 // With MAX_TRAVELLERS at 20, a list of 19 keeps the add button enabled and a list
                 // of 20 disables it. The limit applies only when enforceMaxTravellers is exactly
                 // true, so a null setting counts as not enforced.
@@ -104,8 +103,8 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
         if (!travellers.isNullOrEmpty()) {
             for (traveller in travellers) {
                 val travellerView: TravellerView = TravellerView(requireActivity())
-                travellerView.setMode(TravellerView.Mode.PROFILE)
-                travellerView.setListener(this)
+                travellerView.mode = TravellerView.Mode.PROFILE
+                travellerView.listener = this
                 travellerView.bind(traveller, i++, travellers.size)
         // After the post-increment, i equals the count bound so far, so this is true only for the
         // last view. For example, with 3 travellers the last bind gets position 2, i becomes 3,
@@ -114,7 +113,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
             // Tab from the last traveller's delete button goes to the start button only when it is
             // visible. Otherwise focus is handed off through setMainActivityState(false), and the
             // lambda returns true.
-            travellerView.setDeleteButtonNextKeyboardFocus {
+            travellerView.deleteButtonNextKeyboardFocus = {
                 if (binding.startFormButton.visibility != View.VISIBLE) {
                     setMainActivityState(false)
                 }
@@ -130,7 +129,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
      * Delete all travellers in this user's saved profile
      */
     private fun deleteAllTravellers() {
-        val profile = ProfileStore.getProfileLiveData().value
+        val profile = ProfileStore.profileLiveData.value
         if (profile != null) {
             // Counts successful deletions only. The profile is cleared and pushed just once, when
             // the count reaches the full list size, so a single failed delete means updateProfile
@@ -182,7 +181,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
     fun updateProfile() {
         // Throws if no profile is loaded. The callers here reach this only after a non-null
         // profile check.
-        val profile = ProfileStore.getProfileLiveData().value!!
+        val profile = ProfileStore.profileLiveData.value!!
         val updateProfileRequest = UpdateProfileRequest()
         updateProfileRequest.updateProfileRequest(requireContext(),TravellerScreeningPreferences.getUuid(requireContext()),profile) {
             if (it.isSuccess && it.responseObj != null) {
@@ -193,7 +192,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
                     ProfileStore.setProfile(it.responseObj as TravellerProfile, requireContext())
                 }
                 refreshTravellerList()
-                (activity as MainActivity).refreshNavigation()
+                (activity as MainActivity).attachTabs(true)
             } else {
                 Log.e(TAG, "Problem updating profile.")
             }
@@ -206,7 +205,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
      * then warn them about the effects.
      */
     fun onSaveTravellersToggled(newValue: Boolean) {
-        val profile = ProfileStore.getProfileLiveData().value
+        val profile = ProfileStore.profileLiveData.value
         // This acts only on a real change, so setting the value already stored does nothing.
         if (profile != null && newValue != profile.allowSaveTravellers) {
             if (newValue) {//always allow the setting to be switched on
@@ -237,7 +236,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
     }
 
     private fun updateSwitchFromProfile() {
-        val profile = ProfileStore.getProfileLiveData().value
+        val profile = ProfileStore.profileLiveData.value
         if (profile != null) {
             // A missing setting is treated as on and written into the in-memory profile.
             if (profile.allowSaveTravellers == null) {
@@ -266,7 +265,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
         }
     }
 
-    override fun clickSaveSwitch() {
+    fun clickSaveSwitch() {
         // performClick runs the toggle's click listener, so the stored setting and the spoken
         // description both follow.
         binding.savedTravellerToggle.performClick()
@@ -274,7 +273,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
 
 
     fun clearDeclarations() {
-        val curDeclaration = DeclarationStore.getDeclarationLiveData().value
+        val curDeclaration = DeclarationStore.declarationLiveData.value
 
         if (curDeclaration != null) {
             if (curDeclaration.declarations != null) {
@@ -301,12 +300,12 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
         super.onActivityResult(requestCode, resultCode, data)
         // The list is refreshed only for the traveller request code, but the toast depends on the
         // result code alone.
-        if (requestCode == ActivityRequestCodes.travellerRequestCode) {
+        if (requestCode == ActivityRequestCodes.request2000) {
             refreshTravellerList()
         }
-        if (resultCode == ActivityResponseCodes.travellerUpdated) {
-            SuccessToast.TravellerUpdated.show(requireContext(), data?.extras?.getString("return_from_traveller_name"))
-        } else if (resultCode == ActivityResponseCodes.travellerAdded) {
+        if (resultCode == ActivityResponseCodes.response3020) {
+            SuccessToast.TravellerUpdated.show(requireContext(), data?.extras?.getString("return_from_traveller_name").orEmpty())
+        } else if (resultCode == ActivityResponseCodes.response3025) {
             SuccessToast.TravellerAdded.show(requireContext())
         }
     }
@@ -349,7 +348,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
         binding.startFormButton.setOnClickListener { _ ->
             if (activity is MainActivity) {
                 RtaActivity.launchFrom(activity as BaseActivity)
-                AnalyticsHelper.logEvent(requireContext(), "passage_regular_start")
+                AnalyticsHelper.logEvent2(requireContext(), "passage_regular_start")
             }
         }
 
@@ -366,7 +365,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
             // The traveller screen opens only when isOffline returns true and the sign-in check
             // returns exactly true. A null result counts as not signed in.
             if (OfflineHelper.isOffline(requireContext())) {
-                if (AuthHelper.ensureSignedInDefaults(requireContext()) == true) {
+                if (AuthHelper.ensureSignedIn(requireContext()) == true) {
                     openTravellersScreen()
                 }
             }
@@ -377,7 +376,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
         binding.addTravellerButton.setOnClickListener {
             it.fadeIn()
             if (OfflineHelper.isOffline(requireContext())) {
-                if (AuthHelper.ensureSignedInDefaults(requireContext()) == true) {
+                if (AuthHelper.ensureSignedIn(requireContext()) == true) {
                     openTravellersScreen()
                 }
             }
@@ -390,7 +389,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
         binding.savedTravellerPrivacyLink.setAccessibilityDescription(getString(R.string.accessibility_role_link))
 
         binding.savedTravellerPrivacyLink.setOnClickListener {
-            TravellersPrivacyPolicyActivity.start(requireActivity() as AppCompatActivity, true)
+            TravellersPrivacyPolicyActivity.launch(requireActivity() as AppCompatActivity, true)
         }
         fun getSwitchState(): String? {
             return if (binding.savedTravellerToggle.isChecked) getString(R.string.accessibility_state_on) else getString(R.string.accessibility_state_off)
@@ -438,19 +437,24 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
 
         // The observer is bound to the view lifecycle, and every profile change rebuilds the list
         // and the navigation.
-        ProfileStore.getProfileLiveData().observe(viewLifecycleOwner) {
+        ProfileStore.profileLiveData.observe(viewLifecycleOwner) {
 
             refreshTravellerList()
-            (activity as MainActivity).refreshNavigation()
+            (activity as MainActivity).attachTabs(true)
         }
     }
 
     /**
+     * User kept Saved Travellers on, so the switch goes back to the profile's setting.
+     */
+    override fun onNegativeClick() = updateSwitchFromProfile()
+
+    /**
      * User is turning Saved Travellers off, so clean up.
      */
-    override fun onSavedTravellersOff() {
+    override fun onPositiveClick() {
         setAddEnabled(false)
-        val profile = ProfileStore.getProfileLiveData().value
+        val profile = ProfileStore.profileLiveData.value
         // The flag is set before deleteAllTravellers so that the eventual profile update sends
         // allowSaveTravellers as false.
         profile?.let {
@@ -476,7 +480,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
     }
 
     companion object {
-        private val TAG = TravellerLimits::class.simpleName
+        private val TAG = ProfileTravellersFragment::class.simpleName
 
         /**
          * This limit is applied only when the app config enforces it.
@@ -486,7 +490,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
             return MAX_TRAVELLERS
         }
         fun newInstance() =
-            TravellerLimits()
+            ProfileTravellersFragment()
     }
 
 

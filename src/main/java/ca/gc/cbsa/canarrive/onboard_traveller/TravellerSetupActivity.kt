@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.ui.R
 
-import ca.gc.cbsa.canarrive.ActivityResultCodes
+import ca.gc.cbsa.canarrive.ActivityResponseCodes
 import ca.gc.cbsa.canarrive.form.AlertBottomSheet
 import ca.gc.cbsa.canarrive.main.BaseActivity
 import ca.gc.cbsa.canarrive.main.MainActivity
@@ -97,26 +97,26 @@ class TravellerSetupActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetCli
         // Only resultCode is matched, whatever requestCode started the child; any other code does
         // nothing beyond super.
         when (resultCode) {
-            ActivityResultCodes.travellerUpdated -> {
-                with(SuccessToast.TravellerUpdated.instance) {
+            ActivityResponseCodes.response3020 -> {
+                with(SuccessToast.TravellerUpdated) {
                     // travellerName is null when the result carries no extras, and it is passed to
                     // the toast as is.
                     val travellerName = data?.extras?.getString("return_from_traveller_name")
-                    show(this@TravellerSetupActivity, travellerName)
+                    show(this@TravellerSetupActivity, travellerName.orEmpty())
                 }
             }
-            ActivityResultCodes.travellerAdded -> {
-                with(SuccessToast.TravellerAdded.instance) {
+            ActivityResponseCodes.response3025 -> {
+                with(SuccessToast.TravellerAdded) {
                     show(this@TravellerSetupActivity)
                 }
             }
-            ActivityResultCodes.privacyPolicyRequired -> showPrivacyPolicy()
+            ActivityResponseCodes.response3002 -> showPrivacyPolicy()
         }
     }
 
     /** User tapped the add traveller button */
     fun onAddTravellerClicked(view: View) {
-        AddTravellerActivity.start(this, AddTravellerActivity.PassageFlowType.PROFILE)
+        AddTravellerActivity.startNewTraveller(this, AddTravellerActivity.PassageFlowType.PROFILE)
     }
 
     /** User tapped the do later button */
@@ -130,12 +130,12 @@ class TravellerSetupActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetCli
         // With no travellers, Next does nothing at all when offline or not signed in.
         if (travellers.isNullOrEmpty()) {
             // only show the privacy policy if the device is online and the user is signed in
-            if (OfflineHelper.checkConnection(this) && AuthHelper.ensureSignedInDefaults(this)) {
+            if (OfflineHelper.isOnline(this) && AuthHelper.ensureSignedIn(this)) {
                 showPrivacyPolicy()
             }
         } else {
             // navigate to Main Screen
-            MainActivity.Factory.startWithBehavior(this, MainActivity.Factory.Behavior.ONBOARDED_TRAVELLERS_COMPLETE)
+            MainActivity.Factory.start(this, MainActivity.Factory.SpecialBehavior.ONBOARDED_TRAVELLERS_COMPLETE)
             // Finishing removes this screen, so back from MainActivity does not return to
             // onboarding.
             finish()
@@ -146,10 +146,10 @@ class TravellerSetupActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetCli
     private fun showPrivacyPolicy() {
         // Declining the policy leaves the user on this screen; only acceptance opens
         // AddTravellerActivity.
-        TravellersPrivacyPolicyActivity.start(this, show = false, showAcceptDeclineButtons = false,
-            onComplete = { isUserAccepted ->
+        TravellersPrivacyPolicyActivity.launch(this, false,
+            listener = { isUserAccepted ->
                 if (isUserAccepted) {
-                    AddTravellerActivity.start(this, AddTravellerActivity.PassageFlowType.PROFILE)
+                    AddTravellerActivity.startNewTraveller(this, AddTravellerActivity.PassageFlowType.PROFILE)
                 }
             })
     }
@@ -168,8 +168,8 @@ class TravellerSetupActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetCli
     // ********************************************************************************************
 
     /** Not used */
-    override fun onPositiveClicked() {}
+    override fun onPositiveClick() {}
 
     /** Not used */
-    override fun onNegativeClicked() {}
+    override fun onNegativeClick() {}
 }

@@ -78,10 +78,10 @@ object RestGateway {
     ): Call<ProfileResponse> {
         // The token is read on every call, so a refreshed token is used by the next request. A
         // Call already built keeps the header it was given.
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = CreateProfileRequest().apply {
-            setOwner_uuid(ownerUuid)
-            setTravellerProfile(savedProfile)
+            owner_uuid = ownerUuid
+            travellerProfile = savedProfile
         }
 
         // The environment is read per call, so switching it takes effect on the next request
@@ -99,10 +99,10 @@ object RestGateway {
         savedTraveller: SavedTraveller,
         ownerUuid: String
     ): Call<TravellerStatus> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = CreateTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller(savedTraveller)
+        request.owner_uuid = ownerUuid
+        request.traveller = savedTraveller
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.createTraveller(request, bearerToken)
@@ -115,9 +115,9 @@ object RestGateway {
      * Only the owner uuid is sent; no traveller uuid is involved.
      */
     fun deleteProfile(context: Context, ownerUuid: String): Call<GenericResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = DeleteProfileRequest()
-        request.setOwner_uuid(ownerUuid)
+        request.owner_uuid = ownerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.deleteProfile(request, bearerToken)
@@ -131,10 +131,10 @@ object RestGateway {
         ownerUuid: String,
         travellerUuid: String
     ): Call<GenericResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = DeleteTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller_uuid(travellerUuid)
+        request.owner_uuid = ownerUuid
+        request.traveller_uuid = travellerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.deleteTraveller(request, bearerToken)
@@ -155,9 +155,9 @@ object RestGateway {
     }
 
     fun getProfile(context: Context, ownerUuid: String): Call<ProfileResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = GetProfileRequest()
-        request.setOwner_uuid(ownerUuid)
+        request.owner_uuid = ownerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.getProfile(request, bearerToken)
@@ -171,10 +171,10 @@ object RestGateway {
         ownerUuid: String,
         travellerUuid: String
     ): Call<TravellerStatus> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = GetTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller_uuid(travellerUuid)
+        request.owner_uuid = ownerUuid
+        request.traveller_uuid = travellerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.getTraveller(request, bearerToken)
@@ -188,10 +188,10 @@ object RestGateway {
         savedProfile: SavedProfile,
         ownerUuid: String
     ): Call<ProfileResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = UpdateProfileRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTravellerProfile(savedProfile)
+        request.owner_uuid = ownerUuid
+        request.travellerProfile = savedProfile
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.updateProfile(request, bearerToken)
@@ -205,10 +205,10 @@ object RestGateway {
         savedTraveller: SavedTraveller,
         ownerUuid: String
     ): Call<TravellerStatus> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = UpdateTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller(savedTraveller)
+        request.owner_uuid = ownerUuid
+        request.traveller = savedTraveller
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.updateTraveller(request, bearerToken)

@@ -85,7 +85,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       intent.putExtra(idxKey, idx)
       sourceActivity.startActivityForResult(
         intent,
-        ActivityRequestCodes.getRequest2000()
+        ActivityRequestCodes.request2000
       )
     }
 
@@ -105,7 +105,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       intent.putExtra(uuidKey, travellerUuid)
       sourceActivity.startActivityForResult(
         intent,
-        ActivityRequestCodes.getRequest2000()
+        ActivityRequestCodes.request2000
       )
     }
 
@@ -161,7 +161,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       }
 
       pagerAdapter = FlowPagerAdapter(this@AddTravellerActivity)
-      it.leanViewPager.setFragmentAdapter(supportFragmentManager, pagerAdapter!!)
+      it.leanViewPager.setup(supportFragmentManager, pagerAdapter!!)
 
       if (savedInstanceState == null) {
         if (jumpToLastFragment) {
@@ -212,8 +212,8 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       var fragment: Fragment? = null
       // An out-of-range position yields null and is logged, and the !! below then throws.
       when (flowStates.takeIf { position >= 0 && position < it.size }?.get(position)) {
-        FlowState.REGISTER_TRAVELLER -> fragment = RegisterTravellerFragment.newInstance()
-        FlowState.DOCUMENT_DETAILS -> fragment = DocumentDetailsFragment.newInstance(isNewTravellerFlow())
+        FlowState.REGISTER_TRAVELLER -> fragment = DocumentTypeFragment.create()
+        FlowState.DOCUMENT_DETAILS -> fragment = DocumentDetailsFragment.newInstanceForFlow(isNewTravellerFlow())
         null -> Log.e(TAG, "Unexpected state descriptor. position: $position, flowStates: $flowStates")
       }
       return fragment!!
@@ -320,7 +320,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       activity.completeSave()
     } else {
       Log.e(TAG, "Error on creating saved traveller")
-      AnalyticsHelper.logEvent(activity, "create_traveller_error")
+      AnalyticsHelper.logEvent2(activity, "create_traveller_error")
       activity.completeSave()
     }
   }
@@ -330,7 +330,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       activity.completeSave()
     } else {
       Log.e(TAG, "Error on updating saved traveller")
-      AnalyticsHelper.logEvent(activity, "update_traveller_error")
+      AnalyticsHelper.logEvent2(activity, "update_traveller_error")
       activity.completeSave()
     }
   }
@@ -348,12 +348,12 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       when (isNewTravellerFlow()) {
         // 3025 marks a newly added traveller and 3020 an edited one, as in finishWithResult.
         true -> this.setResult(
-          ActivityResponseCodes.getResponse3025(),
+          ActivityResponseCodes.response3025,
           this.intent
         )
 
         else -> this.setResult(
-          ActivityResponseCodes.getResponse3020(),
+          ActivityResponseCodes.response3020,
           this.intent
         )
       }
@@ -369,14 +369,14 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
         // Refresh the tokens before saving the traveller
         AuthHelper.checkAuthState(
           this,
-          refreshTokens = true,
+          true,
           object : AuthHelper.ResponseListener {
             override fun onResponse(authResponse: AuthHelper.AuthResponse) {
               if (authResponse.isSuccess) {
                 // Posted to the UI thread because the bottom sheet and the save path touch views.
                 runOnUiThread {
-                  ProgressBottomSheet.getInstance()
-                    ?.scheduleProgress(ProgressStage.authenticated.value)
+                  ProgressBottomSheet.latestInstance
+                    ?.animateProgress(ProgressStage.authenticated.value)
 
                   saveTraveller()
                 }
@@ -385,7 +385,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
                 // open.
                 Log.e(TAG, "Failed to refresh tokens.")
                 runOnUiThread {
-                  ProgressBottomSheet.getInstance()?.dismiss()
+                  ProgressBottomSheet.latestInstance?.dismiss()
                 }
               }
             }
@@ -424,11 +424,11 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       }
     }
 
-    ProgressBottomSheet.getInstance()
-      ?.scheduleProgress(ProgressStage.complete.value)
+    ProgressBottomSheet.latestInstance
+      ?.animateProgress(ProgressStage.complete.value)
 
     // Keep progress screen up for a bit
-    val delay = when (ProgressBottomSheet.getInstance()) {
+    val delay = when (ProgressBottomSheet.latestInstance) {
       null -> 0L
       else -> 2750L
     }
@@ -443,18 +443,18 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
   }
 
   private fun finishWithResult() {
-    ProgressBottomSheet.getInstance()?.dismiss()
+    ProgressBottomSheet.latestInstance?.dismiss()
 
     intent.putExtra("return_from_traveller_profile_key", true)
     intent.putExtra("return_from_traveller_name", getTraveller().fullDisplayName)
     when (isNewTravellerFlow()) {
       true -> this.setResult(
-        ActivityResponseCodes.getResponse3025(),
+        ActivityResponseCodes.response3025,
         this.intent
       )
 
       else -> this.setResult(
-        ActivityResponseCodes.getResponse3020(),
+        ActivityResponseCodes.response3020,
         this.intent
       )
     }
@@ -471,14 +471,14 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
   }
 
   override fun hideProgress() {
-    CommonUtils.keyboardShown.value = false
+    CommonUtils.getKeyboardShown().value = false
   }
 
   override fun showProgress(progress: Int) {
-    CommonUtils.keyboardShown.value = true
+    CommonUtils.getKeyboardShown().value = true
   }
 
-  override fun onFormCancelled() {
+  override fun onPositiveClick() {
   }
 
   fun getFlowStates(): Int {
@@ -540,17 +540,18 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       return
     }
 
-    ScanActivity.launch(this, documentScanType, jurisdiction, uploadAsset)
+    // Until the identity SDK is in the build, ScanActivity waits in src/excluded/java:
+    // ScanActivity.launch(this, documentScanType, jurisdiction, uploadAsset)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     // Either request code ending with 3000 closes this screen too. The result is still forwarded
     // to the fragments below.
-    if (requestCode == ActivityRequestCodes.getRequest2001() && resultCode == ActivityResponseCodes.getResponse3000()) {
+    if (requestCode == ActivityRequestCodes.request2001 && resultCode == ActivityResponseCodes.response3000) {
       this.finish()
-    } else if (requestCode == ActivityRequestCodes.getRequest2002()) {
-      if (resultCode == ActivityResponseCodes.getResponse3000()) {
+    } else if (requestCode == ActivityRequestCodes.request2002) {
+      if (resultCode == ActivityResponseCodes.response3000) {
         this.finish()
       }
     }
@@ -580,7 +581,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       // handling.
       0 -> {
         this.setResult(
-          ActivityResponseCodes.getResponse3010(),
+          ActivityResponseCodes.response3010,
           this.intent
         )
         finish()
@@ -592,7 +593,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
     }
   }
 
-  override fun onPassageCancelled() {}
+  override fun onNegativeClick() {}
 
   enum class PassageFlowType {
     PROFILE,

@@ -53,7 +53,7 @@ class DocumentDetailsFragment : Fragment() {
         public fun newInstanceForFlow(isNewTravellerFlow: Boolean) =
             DocumentDetailsFragment().apply {
                 arguments = Bundle().apply {
-                    putBoolean(AddTravellerActivity.PASSAGE_FLOW_TYPE_BUNDLE_IS_NEW, isNewTravellerFlow)
+                    putBoolean(AddTravellerActivity.newTravellerKey, isNewTravellerFlow)
                 }
             }
 
@@ -113,7 +113,7 @@ class DocumentDetailsFragment : Fragment() {
 
         b.countryHeader.markAsRequiredSoft()
         b.countryEditText.addRequiredHint()
-        b.countryEditText.setAccessibilityDescription(description = getString(R.string.accessibility_picker))
+        b.countryEditText.setAccessibilityDescription(accessibilityClass = getString(R.string.accessibility_picker))
 
         b.documentHeader.markAsRequiredSoft()
         b.docEditText.addRequiredHint()
@@ -123,15 +123,15 @@ class DocumentDetailsFragment : Fragment() {
 
         b.dobHeader.markAsRequiredSoft()
         b.dobYearEditText.addRequiredHint()
-        b.dobYearEditText.setAccessibilityDescription(description =
+        b.dobYearEditText.setAccessibilityDescription(suffix =
             getString(R.string.dob_year_hint_4_digits))
 
         b.dobMonthEditText.addRequiredHint()
-        b.dobMonthEditText.setAccessibilityDescription(description =
+        b.dobMonthEditText.setAccessibilityDescription(suffix =
             getString(R.string.dob_month_hint_2_digits))
 
         b.dobDayEditText.addRequiredHint()
-        b.dobDayEditText.setAccessibilityDescription(description =
+        b.dobDayEditText.setAccessibilityDescription(suffix =
             getString(R.string.dob_day_hint_2_digits))
 
         b.requiredFieldLabel.highlightText(
@@ -148,7 +148,7 @@ class DocumentDetailsFragment : Fragment() {
 
         // The fragment edits the activity's traveller object directly, so every change made here
         // is visible to the other steps.
-        traveller = (activity as AddTravellerActivity).traveller
+        traveller = (activity as AddTravellerActivity).getTraveller()
 
         b.navHeader.headerBackButton.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
@@ -158,14 +158,14 @@ class DocumentDetailsFragment : Fragment() {
             }
         }
         b.navHeader.headerBackButton.setOnClickListener {
-            (activity as AddTravellerActivity).goToPreviousStep()
+            (activity as AddTravellerActivity).navigateBack()
         }
         b.nextButtonPanel.binding.fabPanelNextButton.setOnClickListener {
-            (activity as AddTravellerActivity).goToNextStep()
+            (activity as AddTravellerActivity).goToNextPage()
         }
         b.nextButtonPanel.setProgress(2, 4)
 
-        val isNewTravellerFlow = arguments?.getBoolean(AddTravellerActivity.PASSAGE_FLOW_TYPE_BUNDLE_IS_NEW)?:false
+        val isNewTravellerFlow = arguments?.getBoolean(AddTravellerActivity.newTravellerKey)?:false
         b.navHeader.headerTextViewTitle.setAccessibilityHeading() // Report as title
         b.navHeader.headerTextViewTitle.text = getString(R.string.travel_document_nav_bar_title_details)
 
@@ -182,7 +182,7 @@ class DocumentDetailsFragment : Fragment() {
 
         // In EDECLARATION mode the eDeclaration list is used as is. Otherwise only types with
         // supportsEdec == true are offered, and a null flag counts as unsupported.
-        this.documentTypes = if((requireActivity() as AddTravellerActivity).mode == AddTravellerActivity.PassageFlowType.EDECLARATION) {
+        this.documentTypes = if((requireActivity() as AddTravellerActivity).getMode() == AddTravellerActivity.PassageFlowType.EDECLARATION) {
              TravelDocumentHelper.getEdecDocTypes(requireContext())
         } else {
              TravelDocumentHelper.getDocTypes(requireContext()).filter{ td -> td.supportsEdec == true}.toTypedArray()
@@ -342,7 +342,7 @@ class DocumentDetailsFragment : Fragment() {
         // With TalkBack on, focusing the field does not open the picker. An explicit click still
         // does.
         b.countryEditText.setOnFocusChangeListener { v, hasFocus ->
-            if (hasFocus && !AccessibilityUtils.isTalkBackEnabled(requireContext())) {
+            if (hasFocus && !AccessibilityUtils.isScreenReaderEnabled(requireContext())) {
                 CommonUtils.hideKeyboard(requireActivity())
                 countryClickAction(v)
             }
@@ -383,7 +383,7 @@ class DocumentDetailsFragment : Fragment() {
         b.nextButtonPanel.binding.fabPanelNextButton.setOnClickListener {
             CommonUtils.hideKeyboard(requireActivity())
             saveDob()
-            (activity as AddTravellerActivity).goToNextStep()
+            (activity as AddTravellerActivity).goToNextPage()
         }
 
         // The header is hidden in landscape and shown otherwise, and this is re-applied each time
@@ -532,7 +532,7 @@ class DocumentDetailsFragment : Fragment() {
                         docNumber
                     )
 
-                    "37" -> if (!ValidationUtils.isValidFastNumber(docNumber)) {
+                    "37" -> if (!ValidationUtils.isNineDigits(docNumber)) {
                         R.string.incorrect_fast_number_error
                     } else {
                         -1
@@ -571,7 +571,7 @@ class DocumentDetailsFragment : Fragment() {
                     }
 
                     "15" -> {
-                        if (!ValidationUtils.isValidAlphanumericNine(docNumber)) {
+                        if (!ValidationUtils.isNineToThirteenAlphanumeric(docNumber)) {
                             R.string.incorrect_us_pr_card_number_error
                         } else {
                             -1

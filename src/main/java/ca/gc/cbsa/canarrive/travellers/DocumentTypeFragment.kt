@@ -34,7 +34,7 @@ import ca.gc.cbsa.canarrive.utils.AlertUtils
 import ca.gc.cbsa.canarrive.utils.AnalyticsHelper
 import ca.gc.cbsa.canarrive.utils.CommonUtils
 import ca.gc.cbsa.canarrive.utils.ConfigManager
-import ca.gc.cbsa.canarrive.utils.RawFileReader
+import ca.gc.cbsa.canarrive.utils.FileUtils
 import ca.gc.cbsa.canarrive.utils.TravelDocumentHelper
 import ca.gc.cbsa.canarrive.utils.TravellerUtils
 import ca.gc.cbsa.coronavirus.R
@@ -86,23 +86,23 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun configureRadioVisibility() {
-        requireActivity().findViewById<RadioButton>(R.id.passportRadio).visibility = View.VISIBLE
-        requireActivity().findViewById<RadioButton>(R.id.nexusRadio).visibility = View.GONE
-        requireActivity().findViewById<RadioButton>(R.id.permanentResidentRadio).visibility = View.VISIBLE
+        requireActivity().findViewById<RadioButton>(R.id.passportRadio)!!.visibility = View.VISIBLE
+        requireActivity().findViewById<RadioButton>(R.id.nexusRadio)!!.visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.permanentResidentRadio)!!.visibility = View.VISIBLE
 
-        requireActivity().findViewById<RadioButton>(R.id.enhancedDLRadio).visibility = View.GONE
-        requireActivity().findViewById<RadioButton>(R.id.USPermanentResidentRadio).visibility = View.GONE
-        requireActivity().findViewById<RadioButton>(R.id.certIndianStatusRadio).visibility = View.GONE
-        requireActivity().findViewById<RadioButton>(R.id.secureCertIndianStatusRadio).visibility = View.GONE
-        requireActivity().findViewById<RadioButton>(R.id.fastRadio).visibility = View.GONE
-        requireActivity().findViewById<RadioButton>(R.id.usPassportCardRadio).visibility = View.GONE
-        requireActivity().findViewById<RadioButton>(R.id.birthCertificateRadio).visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.enhancedDLRadio)!!.visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.USPermanentResidentRadio)!!.visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.certIndianStatusRadio)!!.visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.secureCertIndianStatusRadio)!!.visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.fastRadio)!!.visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.usPassportCardRadio)!!.visibility = View.GONE
+        requireActivity().findViewById<RadioButton>(R.id.birthCertificateRadio)!!.visibility = View.GONE
     }
 
     override fun onConfirm() {
         // This request code must match the check in onRequestPermissionsResult, which runs the
         // scan again when permission is granted.
-        activity?.requestPermissions(arrayOf(Manifest.permission.CAMERA), ActivityRequestCodes.instance.request4000)
+        activity?.requestPermissions(arrayOf(Manifest.permission.CAMERA), ActivityRequestCodes.request4000)
     }
 
     override fun onSettings() {
@@ -167,7 +167,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         i: Int,
     ) {
         dialog.dismiss()
-        AnalyticsHelper.instance.logEvent2(
+        AnalyticsHelper.logEvent2(
             this.requireContext(),
             "retry_after_scan_fail",
         )
@@ -179,7 +179,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         i: Int,
     ) {
         dialog.dismiss()
-        AnalyticsHelper.instance.logEvent2(
+        AnalyticsHelper.logEvent2(
             this.requireContext(),
             "manual_entry_after_scan_fail",
         )
@@ -205,9 +205,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     class HelpSheetListener : AlertBottomSheet.OnBottomSheetClickedListener {
-        override fun onPrimaryAction() = Unit
+        override fun onPositiveClick() = Unit
 
-        override fun onSecondaryAction() = Unit
+        override fun onNegativeClick() = Unit
     }
 
     /**
@@ -252,7 +252,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
      * untouched.
      */
     private fun enterBirthCertificateManually() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.birthCertificateScanningEnabled == true) {
             // Scanning is enabled - nothing to do here
@@ -261,7 +261,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
         // Feature is disabled - allow manual entry
         traveller.travelId.id_type = "2"
-        AnalyticsHelper.instance.logEvent2(
+        AnalyticsHelper.logEvent2(
             this.requireContext(),
             "manual_entry_birth_certificate",
         )
@@ -269,33 +269,33 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startIndianStatus() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.certificateOfIndianStatusScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_indian_status")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_indian_status")
             (activity as AddTravellerActivity).startDocumentScan("cis", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "22"
             traveller.travelId.id_country = "36"
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "manual_entry_indian_status")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_indian_status")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
 
     private fun startEnhancedDlScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.enhancedDriversLicenseScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_enhanced_dl")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_enhanced_dl")
             (
                 activity as AddTravellerActivity
             ).startDocumentScan("enhanced_drivers_licence", "ca_on")
@@ -303,13 +303,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "39"
             traveller.travelId.id_country = "36"
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "manual_entry_enhanced_dl")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_enhanced_dl")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
 
     private fun startFastScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.fastCardScanningEnabled == true) {
             // Feature is enabled - start scan
@@ -319,32 +319,32 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             // FAST and NEXUS go through launchScan rather than startDocumentScan, with the same
             // "us_r0" and true arguments. Their results are told apart afterwards only by
             // selectedDocType.
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_fast")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_fast")
             (activity as AddTravellerActivity).launchScan("us_r0_fast", "us_r0", true)
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "37"
             traveller.travelId.id_country = "221"
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "manual_entry_fast")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_fast")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
 
     private fun startNexusScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.nexusCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_nexus")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_nexus")
             (activity as AddTravellerActivity).launchScan("us_r0_nexus", "us_r0", true)
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "35"
             traveller.travelId.id_country = "221"
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "manual_entry_nexus")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_nexus")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -357,44 +357,44 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
      * will fill them.
      */
     private fun startPassportScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.passportScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_passport")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_passport")
             (activity as AddTravellerActivity).startDocumentScan("passport", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "13"
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "manual_entry_passport")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_passport")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
 
     private fun startPermanentResidentScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.permanentResidentCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_perm_resident")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_perm_resident")
             (activity as AddTravellerActivity).startDocumentScan("prc", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "29"
             traveller.travelId.id_country = "36"
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "manual_entry_perm_resident")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_perm_resident")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
 
     private fun startSecureIndianStatusScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.secureCertificateOfIndianStatusScanningEnabled == true) {
             // Feature is enabled - start scan
@@ -403,13 +403,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             }
             // The scan below uses the same arguments as startIndianStatus. The two document types
             // are told apart afterwards only by selectedDocType.
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_secure_indian_status")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_secure_indian_status")
             (activity as AddTravellerActivity).startDocumentScan("cis", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "76"
             traveller.travelId.id_country = "36"
-            AnalyticsHelper.instance.logEvent2(
+            AnalyticsHelper.logEvent2(
                 this.requireContext(),
                 "manual_entry_secure_indian_status",
             )
@@ -418,38 +418,38 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startUsPassportCardScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.usPassportCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_us_passport_card")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_us_passport_card")
             (activity as AddTravellerActivity).startDocumentScan("passport", "us_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "36"
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "manual_entry_passport")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_passport")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
 
     private fun startUsPermanentResidentScan() {
-        val s = ConfigManager.appConfig?.scanningConfig
+        val s = ConfigManager.getAppConfig().scanningConfig
 
         if (s?.usPermanentResidentCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_us_perm_resident")
+            AnalyticsHelper.logEvent2(this.requireContext(), "scan_us_perm_resident")
             (activity as AddTravellerActivity).startDocumentScan("prc", "us_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "15"
             traveller.travelId.id_country = "221"
-            AnalyticsHelper.instance.logEvent2(
+            AnalyticsHelper.logEvent2(
                 this.requireContext(),
                 "manual_entry_us_perm_resident",
             )
@@ -485,7 +485,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
      */
     private fun loadDocumentValues(): List<ValueAndDescription> {
         val x =
-            RawFileReader.readRawResource(
+            FileUtils.readRawResource(
                 requireContext(),
                 R.raw.countries_combined,
             )
@@ -508,7 +508,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         // Only the camera request is handled. On a grant the Next button is clicked again, so the
         // chosen document's start method runs again and now passes the permission check. A denial,
         // or an empty result array as on a cancelled request, falls back to manual entry.
-        if (requestCode == ActivityRequestCodes.instance.request4000) {
+        if (requestCode == ActivityRequestCodes.request4000) {
             // camera permission...
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 requireBinding().nextButtonPanel.binding.fabPanelNextButton.performClick()
@@ -524,8 +524,8 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == ActivityRequestCodes.instance.scanDocumentRequest) {
-            if (CommonUtils.getOrientation(requireContext()) == CommonUtils.Orientation.PORTRAIT) {
+        if (requestCode == ActivityRequestCodes.request5000) {
+            if (CommonUtils.getDeviceOrientation(requireContext()) == CommonUtils.Orientation.PORTRAIT) {
                 AccessibilityUtils.announce(
                     requireContext(),
                     getString(R.string.accessibility_orientation_change_portrait),
@@ -536,7 +536,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             // has to be non-null together with RESULT_OK, and any other outcome is handled as a
             // failed scan.
             if (resultCode == Activity.RESULT_OK && data != null) {
-                val result = ScanActivity.scanResult
+                // Until the identity SDK is in the build, ScanActivity waits in src/excluded/java:
+                // val result = ScanActivity.getLastResult()
+                val result: ScannedDocumentsResult? = null
                 if (result != null) {
                     applyScannedDocument(result)
                 } else {
@@ -566,7 +568,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         // Reset before the listeners are attached; onDocumentTypeChecked recomputes it from
         // isResumed on every change.
         shouldProcessRadioSelection = false
-        traveller = (activity as AddTravellerActivity).traveller
+        traveller = (activity as AddTravellerActivity).getTraveller()
 
         requireBinding().apply {
             addTravellerDescription.setAccessibilityHeading()
@@ -581,15 +583,15 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 // setNextHandler.
                 fabPanelNextButton.isEnabled = false
                 fabPanelNextButton.setOnClickListener { onNextButtonClick(it) }
-                fabPanelManualEntryText.text = getString(R.string.enter_manually)
-                fabPanelManualEntryText.paintFlags = fabPanelManualEntryText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                fabPanelManualEntryText.setOnClickListener { onManualEntryPanelClick(it) }
-                fabPanelManualEntryText.setOnClickListener { onEnterManuallyClick(it) }
+                fabPanelPreviousButton.text = getString(R.string.enter_manually)
+                fabPanelPreviousButton.paintFlags = fabPanelPreviousButton.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                fabPanelPreviousButton.setOnClickListener { onManualEntryPanelClick(it) }
+                fabPanelPreviousButton.setOnClickListener { onEnterManuallyClick(it) }
             }
 
             nextButtonPanel.setProgressContext(getString(R.string.travel_document_title_add))
             // This page is step 1 of 4.
-            nextButtonPanel.setProgressStep(1, 4)
+            nextButtonPanel.setProgress(1, 4)
 
             navHeader.headerTextViewTitle.setAccessibilityHeading()
             navHeader.headerTextViewTitle.text = getString(R.string.onboard_document)
@@ -671,7 +673,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun onHeaderClick(view: View) {
-        (activity as AddTravellerActivity).goToPreviousPage()
+        (activity as AddTravellerActivity).navigateBack()
     }
 
     private fun onNextButtonClick(view: View) {
@@ -683,7 +685,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun onEnterManuallyClick(view: View) {
-        AnalyticsHelper.instance.logEvent2(this.requireContext(), "enter_document_manually_chosen")
+        AnalyticsHelper.logEvent2(this.requireContext(), "enter_document_manually_chosen")
         proceedManualEntry()
     }
 
@@ -803,7 +805,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         // not a String.
         when (selectedDocType) {
             "13" -> { // passport
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_passport_success")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_passport_success")
                 if (document.collectedPii["passport_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -822,7 +824,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 }
             }
             "35" -> { // nexus
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_nexus_success")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_nexus_success")
                 if (document.collectedPii["passid_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -832,7 +834,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "37" -> { // fast
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_fast_success")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_fast_success")
                 if (document.collectedPii["passid_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -842,7 +844,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "39" -> { // enhanced DL
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_enhanced_dl_success")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_enhanced_dl_success")
                 if (document.collectedPii["dl_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -852,25 +854,25 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = CANADA_COUNTRY
             }
             "29" -> { // permanent resident
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_perm_resident_success")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_perm_resident_success")
                 traveller.travelId.id_country = CANADA_COUNTRY
             }
             "15" -> { // US Permanent resident
-                AnalyticsHelper.instance.logEvent2(
+                AnalyticsHelper.logEvent2(
                     this.requireContext(),
                     "scan_us_perm_resident_success",
                 )
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "36" -> { // US passport card
-                AnalyticsHelper.instance.logEvent2(
+                AnalyticsHelper.logEvent2(
                     this.requireContext(),
                     "scan_us_passport_card_success",
                 )
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "22" -> { // indian status
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_indian_status_success")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_indian_status_success")
                 if (document.collectedPii["inac_registration_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -880,7 +882,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = CANADA_COUNTRY
             }
             "76" -> { // secure indian status
-                AnalyticsHelper.instance.logEvent2(
+                AnalyticsHelper.logEvent2(
                     this.requireContext(),
                     "scan_secure_indian_status_success",
                 )
@@ -968,31 +970,31 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         // the dialog.
         when (selectedDocType) {
             "13" -> {
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_passport_fail")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_passport_fail")
             }
             "35" -> {
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_nexus_fail")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_nexus_fail")
             }
             "37" -> {
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_fast_fail")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_fast_fail")
             }
             "39" -> {
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_enhanced_dl_fail")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_enhanced_dl_fail")
             }
             "29" -> {
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_perm_resident_fail")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_perm_resident_fail")
             }
             "15" -> {
-                AnalyticsHelper.instance.logEvent2(
+                AnalyticsHelper.logEvent2(
                     this.requireContext(),
                     "scan_us_perm_resident_fail",
                 )
             }
             "22" -> {
-                AnalyticsHelper.instance.logEvent2(this.requireContext(), "scan_indian_status_fail")
+                AnalyticsHelper.logEvent2(this.requireContext(), "scan_indian_status_fail")
             }
             "76" -> {
-                AnalyticsHelper.instance.logEvent2(
+                AnalyticsHelper.logEvent2(
                     this.requireContext(),
                     "scan_secure_indian_status_fail",
                 )

@@ -24,6 +24,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import ca.gc.cbsa.canarrive.rta_workflow.DeclarationStore
 import ca.gc.cbsa.canarrive.server.model.Country
 import ca.gc.cbsa.canarrive.server.model.ValueAndDescription
 import ca.gc.cbsa.coronavirus.R
@@ -189,6 +190,9 @@ object CommonUtils {
         return (screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= large
     }
 
+    fun isLandscape(resources: Resources): Boolean =
+        resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
     @SuppressLint("SimpleDateFormat")
     fun isValidDate(dateToValidate: String): Boolean {
         val dateFormat = SimpleDateFormat(DATE_FORMAT)
@@ -257,7 +261,7 @@ object CommonUtils {
             }
         }
 
-        val rawCountry = RawFileReader.readRawResource(context, R.raw.countries_combined)
+        val rawCountry = FileUtils.readRawResource(context, R.raw.countries_combined)
         val gson = Gson()
 
         val countries = gson.fromJson<Array<Country>>(rawCountry, Array<Country>::class.java)
@@ -376,7 +380,7 @@ object CommonUtils {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.toast, null)
 
-        val toastText = layout.findViewById<TextView>(R.id.toast_text)
+        val toastText = layout.findViewById<TextView>(R.id.toast_text)!!
         toastText.text = text
 
         val toast = Toast(context)
@@ -390,7 +394,7 @@ object CommonUtils {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.toast, null)
 
-        val toastText = layout.findViewById<TextView>(R.id.toast_text)
+        val toastText = layout.findViewById<TextView>(R.id.toast_text)!!
         toastText.setText(textRes)
         toastText.setTypeface(toastText.typeface, Typeface.BOLD)
 
@@ -765,7 +769,7 @@ object CommonUtils {
      */
 
     fun getDateStringFromChange(dateChange: Int) : String? {
-        val dateStr = EntryDetailsStore.getTravelDateWithoutTime() ?: return null
+        val dateStr = DeclarationStore.declarationLiveData.value?.declarationEntry?.arrivalDateTime ?: return null
 
         val modDate = dateFromZulu(dateStr) ?: return null
 

@@ -42,7 +42,7 @@ object TravelDocumentHelper {
             context.resources.getString(R.string.traveller_document_types_filename),
             "raw", context.packageName
         )
-        val rawData = RawFileReader.readRawResource(context, fileId)
+        val rawData = FileUtils.readRawResource(context, fileId)
         // Gson returns null for empty input, and the !! below then throws.
         cachedDocTypes = Gson().fromJson(rawData, Array<TravelDocumentType>::class.java)
         return cachedDocTypes!!

@@ -6,7 +6,6 @@ import ca.gc.cbsa.canarrive.rta_workflow.DeclarationStore
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.travellers.AddTravellerActivity
 import java.util.Locale
-import kotlin.collections.l_2
 
 object TravellerUtils {
 
@@ -33,8 +32,8 @@ object TravellerUtils {
                 for (index2 in travellers.indices) {
                     val traveller2 = travellers[index2]
                     if (index1 != index2) // don't compare traveller1 to itself
-                        if (traveller1.firstName?.toLowerCase(Locale.ROOT)?.trim() == traveller2.firstName?.toLowerCase(Locale.ROOT)?.trim()) {
-                            if (traveller1.lastName?.toLowerCase(Locale.ROOT)?.trim() == traveller2.lastName?.toLowerCase(Locale.ROOT)?.trim()) {
+                        if (traveller1.firstName?.lowercase(Locale.ROOT)?.trim() == traveller2.firstName?.lowercase(Locale.ROOT)?.trim()) {
+                            if (traveller1.lastName?.lowercase(Locale.ROOT)?.trim() == traveller2.lastName?.lowercase(Locale.ROOT)?.trim()) {
                                 if (traveller1.dob?.trim() == traveller2.dob?.trim()) {
                                     return true
                                 }
@@ -51,8 +50,8 @@ object TravellerUtils {
      * null.
      */
     fun findTraveller(travellerUuid: String?): InternalTraveller? {
-        val profile = ProfileStore.getProfile().value ?: return null
-        val travellers = profile.getInternalTravellers() ?: emptyArray()
+        val profile = ProfileStore.profileLiveData.value ?: return null
+        val travellers = profile.internalTravellers ?: emptyArray()
 
         for (currentTraveller in travellers) {
             if (currentTraveller.travellerUuid == travellerUuid) {
@@ -63,7 +62,7 @@ object TravellerUtils {
     }
 
     fun getTravellers(mode: AddTravellerActivity.PassageFlowType? = null): Array<InternalTraveller> {
-        val profile = ProfileStore.getProfile().value
+        val profile = ProfileStore.profileLiveData.value
         if (profile == null) {
             Log.e(TAG, "Profile missing.")
             return emptyArray()
@@ -72,15 +71,15 @@ object TravellerUtils {
         // A missing flag is treated as true.
         if (profile.allowSaveTravellers ?: true) {
             // standard case - travellers saved on the profile
-            val travellers = profile.getInternalTravellers() ?: emptyArray()
-            l_2.v4(travellers)
+            val travellers = profile.internalTravellers ?: emptyArray()
+            travellers.sort()
             return travellers
         }
         else {
             // grab from the decl store.
             if (mode == AddTravellerActivity.PassageFlowType.EDECLARATION) {
-                if (DeclarationStore.getDeclaration().value?.declarations != null) {
-                    val currentTravellersOnProfile = DeclarationStore.getDeclaration().value?.declarations!!
+                if (DeclarationStore.declarationLiveData.value?.declarations != null) {
+                    val currentTravellersOnProfile = DeclarationStore.declarationLiveData.value?.declarations!!
                     return currentTravellersOnProfile.map { it.traveller }!!.toTypedArray()
                 }
             }

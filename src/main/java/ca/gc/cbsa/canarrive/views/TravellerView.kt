@@ -79,7 +79,7 @@ class TravellerView(context: Context) : LinearLayout(context),
         // by UUID. EDECLARATION opens by list index with no such checks. PASSAGE opens nothing.
         if (mode == Mode.PROFILE) {
             if (OfflineHelper.isOnline(context)) {
-                if (AuthHelper.ensureSignedInDefaults(context)) {
+                if (AuthHelper.ensureSignedIn(context)) {
                     traveller?.travellerUuid?.let {
                         AddTravellerActivity.startWithUuid(
                             activity,
@@ -177,7 +177,7 @@ class TravellerView(context: Context) : LinearLayout(context),
         if (!OfflineHelper.isOnline(context)) {
             return
         }
-        if (!AuthHelper.ensureSignedInDefaults(context)) {
+        if (!AuthHelper.ensureSignedIn(context)) {
             return
         }
 
@@ -412,11 +412,11 @@ class TravellerView(context: Context) : LinearLayout(context),
         binding.editImageButton.contentDescription = label
     }
 
-    override fun onReset() {
+    override fun onPositiveClick() {
 
     }
 
-    override fun onRefresh() {
+    override fun onNegativeClick() {
 
     }
 

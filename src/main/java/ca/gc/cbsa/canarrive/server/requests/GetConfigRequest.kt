@@ -30,12 +30,12 @@ class GetConfigRequest {
                 if(response.code() == 200) {
                     val returnVal = response.body()!!
                     Log.d(TAG,"Fetched config.")
-                    callback.handleResponse(GenericResponse(message = "", result = true, data = returnVal))
+                    callback.handleResponse(GenericResponse("", true, returnVal))
                 }
                 else
                 {
                     Log.e(TAG,"Failed to fetch config")
-                    callback.handleResponse(GenericResponse(message = "", result = false, data = null))
+                    callback.handleResponse(GenericResponse("", false, null))
                 }
 
             }
@@ -44,7 +44,7 @@ class GetConfigRequest {
             // gets exactly one result per fetch.
             override fun onFailure(call: Call<AppConfig>, t: Throwable) {
                 Log.e(TAG,"Fetching config FAILED:" + t.message)
-                callback.handleResponse(GenericResponse(message = "", result = false, data = null))
+                callback.handleResponse(GenericResponse("", false, null))
             }
         })
     }

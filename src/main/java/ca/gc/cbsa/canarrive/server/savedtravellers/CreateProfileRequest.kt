@@ -34,8 +34,8 @@ class CreateProfileRequest {
     fun createProfileRequest(context: Context, ownerUuid: String, callback: GenericResponseCallback) {
         val savedProfile = SavedProfile()
 
-        savedProfile.email = TravellerScreeningPreferences.instance.getEmail(context)
-        savedProfile.uuid = TravellerScreeningPreferences.instance.getUuid(context)
+        savedProfile.email = TravellerScreeningPreferences.getEmail(context)
+        savedProfile.uuid = TravellerScreeningPreferences.getUuid(context)
         savedProfile.allowSaveTravellers = true
 
         RestGateway.createProfile(context, savedProfile, ownerUuid)
@@ -81,8 +81,8 @@ class CreateProfileRequest {
     fun createProfileRequestWithHidePrivacyMessage(context: Context, ownerUuid: String, callback: GenericResponseCallback) {
         val savedProfile = SavedProfile()
 
-        savedProfile.email = TravellerScreeningPreferences.instance.getEmail(context)
-        savedProfile.uuid = TravellerScreeningPreferences.instance.getUuid(context)
+        savedProfile.email = TravellerScreeningPreferences.getEmail(context)
+        savedProfile.uuid = TravellerScreeningPreferences.getUuid(context)
         savedProfile.allowSaveTravellers = true
         savedProfile.hidePrivacyMessage = true
 

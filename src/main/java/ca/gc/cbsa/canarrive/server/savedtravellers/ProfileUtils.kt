@@ -72,24 +72,24 @@ class ProfileUtils {
 
         fun isSavedTravellersOn(): Boolean {
             // With no profile loaded, saving travellers counts as allowed.
-            return (ProfileStore.getProfileLiveData().value
+            return (ProfileStore.profileLiveData.value
                 as TravellerProfile?)?.allowSaveTravellers ?: true
         }
 
         fun getProfileTravellers(): Array<InternalTraveller>? {
             // Precondition: a profile must already be loaded. The non-null cast throws otherwise.
-            return (ProfileStore.getProfileLiveData().value as TravellerProfile)
+            return (ProfileStore.profileLiveData.value as TravellerProfile)
                 .internalTravellers
         }
 
         fun isHideSavedTravellersPrivacyPolicy(): Boolean {
             // With no profile loaded, the privacy message counts as not hidden.
-            return (ProfileStore.getProfileLiveData().value
+            return (ProfileStore.profileLiveData.value
                 as TravellerProfile?)?.hidePrivacyMessage ?: false
         }
 
         fun updateProfileWithHidePrivacyMessage(context: Context) {
-            val profile = ProfileStore.getProfileLiveData().value
+            val profile = ProfileStore.profileLiveData.value
                 as TravellerProfile?
             if (profile == null) {
                 // With no profile yet, a new one is created with the flag already set.

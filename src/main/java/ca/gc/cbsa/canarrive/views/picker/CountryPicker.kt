@@ -40,7 +40,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
         (adapter as CountryPickerAdapter).apply {
             updateCountries(countryListType, excludedCountries)
             // Drop the excluded countries from the initial items as well
-            setFilteredResults2(getInitialItems().filterNot { excludedCountries.contains(it.value) })
+            replaceRecents(getInitialItems().filterNot { excludedCountries.contains(it.value) })
         }
     }
 
@@ -57,7 +57,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
         }
 
         override fun onRecentsChanged() {
-            TravellerScreeningPreferences.instance.setRecentCountries(requireContext(), recents)
+            TravellerScreeningPreferences.setRecentCountries(requireContext(), recents)
         }
 
         fun getFilteredCountries(countryListType: CountryListType): List<ValueAndDescription> {
@@ -88,7 +88,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
      * starts with an empty list.
      */
     override fun getInitialItems(): List<ValueAndDescription> {
-        return TravellerScreeningPreferences.instance.getRecentCountries(requireContext())
+        return TravellerScreeningPreferences.getRecentCountries(requireContext())
             ?.let {
                 filterCountries(countryListType, it).toMutableList()
             } ?: listOf<ValueAndDescription>().toMutableList()
@@ -112,7 +112,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
 
             CountryListType.ALL_COUNTRIES_EXCLUDING_CANADA -> {
                 for (cntry in originalList) {
-                    if (!cntry.value.startsWith("36")) {
+                    if (!cntry.value.orEmpty().startsWith("36")) {
                         filteredList.add(cntry)
                     }
                 }
@@ -120,7 +120,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
 
             CountryListType.ALL_COUNTRIES_EXCLUDING_CANADA_AND_US -> {
                 for (cntry in originalList) {
-                    if (!cntry.value.startsWith("36") && !cntry.value.startsWith(
+                    if (!cntry.value.orEmpty().startsWith("36") && !cntry.value.orEmpty().startsWith(
                             "221"
                         )
                     ) {
@@ -131,7 +131,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
 
             CountryListType.CANADA_ONLY -> {
                 for (cntry in originalList) {
-                    if (cntry.value.startsWith("36")) {
+                    if (cntry.value.orEmpty().startsWith("36")) {
                         filteredList.add(cntry)
                     }
                 }
@@ -139,7 +139,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
 
             CountryListType.US_ONLY -> {
                 for (cntry in originalList) {
-                    if (cntry.value.startsWith("221")) {
+                    if (cntry.value.orEmpty().startsWith("221")) {
                         filteredList.add(cntry)
                     }
                 }
@@ -147,7 +147,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
 
             CountryListType.CANADA_AND_US_ONLY -> {
                 for (cntry in originalList) {
-                    if (cntry.value.startsWith("221") || cntry.value.startsWith("36")) {
+                    if (cntry.value.orEmpty().startsWith("221") || cntry.value.orEmpty().startsWith("36")) {
                         filteredList.add(cntry)
                     }
                 }
@@ -157,13 +157,13 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
         return filteredList
     }
 
-    override fun getSingularResId(): Int = R.string.picker_country_found
+    override val singularResId get() = R.string.picker_country_found
 
-    override fun getPluralResId(): Int = R.string.picker_countries_found
+    override val pluralResId get() = R.string.picker_countries_found
 
-    override fun getEmptyResId(): Int = R.string.picker_no_country_found
+    override val emptyResId get() = R.string.picker_no_country_found
 
-    override fun getPickerTag(): String = "CountryPicker"
+    override val pickerTag get() = "CountryPicker"
 
-    override fun getTitleResId(): Int = R.string.picker_header_countries
+    override val titleResId get() = R.string.picker_header_countries
 }

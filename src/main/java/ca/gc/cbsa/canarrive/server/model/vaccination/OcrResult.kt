@@ -30,7 +30,7 @@ class OcrResult {
              * the device locale.
              */
             fun getResultByName(result: String): OcrResultType {
-                return valueOf(result.toUpperCase(Locale.ROOT))
+                return valueOf(result.uppercase(Locale.ROOT))
             }
         }
     }

@@ -78,6 +78,6 @@ class IntroFirstFragment : Fragment() {
         super.onResume()
 
         // Refocus the title after a delay.
-        AccessibilityUtils.focusWithDelay(requireBinding.titleTextView)
+        AccessibilityUtils.requestFocusDelayed(requireBinding.titleTextView)
     }
 }

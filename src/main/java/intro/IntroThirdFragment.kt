@@ -113,6 +113,6 @@ class IntroThirdFragment : Fragment() {
         super.onResume()
 
         // Refocus the title after a delay.
-        AccessibilityUtils.focusWithDelay(binding.titleTextView)
+        AccessibilityUtils.requestFocusDelayed(binding.titleTextView)
     }
 }

@@ -109,6 +109,6 @@ class IntroSecondFragment : Fragment() {
         super.onResume()
 
         // Refocus the title after a delay.
-        AccessibilityUtils.focusWithDelay(requireBinding.titleTextView)
+        AccessibilityUtils.requestFocusDelayed(requireBinding.titleTextView)
     }
 }

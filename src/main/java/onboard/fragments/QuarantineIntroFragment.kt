@@ -56,7 +56,7 @@ class QuarantineIntroFragment: Fragment() {
             heading3.text = getString(R.string.onboard_add_traveller_start_form_v2)
 
             // Underline button text
-            nextButtonPanel.button.paint.isUnderlineText = true
+            nextButtonPanel.doLaterButton.paint.isUnderlineText = true
             quaratineIntroTitleTextView.requestFocus()
         }
     }

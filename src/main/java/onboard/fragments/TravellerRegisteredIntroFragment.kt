@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.IntroTravellerRegisteredBinding
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
-import ca.gc.cbsa.canarrive.main.TravellerLimits
+import ca.gc.cbsa.canarrive.main.ProfileTravellersFragment
 import ca.gc.cbsa.canarrive.onboard_traveller.TravellerSetupActivity
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.savedtravellers.ProfileUtils
@@ -24,7 +24,7 @@ class TravellerRegisteredIntroFragment: Fragment(), TravellerViewListener {
 
         var profileTravellers: Array<InternalTraveller>?
 
-        val main = ProfileUtils.profileTravellers
+        val main = ProfileUtils.getProfileTravellers()
 
         profileTravellers = main
 
@@ -48,12 +48,12 @@ class TravellerRegisteredIntroFragment: Fragment(), TravellerViewListener {
                 // A null flag counts as not enforced. If maxTravellers() were 5, four travellers
                 // keep the button enabled and five disable it.
                 if (ConfigManager.getAppConfig().enforceMaxTravellers == true) {
-                    nextButtonPanel.button.isEnabled = profileTravellers.size < TravellerLimits.maxTravellers()
+                    nextButtonPanel.addTravellerButton.isEnabled = profileTravellers.size < ProfileTravellersFragment.getMaxTravellers()
                 } else {
-                    nextButtonPanel.button.isEnabled = true
+                    nextButtonPanel.addTravellerButton.isEnabled = true
                 }
                 // The limit message is shown exactly when adding another traveller is blocked.
-                if (nextButtonPanel.button.isEnabled){
+                if (nextButtonPanel.addTravellerButton.isEnabled){
                     maxFollowersMsgContainer.visibility = View.GONE
                 }   else {
                     maxFollowersMsgContainer.visibility = View.VISIBLE
@@ -63,9 +63,9 @@ class TravellerRegisteredIntroFragment: Fragment(), TravellerViewListener {
                 index = 0
                 profileTravellers.forEach { traveller ->
                     TravellerView(requireActivity()).apply {
-                        setListener(this@TravellerRegisteredIntroFragment)
+                        listener = this@TravellerRegisteredIntroFragment
                         bind(traveller, index++, profileTravellers.size)
-                        setMode(TravellerView.Mode.PROFILE)
+                        mode = TravellerView.Mode.PROFILE
                         travellersCtr.addView(this)
                     }
                 }
@@ -101,7 +101,7 @@ class TravellerRegisteredIntroFragment: Fragment(), TravellerViewListener {
         requireBinding().quaratineIntroTitleTextView.setAccessibilityHeading()
 
         // Underline button text
-        requireBinding().nextButtonPanel.text.paint.isUnderlineText = true
+        requireBinding().nextButtonPanel.addTravellerButtonText.paint.isUnderlineText = true
         populateTravellers()
     }
 
