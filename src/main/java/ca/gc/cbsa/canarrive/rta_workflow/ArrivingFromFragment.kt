@@ -64,7 +64,7 @@ class ArrivingFromFragment : TravellerQuestionFragment(), EdecTravellerRadiogrou
         if (selectedValueStr != null) {
             val selectedValue = selectedValueStr!!.toInt()
             // if showing overall, apply to everyone!
-            if (!this.isShowingPerTraveller) {
+            if (!this.isShowingPerTraveller()) {
                 for (pair in this.travellerPairs!!) {
                     pair.declaration.arrivingFrom = selectedValue
                 }
@@ -83,16 +83,16 @@ class ArrivingFromFragment : TravellerQuestionFragment(), EdecTravellerRadiogrou
         }
     }
 
-    override val questionText: String?
-        get() = getString(R.string.arriving_from_subtitle)
+    override fun getQuestionText(): String? =
+        getString(R.string.arriving_from_subtitle)
 
 
-    override val sharedAnswerText: String?
-        get() = getString(R.string.arriving_from_shared_text)
+    override fun getSharedAnswerText(): String? =
+        getString(R.string.arriving_from_shared_text)
 
 
-    override val titleText: String?
-        get() = getString(R.string.arriving_from_title)
+    override fun getTitleText(): String? =
+        getString(R.string.arriving_from_title)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned ahead of super.onViewCreated; reading the lateinit choiceArray before this
@@ -125,7 +125,7 @@ class ArrivingFromFragment : TravellerQuestionFragment(), EdecTravellerRadiogrou
     }
 
     override fun loadTravellerPairs(): Array<DeclarationTravellerPair> {
-        val decs: InternalDeclaration? = DeclarationStore.getDeclarationLiveData().value
+        val decs: InternalDeclaration? = DeclarationStore.declarationLiveData.value
         // No stored declaration gives an empty array.
         return decs?.declarations ?: arrayOf<DeclarationTravellerPair>()
     }

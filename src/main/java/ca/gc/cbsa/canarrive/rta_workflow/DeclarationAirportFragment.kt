@@ -18,7 +18,7 @@ import ca.gc.cbsa.canarrive.extensions.markAsRequiredSoft
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityAsterisk
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityDescription
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
-import ca.gc.cbsa.canarrive.extensions.setOnTextCommitted
+import ca.gc.cbsa.canarrive.extensions.setOnTextChangedListener
 import ca.gc.cbsa.canarrive.form.AlertBottomSheet
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationEntry
 import ca.gc.cbsa.canarrive.server.rta.model.internal.InternalDeclaration
@@ -76,7 +76,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         // currently live.
         latestFragment = this
         // Declaration object cache
-        declarationCache = DeclarationStore.getDeclarationLiveData()
+        declarationCache = DeclarationStore.declarationLiveData
         // Declaration entry data
         if (declarationCache.value?.declarationEntry == null) {
             // If the LiveData holds no declaration at all, nothing is created, and every later
@@ -85,9 +85,9 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         }
 
         // Airport
-        setAccessibilityHeading(binding.navHeader.headerTextViewTitle)
+        binding.navHeader.headerTextViewTitle.setAccessibilityHeading()
         binding.navHeader.headerTextViewTitle.text = resources.getString(R.string.airport_hint)
-        setAccessibilityHeading(binding.headerTextView)
+        binding.headerTextView.setAccessibilityHeading()
         binding.navHeader.headerLayout.setOnFocusChangeListener { v, focused -> onAirportHeaderFocus(v, focused) }
         binding.navHeader.headerLayout.setOnClickListener { onAirportHeaderClick(it) }
 
@@ -102,13 +102,13 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
             0
         )
         binding.requiredFieldInfo.text = spannable
-        setAccessibilityAsterisk(binding.requiredFieldInfo)
+        binding.requiredFieldInfo.setAccessibilityAsterisk()
 
         // Navigation elements
         (activity as RtaActivity).nextButtonPanel.showFab()
         (activity as RtaActivity).nextButtonPanel.visibility = View.VISIBLE
         (activity as RtaActivity).nextButtonPanel.nextButton.setOnClickListener { onNextClick(it) }
-        (activity as RtaActivity).nextButtonPanel.footerPreviousButtonText =getString(R.string.exit__o_k)
+        (activity as RtaActivity).nextButtonPanel.setFooterPreviousButtonText(getString(R.string.exit__o_k))
         (activity as RtaActivity).nextButtonPanel.previousButton.setOnClickListener { onPreviousClick(it) }
 
         // Pull in the Declaration Airport description text
@@ -123,18 +123,11 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         // Airport section
         binding.airportSelectLayout.visibility = View.VISIBLE
         binding.dateOfArrivalLayout.visibility = View.VISIBLE
-        markAsRequiredSoft(binding.arrivalAirport)
-        markAsRequiredSoft(binding.dateOfArrival)
-        addRequiredHint(binding.flightDateTimeEditText)
+        binding.arrivalAirport.markAsRequiredSoft()
+        binding.dateOfArrival.markAsRequiredSoft()
+        binding.flightDateTimeEditText.addRequiredHint()
         val dateTimeAccessibility = getString(R.string.accessibility_date_time_dialog)
-        setAccessibilityDescription(
-            binding.flightDateTimeEditText,
-            dateTimeAccessibility,
-            null,
-            null,
-            null,
-            null
-        )
+        binding.flightDateTimeEditText.setAccessibilityDescription(dateTimeAccessibility)
 
         val poePicker = PoePicker.newInstance(PoePicker.PoeListType.EDEC_POE)
 
@@ -180,12 +173,8 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
             }
         }
 
-        addRequiredHint(binding.airportEditText)
-        setAccessibilityDescription(
-            binding.airportEditText,
-            getString(R.string.accessibility_picker),
-            null, null, null, null
-        )
+        binding.airportEditText.addRequiredHint()
+        binding.airportEditText.setAccessibilityDescription(getString(R.string.accessibility_picker))
         binding.airportTextLayout.setOnClickListener { poePickerShowing(it) }
         binding.airportEditText.setOnClickListener { poePickerShowing(it) }
         // Focus opens the picker only when accessibility services are off, so screen-reader users
@@ -204,7 +193,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         binding.flightDateTimeEditText.setOnTouchListener { v, event -> onFlightDateTimeTouch(v, event) }
         // Keeps the local text as typed; updateArrivalDateTime converts it to Zulu using the
         // port's timezone.
-        binding.flightDateTimeEditText.setOnTextCommitted { flightArrivalTime ->
+        binding.flightDateTimeEditText.setOnTextChangedListener { flightArrivalTime ->
             arrivalTimeAsEntered = flightArrivalTime.trim()
             updateArrivalDateTime()
             updateNextButtonState()
@@ -233,13 +222,13 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
     /**
      * Handles Picker Dismissed
      */
-    override fun onPickerDismissed() {
+    override fun onNegativeClick() {
     }
 
     /**
      * Handles Navigate Back
      */
-    override fun onNavigateBack() {
+    override fun onPositiveClick() {
         // Back navigation from the bottom sheet ends the whole activity.
         activity?.finish()
     }
@@ -356,7 +345,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         DateTimePicker().show(
             requireContext(),
             { date: String -> onDateTimePicked(timezoneName, date) },
-            null,
+            DateTimePicker.DateTimePickerMode.DateTime,
             binding.flightDateTimeEditText.text.toString(),
             false,
             1,
@@ -375,7 +364,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         dateTimePickerShowing = false
         val trimmedDateTime =  dateTime.trim()
         // A picked time that fails the arrival check clears the field, which keeps Next disabled.
-        if (CommonUtils.isArrivalTimeValid(CommonUtils.EntryTimeType.default, trimmedDateTime,timezone)){
+        if (CommonUtils.isEntryTimeValid(CommonUtils.EntryTimeType.default, trimmedDateTime,timezone)){
             binding.flightDateTimeEditText.setText(trimmedDateTime)
         }else{
             binding.flightDateTimeEditText.setText("")

@@ -90,7 +90,7 @@ class DeclarationIntroFragment : Fragment() {
         rtaNavHostFragment.nextButtonPanel.visibility = View.GONE
 
         val headerView: View = getBinding().declarationIntroTitleTextView
-        setAccessibilityHeading(headerView)
+        headerView.setAccessibilityHeading()
 
         getBinding().navHeader.backButton.onFocusChangeListener =
             View.OnFocusChangeListener { v, hasFocus -> highlightOnFocus(v, hasFocus) }
@@ -149,7 +149,7 @@ class DeclarationIntroFragment : Fragment() {
      */
     private fun isQbmsFetchNeeded(): Boolean {
         // If language has changed since the last fetch, or if we have no data, then fetch
-        return (RtaActivity.qbmsResponse == null) || (RtaActivity.currentTag != RtaUtils.instance.getLanguageCode(requireContext()))
+        return (RtaActivity.qbmsResponse == null) || (RtaActivity.currentTag != RtaUtils.getLanguageCode(requireContext()))
     }
 
     private fun fetchQbmsQuestions() {
@@ -161,7 +161,7 @@ class DeclarationIntroFragment : Fragment() {
         // loading state stays as shown.
         if (isQbmsFetchNeeded()) {
 
-            AuthHelper.instance.checkAuthState(requireContext(), true, object : AuthHelper.ResponseListener {
+            AuthHelper.checkAuthState(requireContext(), true, object : AuthHelper.ResponseListener {
                 override fun onResponse(authResponse: AuthHelper.AuthResponse) {
                     if (authResponse.isSuccess) {
                         val declarationEntry = declarationCache.value?.declarationEntry
@@ -171,7 +171,7 @@ class DeclarationIntroFragment : Fragment() {
                             // Set the tag and clear the old response before the request. Until a
                             // success stores a new response, isQbmsFetchNeeded keeps returning
                             // true.
-                            RtaActivity.currentTag = RtaUtils.instance.getLanguageCode(requireContext())
+                            RtaActivity.currentTag = RtaUtils.getLanguageCode(requireContext())
                             RtaActivity.qbmsResponse = null
                             RtaServerApi().getQbmsQuestions(
                                 requireContext(), { response ->
@@ -185,7 +185,7 @@ class DeclarationIntroFragment : Fragment() {
                             )
 
                         }
-                    } else if(authResponse.errorCode == AuthHelper.instance.notSignedInCode) {
+                    } else if(authResponse.errorCode == AuthHelper.getNotSignedInCode()) {
                         Log.d("DeclarationIntroFragment.fetchQbmsQuestions", "response: Token expired")
                     } else {
                         showQbmsFetchError()

@@ -99,7 +99,6 @@ class DeclarationPrivacyPolicyFragment : Fragment() {
         binding!!.webView.text = getString(R.string.declaration_privacy_policy_h1) +
                                  getString(R.string.declaration_privacy_policy) +
                                  getString(R.string.declaration_privacy_policy_consent)
-        binding!!.webView.setStyle(0)
     }
 
     companion object {

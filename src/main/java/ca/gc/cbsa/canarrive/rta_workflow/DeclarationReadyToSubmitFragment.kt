@@ -80,7 +80,7 @@ class DeclarationReadyToSubmitFragment : Fragment(), TravellerConfirmViewListene
                 ?: arrayOf()
 
         for ((index, traveller) in travellersList.withIndex()) {
-            val view = TravellerConfirmView.newInstance(requireActivity())
+            val view = TravellerConfirmView(requireActivity())
             view.listener = this
             view.bind(traveller, index)
             binding.travellersCtr.addView(view)
@@ -129,7 +129,7 @@ class DeclarationReadyToSubmitFragment : Fragment(), TravellerConfirmViewListene
         (activity as RtaActivity).nextButtonPanel.visibility = View.GONE
     }
 
-    override fun viewItemChanged(viewItemIndex: Int) {
+    override fun onItemSelected(viewItemIndex: Int) {
         updateNextButton()
     }
 

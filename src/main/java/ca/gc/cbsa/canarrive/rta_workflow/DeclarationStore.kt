@@ -25,7 +25,7 @@ object DeclarationStore {
     private var lastSavedState = ""
 
     init {
-        val appContext = TravellerScreeningApplication.appContext
+        val appContext = TravellerScreeningApplication.getAppContext()
         val initialLogin = if (appContext == null) {
             Log.e(TAG, "Failed to fetch context reference so couldn't load existing prefs.")
             null
@@ -89,7 +89,7 @@ object DeclarationStore {
 
     fun getTripReceipt(): TripReceipt? {
         // Requires the application context to be set; otherwise the !! throws.
-        return TravellerScreeningPreferences.getTripReceipt(TravellerScreeningApplication.appContext!!)
+        return TravellerScreeningPreferences.getTripReceipt(TravellerScreeningApplication.getAppContext()!!)
     }
 
     fun notifyChanged() {
@@ -100,7 +100,7 @@ object DeclarationStore {
     fun saveDeclaration() {
         val declaration = mutableDeclaration.value
         if (declaration != null) {
-            TravellerScreeningPreferences.saveDeclaration(TravellerScreeningApplication.appContext!!, declaration)
+            TravellerScreeningPreferences.saveDeclaration(TravellerScreeningApplication.getAppContext()!!, declaration)
         }
     }
 
@@ -109,12 +109,12 @@ object DeclarationStore {
     }
 
     fun saveTripReceipt(tripReceipt: TripReceipt) {
-        TravellerScreeningPreferences.saveTripReceipt(TravellerScreeningApplication.appContext!!, tripReceipt)
+        TravellerScreeningPreferences.saveTripReceipt(TravellerScreeningApplication.getAppContext()!!, tripReceipt)
         this.notifyChanged()
     }
 
     fun resetDeclaration() {
-        TravellerScreeningPreferences.clearTripReceipt(TravellerScreeningApplication.appContext!!)
+        TravellerScreeningPreferences.clearTripReceipt(TravellerScreeningApplication.getAppContext()!!)
         notifyChanged()
     }
 }

@@ -46,7 +46,7 @@ class DeleteExistingDeclarationBottomSheet : BottomSheetDialogFragment() {
             receipt: String?,
             view: View
         ) {
-            fadeIn(view)
+            view.fadeIn()
             // The sheet is dismissed before the listener runs. The callback's result is ignored.
             sheet.dismiss()
 
@@ -64,7 +64,7 @@ class DeleteExistingDeclarationBottomSheet : BottomSheetDialogFragment() {
             sheet: DeleteExistingDeclarationBottomSheet,
             view: View
         ) {
-            fadeIn(view)
+            view.fadeIn()
             sheet.dismiss()
         }
 
@@ -92,7 +92,7 @@ class DeleteExistingDeclarationBottomSheet : BottomSheetDialogFragment() {
             sheet: DeleteExistingDeclarationBottomSheet,
             view: View
         ) {
-            fadeIn(view)
+            view.fadeIn()
             sheet.dismiss()
         }
     }

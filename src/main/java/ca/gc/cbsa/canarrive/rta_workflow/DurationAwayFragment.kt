@@ -33,7 +33,7 @@ class DurationAwayFragment : TravellerQuestionFragment(),
             val pairs = declaration?.declarations ?: return arrayOf()
             val canadianPairs: MutableList<DeclarationTravellerPair> = mutableListOf()
             for (p in pairs) {
-                if (p.isCanadianResident && !p.declaration.getPurposesOfTripEnums().contains(PurposeOfTrip.immigration))
+                if (p.isCanadianResident && !p.declaration.purposesOfTripEnums().contains(PurposeOfTrip.immigration))
                     canadianPairs.add(p)
             }
             return canadianPairs.toTypedArray()
@@ -155,7 +155,7 @@ class DurationAwayFragment : TravellerQuestionFragment(),
         // Shared mode writes the same duration to every applicable traveller.
         if (!isShowingPerTraveller()) {
             for (p in travellerPairs) {
-                p.declaration!!.durationOfAbsence = DurationOfAbsence.fromInt(value)
+                p.declaration!!.setDurationOfAbsence(DurationOfAbsence.fromInt(value))
             }
             enableNextButton()
         } else {
@@ -163,9 +163,9 @@ class DurationAwayFragment : TravellerQuestionFragment(),
             // stores nothing.
             if (traveller != null) {
                 val pair = RtaUtils.findDeclarationPair(traveller)
-                pair?.declaration?.durationOfAbsence = DurationOfAbsence.fromInt(
+                pair?.declaration?.setDurationOfAbsence(DurationOfAbsence.fromInt(
                     value
-                )
+                ))
             }
             enableNextButton()
         }
@@ -179,7 +179,7 @@ class DurationAwayFragment : TravellerQuestionFragment(),
         var first = true
         var lastValue: DurationOfAbsence? = null
         for (p in travellerPairs) {
-            val value = p.declaration!!.getDurationOfAbsenceEnum()
+            val value = p.declaration!!.durationOfAbsenceEnum()
             if (first) {
                 first = false
                 lastValue = value

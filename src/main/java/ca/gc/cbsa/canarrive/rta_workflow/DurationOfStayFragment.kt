@@ -25,7 +25,7 @@ class DurationOfStayFragment : TravellerQuestionFragment(), DurationOfStayView.O
             // Only non-citizens without immigration among their purposes are asked; an absent
             // store value yields an empty array.
             return DeclarationStore.declarationLiveData.value?.declarations?.filter {
-                !it.isCanadianCitizen && !it.declaration.purposesOfTrip.contains(PurposeOfTrip.immigration)
+                !it.isCanadianCitizen && !it.declaration.purposesOfTripEnums().contains(PurposeOfTrip.immigration)
             }?.toTypedArray() ?: arrayOf()
         }
 
@@ -42,7 +42,7 @@ class DurationOfStayFragment : TravellerQuestionFragment(), DurationOfStayView.O
         // Only DurationOfStayView children get the text; other views in the layout are skipped.
         for (child in layout.children) {
             if (child is DurationOfStayView) {
-                child.binding.durationEditText.setText(text)
+                child.binding.numDaysEditText.setText(text)
             }
         }
     }
@@ -81,7 +81,7 @@ class DurationOfStayFragment : TravellerQuestionFragment(), DurationOfStayView.O
     override fun onValueChanged(traveller: InternalTraveller?, duration: Int?) {
         // In shared mode every pair gets the value. In per-traveller mode, only the pair found for
         // that traveller changes, and a traveller with no pair is ignored.
-        if (!isShowingPerTraveller) {
+        if (!isShowingPerTraveller()) {
             for (pair in travellerPairs) {
                 pair.declaration.durationOfStay = duration
             }
@@ -99,17 +99,17 @@ class DurationOfStayFragment : TravellerQuestionFragment(), DurationOfStayView.O
         // Next stays disabled while any pair still has a null duration.
         for (pair in travellerPairs) {
             if (pair.declaration.durationOfStay == null) {
-                (activity as RtaActivity).getNextButtonPanel().nextButton.isEnabled = false
+                (activity as RtaActivity).nextButtonPanel.nextButton.isEnabled = false
                 return
             }
         }
-        (activity as RtaActivity).getNextButtonPanel().nextButton.isEnabled = true
+        (activity as RtaActivity).nextButtonPanel.nextButton.isEnabled = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, null)
 
-        DurationCalculatorView.registerDurationCalculatorListener(object : DurationCalculatorView.DurationCalculatorListener {
+        DurationCalculatorView.durationCalculatorListener = (object : DurationCalculatorView.DurationCalculatorListener {
             override fun onDurationCalculated(numDays: Long?) {
                 Log.d(TAG, "Calculated duration of stay: $numDays")
                 // A null result becomes an empty string, which clears every duration field in both

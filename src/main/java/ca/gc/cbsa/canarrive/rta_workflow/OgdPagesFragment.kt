@@ -29,7 +29,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
     var metaData: OgdMetaData? = null
 
     override fun loadTravellerPairs(): Array<DeclarationTravellerPair> {
-        return metaData?.getApplicableDecTravPairs() ?: arrayOf()
+        return metaData?.applicableDecTravPairs ?: arrayOf()
     }
 
     override fun getHelpDescriptors(): Array<HelpDescriptor> {
@@ -56,7 +56,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
         val familyId = questionDescriptor!!.familyId
         if (familyId != null) {
             // Throws if the QBMS response has not been loaded.
-            val family = RtaActivity.getQbmsResponse()!!.getFamilyById(
+            val family = RtaActivity.qbmsResponse!!.getFamilyById(
                 familyId.toInt()
             )
             if (family != null) {
@@ -64,7 +64,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
             }
         }
         var questionText = questionDescriptor!!.getMainQuestionText()
-        val subTextString = questionDescriptor!!.subText
+        val subTextString = questionDescriptor!!.getSubText()
         if (subTextString.length > 0) {
             questionText = "$questionText $subTextString"
         }
@@ -92,7 +92,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
         var value: Boolean? = null
         val question = pairToUse.declaration.getQuestionById(
             if (metaData != null)
-                metaData!!.getQuestionId()
+                metaData!!.questionId
             else
                 -1
         )
@@ -117,11 +117,11 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
     override fun onValueChanged(traveller: InternalTraveller?, value: Boolean?) {
         // The same choice is written to every pair. Any value other than true, including null, is
         // recorded as the no choice.
-        if (!isShowingPerTraveller) {
+        if (!isShowingPerTraveller()) {
             // apply the answer to all applicable travellers
             for (pair in travellerPairs) {
                 pair.declaration.addOrUpdateQuestion(
-                    metaData!!.getQuestionId(),
+                    metaData!!.questionId,
                     if (value == true) yesChoiceId else noChoiceId, null
                 )
             }
@@ -134,7 +134,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
                 val pair = RtaUtils.findDeclarationPair(traveller)
                 if (pair != null) {
                     pair.declaration.addOrUpdateQuestion(
-                        metaData!!.getQuestionId(),
+                        metaData!!.questionId,
                         if (value == true) yesChoiceId else noChoiceId, null
                     )
                 }
@@ -149,20 +149,20 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
         for (pair in travellerPairs) {
             val question = pair.declaration.getQuestionById(
                 if (metaData != null)
-                    metaData!!.getQuestionId()
+                    metaData!!.questionId
                 else
                     -1
             )
             if (question == null || question.answers == null || question.answers.isEmpty()) {
-                (activity as RtaActivity).getNextButtonPanel().getNextButton().setEnabled(false)
+                (activity as RtaActivity).nextButtonPanel.nextButton.setEnabled(false)
                 return
             }
             if (question.answers[0].choiceId != yesChoiceId && question.answers[0].choiceId != noChoiceId) {
-                (activity as RtaActivity).getNextButtonPanel().getNextButton().setEnabled(false)
+                (activity as RtaActivity).nextButtonPanel.nextButton.setEnabled(false)
                 return
             }
         }
-        (activity as RtaActivity).getNextButtonPanel().getNextButton().setEnabled(true)
+        (activity as RtaActivity).nextButtonPanel.nextButton.setEnabled(true)
     }
 
     override fun hasDifferentAnswers(): Boolean {
@@ -173,7 +173,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
         for (pair in travellerPairs) {
             val question = pair.declaration.getQuestionById(
                 if (metaData != null)
-                    metaData!!.getQuestionId()
+                    metaData!!.questionId
                 else
                     -1
             )
@@ -204,7 +204,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // retrieve the meta data that will populate this page
-        val qbmsResponse = RtaActivity.getQbmsResponse()!!
+        val qbmsResponse = RtaActivity.qbmsResponse!!
         var metaDataJson: String? = null
         // Without saved state, metaData must already be assigned, or the next lookup throws.
         if (savedInstanceState != null) {
@@ -212,8 +212,8 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
             metaData = Gson().fromJson(metaDataJson, OgdMetaData::class.java)
         }
 
-        val id = metaData!!.getQuestionId()
-        val questionSet = qbmsResponse.getQuestionSet()
+        val id = metaData!!.questionId
+        val questionSet = qbmsResponse.questionSet
         if (questionSet != null) {
             val descriptor = questionSet.getQuestionById(id)
             if (descriptor != null) {

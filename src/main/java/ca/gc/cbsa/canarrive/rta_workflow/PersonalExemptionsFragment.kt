@@ -32,7 +32,7 @@ class PersonalExemptionsFragment : TravellerQuestionFragment(), PersonalExemptio
          */
         fun getCanadianTravellerPairs(): Array<DeclarationTravellerPair> = (DeclarationStore.declarationLiveData.value
                 ?.declarations ?: emptyArray())
-            .filter { it.isCanadianResident && !it.declaration.purposesOfTrip.contains(PurposeOfTrip.immigration) }
+            .filter { it.isCanadianResident && !it.declaration.purposesOfTripEnums().contains(PurposeOfTrip.immigration) }
             .toTypedArray()
     }
 
@@ -41,7 +41,7 @@ class PersonalExemptionsFragment : TravellerQuestionFragment(), PersonalExemptio
      * the help reflects every duration answered on that screen.
      */
     private fun hasDurationOfAbsence(durationOfAbsence: DurationOfAbsence): Boolean =
-        DurationAwayFragment.getTravellerPairs().any { it.declaration.durationOfAbsence == durationOfAbsence }
+        DurationAwayFragment.getCanadianPairs().any { it.declaration.durationOfAbsenceEnum() == durationOfAbsence }
 
     /**
      * Adds one help entry for each duration some traveller reported, in a fixed order from

@@ -21,7 +21,7 @@ import ca.gc.cbsa.canarrive.utils.AuthHelper
 import ca.gc.cbsa.canarrive.utils.CommonUtils
 import ca.gc.cbsa.canarrive.utils.ConnectionState
 import ca.gc.cbsa.canarrive.utils.NetworkStateManager
-import ca.gc.cbsa.canarrive.utils.PortsFetcher
+import ca.gc.cbsa.canarrive.utils.PoeUtils
 import ca.gc.cbsa.coronavirus.R
 
 import app.databinding.FragmentRtaDeclarationIntroBinding
@@ -70,20 +70,20 @@ class PortLoadingFragment : Fragment() {
         showLoadingLayout()
         // A not-signed-in response leaves the loading layout up with no error sheet or retry
         // scheduled.
-        AuthHelper.validateToken(
+        AuthHelper.checkAuthState(
             requireContext(),
-            extendTokenTimeout = true,
-            responseListener = object : AuthHelper.ResponseListener {
+            true,
+            object : AuthHelper.ResponseListener {
                 override fun onResponse(authResponse: AuthHelper.AuthResponse) {
-                    if (authResponse.isSuccess()) {
-                        PortsFetcher.fetchPorts(requireContext()) { isSuccess ->
+                    if (authResponse.isSuccess) {
+                        PoeUtils.fetchPoesList(requireContext()) { isSuccess ->
                             if (isSuccess) {
                                 startLoadingCompletion()
                             } else {
                                 scheduleFetchTimeout()
                             }
                         }
-                    } else if (authResponse.getErrorCode() == AuthHelper.getNotSignedInCode()) {
+                    } else if (authResponse.errorCode == AuthHelper.getNotSignedInCode()) {
                         // Do nothing, just wait
                         Log.d("PortLoadingFragment.fetchPorts", "response: Token expired")
                     } else {
@@ -96,7 +96,7 @@ class PortLoadingFragment : Fragment() {
     private fun scheduleFetchTimeout() {
         // The error sheet appears 3000 ms after the failure. There is no isAdded check, so a
         // detached fragment throws from requireContext or getBinding, and the catch swallows it.
-        CommonUtils.postDelayed({
+        CommonUtils.postDelayed2({
             try {
                 showFetchError()
                 getBinding.qbmsLoading.visibility = View.GONE
@@ -108,10 +108,10 @@ class PortLoadingFragment : Fragment() {
 
     private fun startLoadingCompletion() {
         // Stored in whole seconds: 1700000000999 ms becomes 1700000000.
-        RtaActivity.setPortsFetchedTime(System.currentTimeMillis() / 1000)
+        RtaActivity.savedTimestamp = System.currentTimeMillis() / 1000
         // Completion waits 3000 ms; then the loading layout fades over 300 ms and continue is
         // enabled.
-        CommonUtils.postDelayed({
+        CommonUtils.postDelayed2({
             try {
                 // Check if fragment is still attached
                 if (isAdded) {
@@ -165,7 +165,7 @@ class PortLoadingFragment : Fragment() {
         val keyboardDelayMs: Long =
             if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE) 3000 else 30
         if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE) {
-            AccessibilityUtils.announceDelayed(getBinding.qbmsLoadMessage)
+            AccessibilityUtils.requestFocusDelayed(getBinding.qbmsLoadMessage)
         }
         AccessibilityUtils.requestFocusDelayed(
             getBinding.declarationIntroTitleTextView,
@@ -187,10 +187,10 @@ class PortLoadingFragment : Fragment() {
         // Set on every view creation, so it points at the most recently created instance.
         latestFragment = this
 
-        declarationLiveData = DeclarationStore.getDeclarationLiveData()
+        declarationLiveData = DeclarationStore.declarationLiveData
 
         // Hide the Rta Activity Next button
-        (activity as RtaActivity).getNextButtonPanel().visibility = View.GONE
+        (activity as RtaActivity).nextButtonPanel.visibility = View.GONE
 
         // Every activity cast in this fragment requires an RtaActivity host. The next panel hidden
         // above is shown again only by the continue click.
@@ -228,7 +228,7 @@ class PortLoadingFragment : Fragment() {
             (activity as RtaActivity).onNextClicked()
             getBinding.progressBar.visibility = View.GONE
             v.visibility = View.GONE
-            (activity as RtaActivity).getNextButtonPanel().visibility = View.VISIBLE
+            (activity as RtaActivity).nextButtonPanel.visibility = View.VISIBLE
         }
         getBinding.continueButton.text = "${getString(R.string.continue_button)} →"
         // The description omits the arrow, so screen readers read only the label.
@@ -241,7 +241,7 @@ class PortLoadingFragment : Fragment() {
 
     private fun showFetchError() {
         // Determine the appropriate error message based on network connectivity
-        val connectionState = NetworkStateManager.refresh().getNetworkState()
+        val connectionState = NetworkStateManager.refresh().networkState
         // Only ONLINE and CONNECTED count as connected; any other state shows the no-network text.
         val (titleResId, messageResId) = if (connectionState == ConnectionState.ONLINE ||
             connectionState == ConnectionState.CONNECTED) {
@@ -259,13 +259,13 @@ class PortLoadingFragment : Fragment() {
             getString(R.string.button_ok),
             null,
             object : AlertBottomSheet.OnBottomSheetClickedListener {
-                override fun onPositiveClicked() {
+                override fun onPositiveClick() {
                     // OK reruns the whole flow, token check included, and shows the loading layout
                     // again.
                     fetchPorts()
                 }
 
-                override fun onNegativeClicked() {}
+                override fun onNegativeClick() {}
             }
         )
         errorSheet.show(requireActivity().supportFragmentManager, "PortErrorDialog")

@@ -48,7 +48,7 @@ class PurposeOfTripFragment  : TravellerQuestionFragment(), PurposeOfTripView.On
         if (decTravPair != null) trav = tp.traveller
         var puropview = PurposeOfTripView(requireContext())
         // In the overall view this shows the first traveller's purposes.
-        puropview.bind(this, trav, tp.declaration.getPurposesOfTrip())
+        puropview.bind(this, trav, tp.declaration.purposesOfTripEnums())
         return puropview
     }
 
@@ -56,7 +56,7 @@ class PurposeOfTripFragment  : TravellerQuestionFragment(), PurposeOfTripView.On
         // Next stays disabled while any traveller has no purposes, or has immigration together
         // with another entry. With no pairs, Next is enabled.
         for (dec in this.travellerPairs!!) {
-            val purposes = dec.declaration.getPurposesOfTrip()
+            val purposes = dec.declaration.purposesOfTripEnums()
             if (purposes == null || purposes!!.isEmpty()) {
                 (activity as RtaActivity).nextButtonPanel.nextButton.setEnabled(false)
                 return
@@ -77,16 +77,16 @@ class PurposeOfTripFragment  : TravellerQuestionFragment(), PurposeOfTripView.On
         super.onViewCreated(view, null)
     }
 
-    override val questionText: String
-        get() = getString(R.string.purpose_of_trip_subtitle)
+    override fun getQuestionText(): String =
+        getString(R.string.purpose_of_trip_subtitle)
 
-    override val secondaryQuestionText: String
-        get() = getString(R.string.purpose_of_trip_secondary_text)
+    override fun getSecondaryQuestionText(): String =
+        getString(R.string.purpose_of_trip_secondary_text)
 
 
     override fun onPurposesChanged(trav: InternalTraveller?, purposesOfTrip: Array<PurposeOfTrip>) {
         // if showing overall, apply to everyone!
-        if (!this.isShowingPerTraveller) {
+        if (!this.isShowingPerTraveller()) {
             for (pair in this.travellerPairs!!) {
                 pair.declaration.setPurposesOfTrip(purposesOfTrip)
             }
@@ -100,8 +100,8 @@ class PurposeOfTripFragment  : TravellerQuestionFragment(), PurposeOfTripView.On
         enableNextButton()
     }
 
-    override val titleText: String
-        get() = getString(R.string.purpose_of_trip_title)
+    override fun getTitleText(): String =
+        getString(R.string.purpose_of_trip_title)
 
     /** check whether we actually have different answers stored in the various traveller decs.
     */
@@ -111,10 +111,10 @@ class PurposeOfTripFragment  : TravellerQuestionFragment(), PurposeOfTripView.On
         } else {
             // important because arrays of entries which are really all the same,
             // but have different order, should be treated as identical!
-            val firstentry = encodePurposes(this.travellerPairs[0].declaration.getPurposesOfTrip())
+            val firstentry = encodePurposes(this.travellerPairs[0].declaration.purposesOfTripEnums())
 
             for (dec in this.travellerPairs) {
-                val testentry = encodePurposes(dec.declaration.getPurposesOfTrip())
+                val testentry = encodePurposes(dec.declaration.purposesOfTripEnums())
                 if (testentry != firstentry) {
                     return true
                 }
@@ -147,7 +147,7 @@ class PurposeOfTripFragment  : TravellerQuestionFragment(), PurposeOfTripView.On
          */
         @JvmStatic
         fun getNonCanadianPairs() : Array<DeclarationTravellerPair> {
-            val decs: InternalDeclaration? = DeclarationStore.getDeclarationLiveData().value
+            val decs: InternalDeclaration? = DeclarationStore.declarationLiveData.value
             var retList: Array<DeclarationTravellerPair>
             if (decs != null) {
                 // A declaration whose declarations array is null is treated as having no

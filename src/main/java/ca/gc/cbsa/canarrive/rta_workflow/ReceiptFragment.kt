@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentRtaReceiptBinding
 import ca.gc.cbsa.canarrive.extensions.addDays
+import ca.gc.cbsa.canarrive.extensions.requestAccessibilityFocus
 import ca.gc.cbsa.canarrive.extensions.setAccessibilityHeading
 import ca.gc.cbsa.canarrive.extensions.toSpanned
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripReceipt
@@ -62,7 +63,7 @@ class ReceiptFragment : Fragment(), EdecReceiptAdapter.OnItemClickListener {
     override fun onResume() {
         super.onResume()
         // Focus returns to the heading each time the fragment resumes.
-        AccessibilityUtils.requestFocus(binding.headingTextView)
+        binding.headingTextView.requestAccessibilityFocus()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ import ca.gc.cbsa.coronavirus.R
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
 import com.google.gson.Gson
 import java.util.Date
 import java.util.Locale
@@ -113,6 +113,11 @@ class RtaActivity : BaseActivity(), BooleanCallback {
             intent.putExtra(modeExtraKey, amendMode)
             sourceActivity.startActivityForResult(intent, ActivityRequestCodes.request5001)
 
+        }
+
+        /** Removes the mode extra from [intent], if any, so the flow mode falls back to [fullFlowMode]. */
+        fun clearModeExtra(intent: Intent?) {
+            intent?.removeExtra(modeExtraKey)
         }
 
         /**
@@ -197,9 +202,8 @@ class RtaActivity : BaseActivity(), BooleanCallback {
      *
      * @return Returns the panel.
      */
-    fun getNextButtonPanel(): FabNextButtonPanelView {
-        return binding.nextButtonPanel
-    }
+    val nextButtonPanel: FabNextButtonPanelView
+        get() = binding.nextButtonPanel
 
     /**
      * Adds the steps for the questions which follow [nextDescriptor], based on the travellers' answers.
@@ -328,7 +332,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
     fun resetFlow() {
         // Order matters: flowMode must be summaryMode before buildSteps(), so that only the
         // receipt page is built.
-        binding.viewPager.clearPages()
+        binding.viewPager.clearBackStack()
         flowMode = summaryMode
         pagerAdapter.buildSteps()
         binding.viewPager.currentItem = 0
@@ -395,7 +399,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
             pagerAdapter.buildSteps()
             CommonUtils.hideKeyboard(this)
             binding.viewPager.currentItem = binding.viewPager.currentItem + 1
-            getNextButtonPanel().setProgress(getCurrentStepNumber(), getStepCount())
+            nextButtonPanel.setProgress(getCurrentStepNumber(), getStepCount())
         }
     }
 
@@ -463,7 +467,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
                         // Only the not-signed-in code is handled. Any other error leaves the
                         // activity as it is, with no message.
                         if (response.errorCode == AuthHelper.getNotSignedInCode()) {
-                            SignInActivity.launcher.launch(this@RtaActivity)
+                            SignInActivity.start(this@RtaActivity)
                             this@RtaActivity.finish()
                         }
                     }
@@ -531,7 +535,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
      * Open the add traveller screen.
      */
     fun openAddTraveller() {
-        AddTravellerActivity.start(this, AddTravellerActivity.PassageFlowType.EDECLARATION)
+        AddTravellerActivity.startNewTraveller(this, AddTravellerActivity.PassageFlowType.EDECLARATION)
     }
 
     /**
@@ -540,7 +544,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
     fun showTravellerErrorSheet() {
         val description = "<p>${getString(R.string.traveller_error_description)}</p>"
         val warning =
-            WebViewWarningBottomSheet.newInstance(description)
+            WebViewWarningBottomSheet.newInstanceWithHtml(description)
         warning.setTitle(getString(R.string.traveller_error_title))
         warning.showAlertIcon()
         warning.hideContinueButton()
@@ -551,7 +555,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
      * Open the privacy policy page for travellers.
      */
     fun openPrivacyPolicy() {
-        TravellersPrivacyPolicyActivity.start(this, false, this)
+        TravellersPrivacyPolicyActivity.launch(this, false, this)
     }
 
     /**
@@ -727,18 +731,18 @@ class RtaActivity : BaseActivity(), BooleanCallback {
                 steps.add(RtaStep(StepType.CONTACT_INFO))
                 steps.add(RtaStep(StepType.ARRIVING_FROM))
                 steps.add(RtaStep(StepType.WHERE_DO_YOU_LIVE))
-                if (PurposeOfTripFragment.getOptions().isNotEmpty())
+                if (PurposeOfTripFragment.getNonCanadianPairs().isNotEmpty())
                     steps.add(RtaStep(StepType.PURPOSE_OF_TRIP))
-                if (DurationOfStayFragment.getOptions().isNotEmpty()) {
+                if (DurationOfStayFragment.getNonCitizenPairs().isNotEmpty()) {
                     steps.add(RtaStep(StepType.DURATION_OF_STAY))
                 }
-                if (VisitorAllowancesFragment.getOptions().isNotEmpty()) {
+                if (VisitorAllowancesFragment.getVisitorPairs().isNotEmpty()) {
                     steps.add(RtaStep(StepType.ALLOWANCES))
                 }
-                if (DurationAwayFragment.getOptions().isNotEmpty()) {
+                if (DurationAwayFragment.getCanadianPairs().isNotEmpty()) {
                     steps.add(RtaStep(StepType.DURATION_AWAY))
                 }
-                if (PersonalExemptionsFragment.getOptions().isNotEmpty()) {
+                if (PersonalExemptionsFragment.getCanadianTravellerPairs().isNotEmpty()) {
                     steps.add(RtaStep(StepType.PERSONAL_EXEMPTION_LIMITS))
                 }
                 // OGD pages sit between the personal exemption limits and the ready-to-submit
@@ -767,21 +771,21 @@ class RtaActivity : BaseActivity(), BooleanCallback {
             val ret: Fragment? =
             when (step?.stepType) {
                 StepType.PRIVACY_POLICY -> DeclarationPrivacyPolicyFragment.newInstance()
-                StepType.PORT_LOADING -> PortLoadingFragment.newInstance()
-                StepType.AIRPORT -> DeclarationAirportFragment.newInstance()
+                StepType.PORT_LOADING -> PortLoadingFragment.create()
+                StepType.AIRPORT -> DeclarationAirportFragment.create()
                 StepType.INTRO -> DeclarationIntroFragment.newInstance()
                 StepType.TRAVELLERS -> {RtaTravellersFragment.newInstance()}
                 StepType.CONTACT_INFO -> RtaContactDetailsFragment.newInstance()
                 StepType.DOCUMENT_INELIGIBLE -> RtaIneligibleFragment.newInstance()
                 StepType.ARRIVING_FROM -> ArrivingFromFragment.newInstance()
-                StepType.WHERE_DO_YOU_LIVE -> WhereDoYouLiveFragment.newInstance()
+                StepType.WHERE_DO_YOU_LIVE -> WhereDoYouLiveFragment.create()
                 StepType.PURPOSE_OF_TRIP -> PurposeOfTripFragment.newInstance()
                 StepType.DURATION_OF_STAY -> DurationOfStayFragment.newInstance()
                 StepType.ALLOWANCES -> VisitorAllowancesFragment.newInstance()
                 StepType.DURATION_AWAY -> DurationAwayFragment.newInstance()
                 StepType.PERSONAL_EXEMPTION_LIMITS -> PersonalExemptionsFragment.newInstance()
                 StepType.OGD_QUESTIONS -> OgdPagesFragment.newInstance().also {
-                    it.setMetaData(step?.metaData)
+                    it.metaData = step?.metaData
                 }
                 StepType.READY_TO_SUBMIT -> DeclarationReadyToSubmitFragment.newInstance()
                 // The receipt page gets the current mode, so it can tell full, amend and summary
@@ -824,7 +828,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
             super.onBackPressed()
         } else {
             binding.viewPager.currentItem = binding.viewPager.currentItem - 1
-            getNextButtonPanel().setProgress(getCurrentStepNumber(), getStepCount())
+            nextButtonPanel.setProgress(getCurrentStepNumber(), getStepCount())
             processingBackPress = false
         }
     }
@@ -833,9 +837,9 @@ class RtaActivity : BaseActivity(), BooleanCallback {
         super.onActivityResult(requestCode, resultCode, data)
         // Shows a toast for results from the add or edit traveller screens. The updated
         // traveller's name comes from the "return_from_traveller_name" extra.
-        if (resultCode == ActivityResponseCodes.travellerUpdated) {
-            SuccessToast.TravellerUpdated.show(this, data?.extras?.getString("return_from_traveller_name"))
-        } else if (resultCode == ActivityResponseCodes.travellerAdded) {
+        if (resultCode == ActivityResponseCodes.response3020) {
+            SuccessToast.TravellerUpdated.show(this, data?.extras?.getString("return_from_traveller_name") ?: "")
+        } else if (resultCode == ActivityResponseCodes.response3025) {
             SuccessToast.TravellerAdded.show(this)
         }
     }
@@ -848,7 +852,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
         // Without a mode extra, the full flow is used.
         flowMode = intent.getIntExtra(modeExtraKey, fullFlowMode)
         pagerAdapter = StepPagerAdapter(this)
-        binding.viewPager.attachAdapter(
+        binding.viewPager.setup(
             supportFragmentManager,
             pagerAdapter
         )
@@ -856,7 +860,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
         if (savedInstanceState  == null) {
             binding.viewPager.currentItem = 0
         }
-        getNextButtonPanel().setProgress(getCurrentStepNumber(), getStepCount())
+        nextButtonPanel.setProgress(getCurrentStepNumber(), getStepCount())
     }
 
     override fun onDestroy() {

@@ -90,7 +90,7 @@ class RtaContactDetailsFragment : Fragment(), SheetCallback {
         onAction()
 
         // On screen, show the navigation if the keyboard is hidden
-        CommonUtils.keyboardShown.observe(viewLifecycleOwner) {
+        CommonUtils.getKeyboardShown().observe(viewLifecycleOwner) {
             fragment.updateNavHeaderVisibility(it)
         }
 

@@ -34,8 +34,8 @@ class RtaIneligibleFragment : TravellerQuestionFragment() {
     override fun getHelpDescriptors(): Array<HelpDescriptor> {
         return arrayOf(
             HelpDescriptor(
-                title = getString(R.string.declaration_ineligible_help_title),
-                content = getString(R.string.declaration_ineligible_help_content),
+                getString(R.string.declaration_ineligible_help_title),
+                getString(R.string.declaration_ineligible_help_content),
                 shouldShowInfoIcon = true
             )
         )
@@ -67,9 +67,9 @@ class RtaIneligibleFragment : TravellerQuestionFragment() {
 
     override fun createTravellerView(decTravPair: DeclarationTravellerPair?): View {
         // A null pair falls back to the first traveller pair, which throws if there are none.
-        val pair = decTravPair ?: getTravellerPairs()[0]
+        val pair = decTravPair ?: travellerPairs[0]
         val travellerView = IneligibleTravellerView(requireContext())
-        travellerView.traveller = pair.traveller
+        travellerView.setTraveller(pair.traveller)
         return travellerView
     }
 

@@ -65,11 +65,11 @@ class RtaTravellersFragment : Fragment(),
                 val count = ProfileStore.profileLiveData.value?.internalTravellers?.size ?: 0
                 binding.addAnotherTravellerButton.isEnabled = count < MAX_TRAVELLERS_SAVED
                 binding.maxFollowersMsgContainer.visibility =
-                    totalTravellers.takeIf { it >= AddTravellerActivity.getMaxTravellers() }?.let { View.VISIBLE } ?: View.GONE
+                    totalTravellers.takeIf { it >= AddTravellerActivity.maxDeclarations }?.let { View.VISIBLE } ?: View.GONE
             } else {
                 // With saving off, the trip total drives both, so the message is shown exactly
                 // when the button is disabled.
-                binding.addAnotherTravellerButton.isEnabled = totalTravellers < AddTravellerActivity.getMaxTravellers()
+                binding.addAnotherTravellerButton.isEnabled = totalTravellers < AddTravellerActivity.maxDeclarations
                 binding.maxFollowersMsgContainer.visibility =
                     (!binding.addAnotherTravellerButton.isEnabled).takeIf { it }?.let { View.VISIBLE } ?: View.GONE
             }
@@ -130,14 +130,14 @@ class RtaTravellersFragment : Fragment(),
 
     private fun isTravellerValid(traveller : InternalTraveller) : Boolean = ValidationUtils.isValidTravellerId(traveller)
 
-    override fun onSelectionCleared() {
+    override fun onNegativeClick() {
     }
 
     override fun onTravellerRemoved(position: Int) {
         reloadDeclarationData()
     }
 
-    override fun onTravellersRefreshed() {
+    override fun onPositiveClick() {
     }
 
     override fun onAction() {
@@ -151,7 +151,7 @@ class RtaTravellersFragment : Fragment(),
         } && inApplicableDecTravPairs.all { declaration ->
             declaration.traveller.hasMinimumValidData() && isTravellerValid(declaration.traveller)
         }
-        rta_activity.getNextButtonPanel().nextButton.isEnabled = isEnabled
+        rta_activity.nextButtonPanel.nextButton.isEnabled = isEnabled
     }
 
     override fun onTravellerRemoving(traveller: InternalTraveller) {
@@ -166,8 +166,8 @@ class RtaTravellersFragment : Fragment(),
 
         // Holds the most recently created view instance. Any instance's onDestroy clears it.
         Companion.setLatestFragment(this)
-        setAccessibilityHeading(binding.travellersTextViewTitle)
-        setAccessibilityHeading(binding.navHeader.headerTextViewTitle)
+        binding.travellersTextViewTitle.setAccessibilityHeading()
+        binding.navHeader.headerTextViewTitle.setAccessibilityHeading()
         binding.navHeader.headerTextViewTitle.setText(getString(R.string.trip_travellers_nav_title))
         binding.navHeader.headerTextViewTitle.contentDescription =
             getString(R.string.accessibility_trip_travellers_nav_title)
@@ -189,12 +189,12 @@ class RtaTravellersFragment : Fragment(),
         DeclarationStore.declarationLiveData.observe(viewLifecycleOwner) { declaration ->
             onDeclarationChanged(declaration)
         }
-        (activity as RtaActivity).getNextButtonPanel().showFab()
-        (activity as RtaActivity).getNextButtonPanel().nextButton.setOnClickListener { view ->
+        (activity as RtaActivity).nextButtonPanel.showFab()
+        (activity as RtaActivity).nextButtonPanel.nextButton.setOnClickListener { view ->
             onNextClicked(view)
         }
-        (activity as RtaActivity).getNextButtonPanel().setFooterPreviousButtonText(getString(R.string.save_and_close))
-        (activity as RtaActivity).getNextButtonPanel().previousButton.setOnClickListener { view ->
+        (activity as RtaActivity).nextButtonPanel.setFooterPreviousButtonText(getString(R.string.save_and_close))
+        (activity as RtaActivity).nextButtonPanel.previousButton.setOnClickListener { view ->
             onPreviousClicked(view)
         }
         binding.addTravellerButton.setOnClickListener { view ->
@@ -204,8 +204,8 @@ class RtaTravellersFragment : Fragment(),
         binding.addAnotherTravellerButton.setOnClickListener { view ->
             onAddTravellerClicked(view)
         }
-        scrollOnFocusInView(binding.addAnotherTravellerButton, binding.scrollView)
-        setAccessibilityDescription(binding.addAnotherTravellerButton, getString(R.string.accessibility_role_button))
+        binding.addAnotherTravellerButton.scrollOnFocusInView(binding.scrollView)
+        binding.addAnotherTravellerButton.setAccessibilityDescription(getString(R.string.accessibility_role_button))
 
         binding.addPassageTravellerButton.setOnClickListener { view ->
             onAddPassageClicked(view)
@@ -227,7 +227,7 @@ class RtaTravellersFragment : Fragment(),
             val view = TravellerCheckableView(requireActivity())
             // While the limit message is visible, rows are not attached to scroll-on-focus.
             if (binding.maxFollowersMsgContainer.visibility != View.VISIBLE) {
-                view.attachScrollOnFocus(binding.scrollView)
+                view.scrollOnFocusInView(binding.scrollView)
             }
             view.bind(traveller, index, travellers.size, true)
             view.setOnCheckStateChangeListener { checkbox, traveller, isChecked ->
@@ -243,8 +243,8 @@ class RtaTravellersFragment : Fragment(),
         var count = 0
         for (declaration in applicableDecTravPairs) {
             val view = TravellerView(requireActivity())
-            view.setListener(this)
-            view.setMode(TravellerView.Mode.EDECLARATION)
+            view.listener = this
+            view.mode = TravellerView.Mode.EDECLARATION
             // The position and total let each row know where it sits in the list.
             view.bind(declaration.traveller, count, applicableDecTravPairs.size)
             binding.travellersCtr.addView(view)
@@ -397,7 +397,7 @@ class RtaTravellersFragment : Fragment(),
             hasTravellers && !hasSavedTravellers -> getString(R.string.trip_travallers_title_saved_off)
             else -> getString(R.string.trip_empty_travellers_title)
         }
-        markAsRequiredSoft(binding.travellersTextViewTitle)
+        binding.travellersTextViewTitle.markAsRequiredSoft()
         binding.travellersTextViewSubTitle.text = when {
             savedTravellersOn && hasSavedTravellers -> getString(R.string.trip_travellers_body)
             !savedTravellersOn && hasTravellers -> getString(R.string.declaration_travellers_description)
@@ -411,7 +411,7 @@ class RtaTravellersFragment : Fragment(),
     }
 
     private fun onSavedTravellersClicked(view : View) {
-        (if (OfflineHelper.isOffline(requireContext()))
+        (if (OfflineHelper.isOnline(requireContext()))
             (AuthHelper.ensureSignedIn(requireContext()))
         else (false))
             .takeIf { it }?.let {
@@ -420,7 +420,7 @@ class RtaTravellersFragment : Fragment(),
     }
 
     private fun onAddTravellerClicked(view: View){
-        (if (OfflineHelper.isOffline(requireContext()))
+        (if (OfflineHelper.isOnline(requireContext()))
             (AuthHelper.ensureSignedIn(requireContext()))
         else (false))
             .takeIf { it }?.let {
@@ -429,7 +429,7 @@ class RtaTravellersFragment : Fragment(),
     }
 
     private fun onAddPassageClicked(view: View){
-        (if (OfflineHelper.isOffline(requireContext()))
+        (if (OfflineHelper.isOnline(requireContext()))
             (AuthHelper.ensureSignedIn(requireContext()))
         else (false))
             .takeIf { it }?.let {

@@ -168,12 +168,11 @@ abstract class TravellerQuestionFragment : Fragment() {
             } else {
                 helpButtonView = HelpButtonView(requireContext())
             }
-            helpButtonView.getBinding().helpButtonTitle.setText(descriptor.helpButtonText)
+            helpButtonView.binding.helpButtonTitle.setText(descriptor.helpButtonText)
             helpButtonView.drawerHtml = descriptor.helpContent ?: ""
-            helpButtonView.setShouldShowInfoIcon(descriptor.shouldShowInfoIcon ?: false)
-            helpButtonView.setAdditionalDetailsDialog(
+            helpButtonView.shouldShowInfoIcon = descriptor.shouldShowInfoIcon ?: false
+            helpButtonView.isAdditionalDetailsDialog =
                 descriptor.isAdditionalDetailsDialog ?: false
-            )
             if (index > 0) {
                 helpButtonView.setPadding(
                     0,

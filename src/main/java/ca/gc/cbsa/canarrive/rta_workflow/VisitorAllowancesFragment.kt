@@ -21,7 +21,7 @@ class VisitorAllowancesFragment :
          * not include immigration. With no stored value this is empty.
          */
         fun getVisitorPairs(): Array<DeclarationTravellerPair> {
-            return (DeclarationStore.declarationLiveData.value?.declarations?: arrayOf()).filter { !it.isCanadianResident && !it.declaration.purposesOfTrip.contains(PurposeOfTrip.immigration)}.toTypedArray()
+            return (DeclarationStore.declarationLiveData.value?.declarations?: arrayOf()).filter { !it.isCanadianResident && !it.declaration.purposesOfTripEnums().contains(PurposeOfTrip.immigration)}.toTypedArray()
         }
     }
 
@@ -73,7 +73,7 @@ class VisitorAllowancesFragment :
     override fun onValueChanged(traveller: InternalTraveller?, b: Boolean?) {
         traveller?.let{
             // A null traveller stores nothing, but the button state is still re-evaluated.
-            RtaUtils.instance.findDeclarationPair(traveller)?.declaration?.visitorOverSelfDeclarationAllowance = b
+            RtaUtils.findDeclarationPair(traveller)?.declaration?.visitorOverSelfDeclarationAllowance = b
         }
 
         if(travellerPairs.size  == 1){

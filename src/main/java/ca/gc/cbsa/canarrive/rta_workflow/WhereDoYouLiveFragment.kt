@@ -47,7 +47,7 @@ class WhereDoYouLiveFragment
         // receives null in that case, which marks group mode.
         val travellerPair = pair ?: travellerPairs[0]
         val wdylView = WhereDoYouLiveView(requireContext())
-        wdylView.setViewAttributes3(this, if (pair == null) null else travellerPair)
+        wdylView.setViewAttributes(this, if (pair == null) null else travellerPair)
         return wdylView
     }
 
@@ -56,25 +56,25 @@ class WhereDoYouLiveFragment
             countrySelected: ValueAndDescription
     )
     {
-        val countryValue = countrySelected.getValue()
+        val countryValue = countrySelected.value
         // A null or empty value becomes null, meaning unanswered, which keeps Next disabled. A
         // non-numeric value throws NumberFormatException.
         val countryCode: Int? = if (countryValue.isNullOrEmpty()) null else
             countryValue.toString().toInt()
 
         if (null != pair) {
-            pair.declaration.setCountryOfResidence(countryCode)
+            pair.declaration.countryOfResidence = countryCode
         }
         else {
             //Fill in all declarations from group travel
             for (groupPair in travellerPairs) {
-                groupPair.declaration.setCountryOfResidence(countryCode)
+                groupPair.declaration.countryOfResidence = countryCode
             }
         }
 
         // Both early returns still call enableNextButton(), so every path ends in the same
         // all-travellers check.
-        if (! isShowingPerTraveller) {
+        if (! isShowingPerTraveller()) {
             val usCode = "221".toInt()
             if (null != countryCode && countryCode == usCode) {
                 enableNextButton()
@@ -97,7 +97,7 @@ class WhereDoYouLiveFragment
         // enabled.
         var isEnabled = true
         for(pair in travellerPairs) {
-            if (null == pair.declaration.getCountryOfResidence()) { isEnabled = false }
+            if (null == pair.declaration.countryOfResidence) { isEnabled = false }
         }
         (activity as RtaActivity)
                 .nextButtonPanel
@@ -116,7 +116,7 @@ class WhereDoYouLiveFragment
         var lastValue : Int? = null
         var isFirst = true
         for(pair in travellerPairs) {
-            val cur = pair.declaration.getCountryOfResidence()
+            val cur = pair.declaration.countryOfResidence
             if (isFirst) { lastValue = cur; isFirst = false; }
             else {
                 if (lastValue != cur) {
@@ -128,9 +128,9 @@ class WhereDoYouLiveFragment
     }
 
     override fun loadTravellerPairs() : Array<DeclarationTravellerPair> {
-        val decl = DeclarationStore.getDeclarationLiveData().value
+        val decl = DeclarationStore.declarationLiveData.value
         // With no declaration loaded, this returns an empty array rather than null.
-        return (decl as InternalDeclaration?)?.getDeclarations() ?: arrayOf()
+        return (decl as InternalDeclaration?)?.declarations ?: arrayOf()
     }
 
 }

@@ -68,6 +68,9 @@ object RestGateway {
      */
     private val BEARER = "Bearer "
 
+    /** The base URL to use: the `canarrive.backend` system property when set, else the given one. */
+    fun baseUrl(url: String): String = System.getProperty("canarrive.backend") ?: url
+
     fun createProfile(
         context: Context,
         savedProfile: SavedProfile,

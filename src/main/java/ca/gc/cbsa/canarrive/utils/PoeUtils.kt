@@ -58,8 +58,8 @@ object PoeUtils {
         for (portToCheck in ports) {
             // Case-insensitive match; the first hit wins. A port with a null code never matches.
             // No match leaves port null, so "" is returned.
-            if (portToCheck.poeCode?.toLowerCase()
-                    .equals(code.toLowerCase())
+            if (portToCheck.poeCode?.lowercase()
+                    .equals(code.lowercase())
             ) {
                 port = portToCheck
                 break

@@ -43,7 +43,7 @@ internal object RtaUtils {
 
     fun findDeclarationPair(traveller: InternalTraveller): DeclarationTravellerPair? {
         // Returns null when the store has no value or no declaration list.
-        val declarations = DeclarationStore.getDeclarationLiveData().value?.declarations
+        val declarations = DeclarationStore.declarationLiveData.value?.declarations
 
         return declarations?.let { allDeclarations ->
             if (traveller.travellerUuid.isNullOrEmpty()) {
@@ -136,13 +136,13 @@ internal object RtaUtils {
      * If the LiveData holds no value, the new entry is dropped.
      */
     fun ensureDeclarationEntry() {
-        val currentEntry: DeclarationEntry = DeclarationStore.getDeclarationLiveData().value?.declarationEntry ?: DeclarationEntry()
+        val currentEntry: DeclarationEntry = DeclarationStore.declarationLiveData.value?.declarationEntry ?: DeclarationEntry()
         if (currentEntry.travelMode == null) {
             currentEntry.travelMode = TravelMode.Air
         }
-        DeclarationStore.getDeclarationLiveData().value?.declarationEntry = currentEntry
-        if (DeclarationStore.getDeclarationLiveData().value?.declarations == null) {
-            DeclarationStore.getDeclarationLiveData().value?.declarations = arrayOf()
+        DeclarationStore.declarationLiveData.value?.declarationEntry = currentEntry
+        if (DeclarationStore.declarationLiveData.value?.declarations == null) {
+            DeclarationStore.declarationLiveData.value?.declarations = arrayOf()
         }
     }
 

@@ -120,13 +120,13 @@ class DurationCalculatorView @JvmOverloads constructor(context: Context, attrs: 
         // screen reader does not pop up the dialog.
         binding.arrivalEditText.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus && !AccessibilityUtils.isAccessibilityInUse(context)) {
-                CommonUtils.getActivity(context)?.let { CommonUtils.hideKeyboard(it) }
+                CommonUtils.getAppCompatActivity(context)?.let { CommonUtils.hideKeyboard(it) }
                 calendarArrivalClick(v)
             }
         }
         // Returning false hides the keyboard but still lets the field handle the touch normally.
         binding.arrivalEditText.setOnTouchListener { _, _ ->
-            CommonUtils.getActivity(context)?.let { CommonUtils.hideKeyboard(it) }
+            CommonUtils.getAppCompatActivity(context)?.let { CommonUtils.hideKeyboard(it) }
             false
         }
         binding.arrivalEditText.addTextChangedListener(DateTimeFieldTextWatcher { showArrivalPicker() })
@@ -138,12 +138,12 @@ class DurationCalculatorView @JvmOverloads constructor(context: Context, attrs: 
         binding.departureEditText.setOnClickListener(calendarDepartureClick)
         binding.departureEditText.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus && !AccessibilityUtils.isAccessibilityInUse(context)) {
-                CommonUtils.getActivity(context)?.let { CommonUtils.hideKeyboard(it) }
+                CommonUtils.getAppCompatActivity(context)?.let { CommonUtils.hideKeyboard(it) }
                 calendarDepartureClick(v)
             }
         }
         binding.departureEditText.setOnTouchListener { _, _ ->
-            CommonUtils.getActivity(context)?.let { CommonUtils.hideKeyboard(it) }
+            CommonUtils.getAppCompatActivity(context)?.let { CommonUtils.hideKeyboard(it) }
             false
         }
         binding.departureEditText.addTextChangedListener(DateTimeFieldTextWatcher { showDeparturePicker() })
@@ -169,12 +169,12 @@ class DurationCalculatorView @JvmOverloads constructor(context: Context, attrs: 
         textView.setOnClickListener(calendarClick)
         textView.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus && !AccessibilityUtils.isAccessibilityInUse(context)) {
-                CommonUtils.getActivity(context)?.let { CommonUtils.hideKeyboard(it) }
+                CommonUtils.getAppCompatActivity(context)?.let { CommonUtils.hideKeyboard(it) }
                 calendarClick(v)
             }
         }
         textView.setOnTouchListener { _, _ ->
-            CommonUtils.getActivity(context)?.let { CommonUtils.hideKeyboard(it) }
+            CommonUtils.getAppCompatActivity(context)?.let { CommonUtils.hideKeyboard(it) }
             false
         }
         textView.addTextChangedListener(DateTimeFieldTextWatcher { showPicker() })
@@ -192,10 +192,10 @@ class DurationCalculatorView @JvmOverloads constructor(context: Context, attrs: 
             context,
             { onArrivalDateSelected(this, it) },
             dateTimePickerMode = DateTimePicker.DateTimePickerMode.DateOnly,
-            startDate = binding.arrivalEditText.text.toString(),
-            minDateOffset = 0,
-            maxDateOffset = 3,
-            contentDescription = context.getString(R.string.accessibility_duration_arrival_time)
+            defaultDateString = binding.arrivalEditText.text.toString(),
+            minAllowedDaysBeforeToday = 0,
+            maxAllowedDaysFromToday = 3,
+            talkBackAnnouncementTitle = context.getString(R.string.accessibility_duration_arrival_time)
         )
     }
 
@@ -205,9 +205,9 @@ class DurationCalculatorView @JvmOverloads constructor(context: Context, attrs: 
             context,
             { onDepartureDateSelected(this, it) },
             dateTimePickerMode = DateTimePicker.DateTimePickerMode.DateOnly,
-            startDate = binding.departureEditText.text.toString(),
-            minDateOffset = 0,
-            contentDescription = context.getString(R.string.accessibility_duration_departure_time)
+            defaultDateString = binding.departureEditText.text.toString(),
+            minAllowedDaysBeforeToday = 0,
+            talkBackAnnouncementTitle = context.getString(R.string.accessibility_duration_departure_time)
         )
     }
 

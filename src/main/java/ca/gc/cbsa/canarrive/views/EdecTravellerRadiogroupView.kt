@@ -61,13 +61,13 @@ class EdecTravellerRadiogroupView : LinearLayout {
         if (selectedId != -1) {
             // The cast holds for buttons added by populate, because each one is tagged with its
             // ValueAndDescription.
-            return findViewById<View>(selectedId).tag as ValueAndDescription
+            return findViewById<View>(selectedId)!!.tag as ValueAndDescription
         }
         return null
     }
 
     private fun handleCheckedChange(listener: OnCheckedChangedListener, traveller: InternalTraveller?, radioGroup: RadioGroup, checkedId: Int) {
-        val rb = radioGroup.findViewById<RadioButton>(checkedId)
+        val rb = radioGroup.findViewById<RadioButton>(checkedId)!!
         val tag = rb.tag as ValueAndDescription
         listener.onChoiceSelected(radioGroup, rb, traveller, tag)
     }
@@ -94,7 +94,7 @@ class EdecTravellerRadiogroupView : LinearLayout {
         for (choice in choiceArray) {
             // A RadioGroup gives each added child with no id a generated id. Both check() and
             // getSelectedItem rely on that id.
-            val radioButton: RadioButton = CustomRadioButton(context, null, 0, R.style.purposeButton)
+            val radioButton: RadioButton = RadioButton(context, null, 0, R.style.purposeButton)
             // These are raw pixels, not dp, so the spacing varies with screen density.
             radioButton.setPadding(0, 30, 0, 30)
             radioButton.text = choice.description

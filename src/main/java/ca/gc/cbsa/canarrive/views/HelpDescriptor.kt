@@ -8,5 +8,6 @@ data class HelpDescriptor (
         val helpContent: String?,
         var shouldShowCalculator: Boolean? = null,
         var shouldShowInfoIcon: Boolean?= null,
-        var isAdditionalDetailsDialog:Boolean?= null
+        var isAdditionalDetailsDialog:Boolean?= null,
+        var isHtml: Boolean? = null
 )

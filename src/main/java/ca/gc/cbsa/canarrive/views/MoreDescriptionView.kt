@@ -49,7 +49,7 @@ class MoreDescriptionView : LinearLayout {
     }
 
     fun addDescription(shortDesc: String?, longDesc: String?) {
-        findViewById<TextView>(R.id.description).also { textView ->
+        findViewById<TextView>(R.id.description)!!.also { textView ->
             longDesc?.let {
                 // Stored so that showFullDesc can render it again.
                 unalteredDescription = longDesc
@@ -89,7 +89,7 @@ class MoreDescriptionView : LinearLayout {
 
     constructor(context: Context) : super(context) {
         inflate(context, R.layout.long_description_view, this)
-        findViewById<View>(R.id.header).setOnClickListener { showFullDesc() }
+        findViewById<View>(R.id.header)!!.setOnClickListener { showFullDesc() }
 
         // Called once at construction; unalteredDescription is still null here, so hasHref is
         // false.

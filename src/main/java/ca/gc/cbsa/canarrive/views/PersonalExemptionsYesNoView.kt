@@ -141,10 +141,10 @@ class PersonalExemptionsYesNoView(context: Context?) : LinearLayout(context), Tr
         this.exceedsAlcohol = exceedsAlcohol
 
         // Mark labels as required/mandatory
-        markAsRequiredSoft(binding.valueLabel)
-        addRequiredHint(binding.valueLabel)
+        binding.valueLabel.markAsRequiredSoft()
+        binding.valueLabel.addRequiredHint()
 
-        markAsRequiredSoft(binding.exceedAlcoholLabel)
+        binding.exceedAlcoholLabel.markAsRequiredSoft()
 
         // Bind the main yes/no question value for 'exceeds exemptions?'
         binding.personalExemptionsYesNoView.setupView(this, traveller, exceedsPersonalExemptions, null, true)

@@ -41,10 +41,10 @@ class TravellerCheckableView(context: Context) : LinearLayout(context, null),
         private val TAG: String? = TravellerCheckableView::class.simpleName
     }
 
-    override fun onReset() {
+    override fun onPositiveClick() {
     }
 
-    override fun onSelectionCleared() {
+    override fun onNegativeClick() {
     }
 
     /**
@@ -94,7 +94,7 @@ class TravellerCheckableView(context: Context) : LinearLayout(context, null),
                 // If saving is disallowed, the device is offline, or sign-in fails, the tap does
                 // nothing.
                 if (allowSaveTravellers && OfflineHelper.isOnline(context)) {
-                    if (AuthHelper.ensureSignedInDefaults(context)) {
+                    if (AuthHelper.ensureSignedIn(context)) {
                         AddTravellerActivity.startWithUuid(
                             appCompatActivity,
                             AddTravellerActivity.PassageFlowType.PROFILE,
@@ -193,8 +193,7 @@ class TravellerCheckableView(context: Context) : LinearLayout(context, null),
                     context.getString(
                         R.string.accessibility_item_of_list, index + 1, travellerCount
                     ) + ", " + displayName
-        setAccessibilityDescription(
-            binding.selectTravellerCheckBox,
+        binding.selectTravellerCheckBox.setAccessibilityDescription(
             context.getString(R.string.accessibility_checkbox)
         )
         binding.selectTravellerRadioButton.contentDescription =

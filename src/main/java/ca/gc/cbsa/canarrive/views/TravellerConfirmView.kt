@@ -96,7 +96,7 @@ class TravellerConfirmView : LinearLayout {
             ContextCompat.getColor(
                 context,
                 if (isSelected) R.color.colorWhite
-                else ca.sollanor.cardscan.R.color.colorPrimary
+                else R.color.colorPrimary
             )
         )
 

@@ -114,8 +114,8 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
             setRadioContentDescriptions(radioGroup, decTravPair?.traveller) { it.isSelected }
         }
 
-        markAsRequiredSoft(binding.countryHeader)
-        addRequiredHint(binding.countryEditText)
+        binding.countryHeader.markAsRequiredSoft()
+        binding.countryEditText.addRequiredHint()
 
 
         // show country picker
@@ -148,8 +148,7 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
             onCountryFocusChanged(this, clickAction, view, hasFocus)
         }
 
-        setAccessibilityDescription(
-            binding.countryEditText,
+        binding.countryEditText.setAccessibilityDescription(
             context.getString(R.string.accessibility_picker)
         )
 
@@ -201,7 +200,7 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
         }
     }
 
-    override fun onCheckedChanged(
+    override fun onChoiceSelected(
         radioGroup: RadioGroup,
         buttonSelected: RadioButton,
         travellerSelection: InternalTraveller?,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 
 import ca.gc.cbsa.canarrive.server.PoesListResponseCallback
+import ca.gc.cbsa.canarrive.server.RestGateway
 import ca.gc.cbsa.canarrive.server.model.PortOfEntry
 import ca.gc.cbsa.canarrive.utils.AuthHelper
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
@@ -32,7 +33,7 @@ class PoesListRequest {
         // environment check runs each time.
         service = getService(context).create(PoesListService::class.java)
         // The token is read when the call is built, not when it is sent.
-        return service.getList("Bearer " + AuthHelper.idToken)
+        return service.getList("Bearer " + AuthHelper.getIdToken())
     }
 
     private fun getService(context: Context): Retrofit {
@@ -54,13 +55,13 @@ class PoesListRequest {
             val client = httpClient.build()
             // Dev and UAT both use DEV_LIST.
             Retrofit.Builder()
-                .baseUrl(DEV_LIST)
+                .baseUrl(RestGateway.baseUrl(DEV_LIST))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()
         } else {
             Retrofit.Builder()
-                .baseUrl(PROD_LIST)
+                .baseUrl(RestGateway.baseUrl(PROD_LIST))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
         }

@@ -5,6 +5,7 @@ import android.util.Log
 
 import ca.gc.cbsa.canarrive.server.GenericResponse
 import ca.gc.cbsa.canarrive.server.GenericResponseCallback
+import ca.gc.cbsa.canarrive.server.RestGateway
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Trip
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripPostResponse
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripReceipt
@@ -112,7 +113,7 @@ class RtaServerApi {
      */
     private fun getRetrofitBuilder(client: OkHttpClient, url: String): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(url)
+            .baseUrl(RestGateway.baseUrl(url))
             .addConverterFactory(a_2.f())
             .client(client)
             .build()
@@ -154,8 +155,8 @@ class RtaServerApi {
     private fun getInterceptor(context: Context): HttpLoggingInterceptor {
         // Full body logging runs only in dev and UAT. Every other environment gets an interceptor
         // at level NONE, so nothing is logged.
-        return if (TravellerScreeningPreferences.instance.isDevEnvironment(context) ||
-            TravellerScreeningPreferences.instance.isUatEnvironment(context)) {
+        return if (TravellerScreeningPreferences.isDevEnvironment(context) ||
+            TravellerScreeningPreferences.isUatEnvironment(context)) {
 
             val logging = HttpLoggingInterceptor()
             logging.level = HttpLoggingInterceptor.Level.BODY
@@ -172,7 +173,7 @@ class RtaServerApi {
     fun getTripReceipt(context: Context, callback: GenericResponseCallback) {
         // This when has no else branch, so it has to cover every Environment value. A new value
         // needs a branch here and in the three other request methods.
-        val apiService = when (TravellerScreeningPreferences.instance.getEnvironment(context)) {
+        val apiService = when (TravellerScreeningPreferences.getEnvironment(context)) {
             TravellerScreeningPreferences.Environment.DEV -> getDevServiceBuilder(context).create(
                 RtaRestService::class.java
             )
@@ -190,9 +191,9 @@ class RtaServerApi {
         // The ID token is read when the request is made, not when the service is created.
         apiService.getTripReceipt(
             APP_ID,
-            BEARER + AuthHelper.instance.getIdToken(),
+            BEARER + AuthHelper.getIdToken(),
             JSON_TYPE,
-            RtaUtils.instance.getLanguageCode(context)).enqueue(object : Callback<Array<TripReceipt>?> {
+            RtaUtils.getLanguageCode(context)).enqueue(object : Callback<Array<TripReceipt>?> {
             override fun onResponse(call: Call<Array<TripReceipt>?>, response: Response<Array<TripReceipt>?>) {
                 // Only an exact 200 carries receipts. Any other code except 404, including other
                 // 2xx codes, goes to the error branch.
@@ -226,7 +227,7 @@ class RtaServerApi {
     }
 
     fun postTrip(trip: Trip, context: Context, callback: GenericResponseCallback) {
-        val apiService = when (TravellerScreeningPreferences.instance.getEnvironment(context)) {
+        val apiService = when (TravellerScreeningPreferences.getEnvironment(context)) {
             TravellerScreeningPreferences.Environment.DEV -> getDevServiceBuilder(context).create(
                 RtaRestService::class.java
             )
@@ -242,9 +243,9 @@ class RtaServerApi {
 
         apiService.postTrip(
             trip,
-            BEARER + AuthHelper.instance.getIdToken(),
+            BEARER + AuthHelper.getIdToken(),
             JSON_TYPE,
-            RtaUtils.instance.getLanguageCode(context)).enqueue(object : Callback<TripPostResponse?> {
+            RtaUtils.getLanguageCode(context)).enqueue(object : Callback<TripPostResponse?> {
             override fun onResponse(call: Call<TripPostResponse?>, response: Response<TripPostResponse?>) {
                 // Any 2xx counts as success here. Receipt retrieval and deletion accept only 200.
                 if (response.code() in 200..299) {
@@ -253,7 +254,7 @@ class RtaServerApi {
                     Log.d(TAG, "eDec post success!")
                     // Analytics are logged after the callback has run. A null portOfEntry is
                     // logged as "error" so the event still has a value.
-                    AnalyticsHelper.instance.logEdecSubmitSuccess(
+                    AnalyticsHelper.logEdecSubmitSuccess(
                         context,
                         trip.portOfEntry ?: "error",
                         trip.travellers.size
@@ -264,7 +265,7 @@ class RtaServerApi {
                     callback.handleResponse(GenericResponse("", false, null))
                     // The failure event carries only the port of entry, without the traveller
                     // count that the success event includes.
-                    AnalyticsHelper.instance.logEdecSubmitFailure(
+                    AnalyticsHelper.logEdecSubmitFailure(
                         context,
                         trip.portOfEntry ?: "error"
                     )
@@ -275,7 +276,7 @@ class RtaServerApi {
             // response.
             override fun onFailure(call: Call<TripPostResponse?>, t: Throwable) {
                 callback.handleResponse(GenericResponse("", false, null))
-                AnalyticsHelper.instance.logEdecSubmitFailure(
+                AnalyticsHelper.logEdecSubmitFailure(
                     context,
                     trip.portOfEntry ?: "error"
                 )
@@ -286,8 +287,8 @@ class RtaServerApi {
     fun getQbmsQuestions(context: Context, callback: GenericResponseCallback, poeCode: String) {
         // The request is counted before the environment is chosen, so every attempt is logged
         // whatever happens next.
-        AnalyticsHelper.instance.logQbmsRequest(context, poeCode)
-        val apiService = when (TravellerScreeningPreferences.instance.getEnvironment(context)) {
+        AnalyticsHelper.logQbmsRequest(context, poeCode)
+        val apiService = when (TravellerScreeningPreferences.getEnvironment(context)) {
             // QBMS questions come from separate hosts, but the environment setting picks them the
             // same way as for trips.
             TravellerScreeningPreferences.Environment.DEV -> getQbmsDevServiceBuilder(context).create(
@@ -303,12 +304,12 @@ class RtaServerApi {
             )
         }
 
-        apiService.getQbmsQuestions(poeCode, BEARER + AuthHelper.instance.getIdToken(), JSON_TYPE, RtaUtils.instance.getLanguageCode(context)).enqueue(object : Callback<QbmsResponse?> {
+        apiService.getQbmsQuestions(poeCode, BEARER + AuthHelper.getIdToken(), JSON_TYPE, RtaUtils.getLanguageCode(context)).enqueue(object : Callback<QbmsResponse?> {
             override fun onResponse(call: Call<QbmsResponse?>, response: Response<QbmsResponse?>) {
                 // A success event is logged only for an exact 200, before the questions reach the
                 // caller.
                 if (response.code() == 200) {
-                    AnalyticsHelper.instance.logQbmsRequestSuccess(context, poeCode)
+                    AnalyticsHelper.logQbmsRequestSuccess(context, poeCode)
                     val qbms = response.body()
                     callback.handleResponse(GenericResponse("", true, qbms as Any))
                 }
@@ -317,7 +318,7 @@ class RtaServerApi {
             override fun onFailure(call: Call<QbmsResponse?>, t: Throwable) {
                 // Transport failures are logged to analytics and reported to the caller as
                 // failure.
-                AnalyticsHelper.instance.logQbmsRequestFailure(context, poeCode)
+                AnalyticsHelper.logQbmsRequestFailure(context, poeCode)
                 callback.handleResponse(GenericResponse("", false, null))
             }
         })
@@ -329,7 +330,7 @@ class RtaServerApi {
      */
     fun deleteEdecReceipt(context: Context, callback: GenericResponseCallback) {
 
-        val apiService = when (TravellerScreeningPreferences.instance.getEnvironment(context)) {
+        val apiService = when (TravellerScreeningPreferences.getEnvironment(context)) {
             TravellerScreeningPreferences.Environment.DEV -> getDevServiceBuilder(context).create(
                 RtaRestService::class.java
             )
@@ -345,9 +346,9 @@ class RtaServerApi {
 
         apiService.deleteTripReceipt(
             APP_ID,
-            BEARER + AuthHelper.instance.getIdToken(),
+            BEARER + AuthHelper.getIdToken(),
             JSON_TYPE,
-            RtaUtils.instance.getLanguageCode(context)).enqueue(object : Callback<ResponseBody?> {
+            RtaUtils.getLanguageCode(context)).enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 // Only an exact 200 counts as deleted; any other status, such as 204, is reported
                 // as failure.

@@ -64,7 +64,7 @@ internal abstract class AbstractBasePicker<T> : DialogFragment() {
      * Items which display when the Picker is first invoked, only if no search term has yet been
      * entered.
      */
-    protected open fun getInitialItems(): MutableList<T> {
+    protected open fun getInitialItems(): List<T> {
         return mutableListOf()
     }
 
@@ -102,12 +102,12 @@ internal abstract class AbstractBasePicker<T> : DialogFragment() {
         val view = View.inflate(requireContext(), R.layout.picker_dialog, null)
 
         // Set title for picker.
-        titleView = view.findViewById(R.id.pickerTitle)
+        titleView = view.findViewById(R.id.pickerTitle)!!
         titleView.setText(titleResId)
         titleView.setAccessibilityHeading()
 
         // Set up dismissal button.
-        cancelButton = view.findViewById(R.id.cancelButton)
+        cancelButton = view.findViewById(R.id.cancelButton)!!
         cancelButton.setAccessibilityDescription(getString(R.string.accessibility_role_button))
         cancelButton.setOnClickListener {
             it.fadeIn()
@@ -115,7 +115,7 @@ internal abstract class AbstractBasePicker<T> : DialogFragment() {
         }
 
         // Set up the RecyclerView which shows results.
-        pickerRecycler = view.findViewById(R.id.pickerRecycler)
+        pickerRecycler = view.findViewById(R.id.pickerRecycler)!!
         pickerRecycler.layoutManager = LinearLayoutManager(requireContext())
         adapter = createAdapter()
         // Initial items are loaded only if showRecents was set before the view was created.
@@ -124,7 +124,7 @@ internal abstract class AbstractBasePicker<T> : DialogFragment() {
         pickerRecycler.adapter = adapter
 
         // Set up text input query field.
-        queryTextView = view.findViewById(R.id.pickerQuery)
+        queryTextView = view.findViewById(R.id.pickerQuery)!!
         queryTextView.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(sq: CharSequence?, start: Int, c: Int, a: Int) {
             }
@@ -331,13 +331,13 @@ internal abstract class AbstractBasePicker<T> : DialogFragment() {
         abstract inner class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
         inner class HeaderViewHolder(itemView: View) : BaseViewHolder(itemView) {
-            val textView: TextView = itemView.findViewById<TextView>(R.id.headerText).apply {
+            val textView: TextView = itemView.findViewById<TextView>(R.id.headerText)!!.apply {
                 setAccessibilityHeading()
             }
         }
 
         inner class ItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
-            val textView: TextView = itemView.findViewById(R.id.text1)
+            val textView: TextView = itemView.findViewById(R.id.text1)!!
         }
 
         protected abstract inner class AbstractPickerFilter : Filter() {

@@ -35,7 +35,7 @@ internal abstract class AbstractValueAndDescriptionPicker : AbstractBasePicker<V
             get() = filterLazy.value
 
         protected inner class VADFilter : AbstractPickerFilter() {
-            override fun filterByText(textEnteredSoFar: String): FilterResults {
+            override fun computeResults(textEnteredSoFar: String): FilterResults {
                 val filteredList = ArrayList<ValueAndDescription>()
                 for (item in allResults) {
                     // Prefix match that ignores case and diacritics

@@ -10,7 +10,7 @@ import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.coronavirus.R
 import java.util.Locale
 
-class PoePicker : AbstractBasePicker<PortOfEntry>() {
+internal class PoePicker : AbstractBasePicker<PortOfEntry>() {
 
     enum class PoeListType {
         AIRPORT,
@@ -62,15 +62,15 @@ class PoePicker : AbstractBasePicker<PortOfEntry>() {
 
     override val pickerTag get() = "PoePicker"
 
-    inner class PoePickerAdapter(type: PoeListType) : PickerAdapter() {
+    private inner class PoePickerAdapter(type: PoeListType) : PickerAdapter() {
 
         private val poeList by lazy {load(type)}
 
         private val poeFilter by lazy { PoePickerFilter() }
 
         init {
-            setAllResults(poeList)
-            getFilteredResults().addAll(poeList)
+            allResults = poeList
+            filteredResults.addAll(poeList)
             notifyDataSetChanged()
         }
 
@@ -91,24 +91,24 @@ class PoePicker : AbstractBasePicker<PortOfEntry>() {
             val filteredList = when (type) {
                 PoeListType.AIRPORT -> {
                     allPoEs.filter {
-                        it.isAir()
+                        it.isAirYes()
                     }
                 }
                 PoeListType.EDEC_POE -> {
                     allPoEs.filter {
                         // EDEC ports are a subset of the airports.
-                        it.isAir() && it.supportsEdec()
+                        it.isAirYes() && it.supportsEdec()
                     }
                 }
                 PoeListType.LAND_POE -> {
                     allPoEs.filter {
                         // Land covers both highway and rail crossings.
-                        it.isHighway() || it.isRail()
+                        it.isHighwayYes() || it.isRailYes()
                     }
                 }
                 PoeListType.MARINE_POE -> {
                     allPoEs.filter {
-                        it.isMarine()
+                        it.isMarineYes()
                     }
                 }
             }
@@ -134,12 +134,12 @@ class PoePicker : AbstractBasePicker<PortOfEntry>() {
         ) {
             // position indexes the recents or the filtered list, depending on which section is
             // being bound.
-            val item = if (fromRecents) getRecents()[position] else getFilteredResults()[position]
+            val item = if (fromRecents) recents[position] else filteredResults[position]
             if (deviceLanguage?.startsWith("fr") == true) {
-                holder.nameTv.text = item.frenchName + " (" + item.airportCode + ")"
+                holder.textView.text = item.frenchName + " (" + item.airportCode + ")"
             }
             else {
-                holder.nameTv.text = item.englishName + " (" + item.airportCode + ")"
+                holder.textView.text = item.englishName + " (" + item.airportCode + ")"
             }
             holder.itemView.setOnClickListener {
                 it.fadeIn()
@@ -149,14 +149,14 @@ class PoePicker : AbstractBasePicker<PortOfEntry>() {
 
         override fun onRecentsChanged() {
             when (poeType) {
-                PoeListType.LAND_POE -> TravellerScreeningPreferences.setRecentPoesLand(requireContext(), getRecents())
-                PoeListType.MARINE_POE -> TravellerScreeningPreferences.setRecentPoesMarine(requireContext(), getRecents())
-                PoeListType.AIRPORT -> TravellerScreeningPreferences.setRecentPoesAir(requireContext(), getRecents())
+                PoeListType.LAND_POE -> TravellerScreeningPreferences.setRecentPoesLand(requireContext(), recents)
+                PoeListType.MARINE_POE -> TravellerScreeningPreferences.setRecentPoesMarine(requireContext(), recents)
+                PoeListType.AIRPORT -> TravellerScreeningPreferences.setRecentPoesAir(requireContext(), recents)
                 else -> {}
             }
         }
 
-        inner class PoePickerFilter : AbstractPickerFilter() {
+        private inner class PoePickerFilter : AbstractPickerFilter() {
 
             /**
              * Read once, when the filter is first created, so a later language change is not
@@ -168,7 +168,7 @@ class PoePicker : AbstractBasePicker<PortOfEntry>() {
                 val filtered = allResults.filter {
                     // Accents and case are ignored on both sides, so typing "montreal" matches
                     // "Montréal".
-                    PoeUtils.PoeDisplayName(it, deviceLocale).
+                    PoeUtils.getPoeDisplayName(it, deviceLocale).
                     removeDiacritics().contains(textEnteredSoFar.removeDiacritics(), ignoreCase = true) }.toList()
                 return FilterResults().also { it.values = filtered }
             }

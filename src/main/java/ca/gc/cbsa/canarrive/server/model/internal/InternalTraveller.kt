@@ -81,7 +81,7 @@ class InternalTraveller : Comparable<InternalTraveller> {
         return traveller
     }
 
-    fun getFullDisplayName(): String
+    val fullDisplayName: String get()
     {
         // Example: "Ann", null, "Lee" gives "Ann Lee". If all three are empty, the result is "".
         var displayName: String = when

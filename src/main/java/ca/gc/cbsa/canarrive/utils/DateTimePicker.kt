@@ -25,7 +25,12 @@ import java.util.Locale
  * Shows a dialog for picking a date, a time or both, and reports the choice as a string formatted
  * with the mode's pattern.
  */
-class DateTimePickerHelper {
+class DateTimePicker {
+
+    /** Receives the picked value, formatted with the mode's pattern. */
+    fun interface DateTimeSelectedListener {
+        fun onDateTimeSelected(dateTime: String)
+    }
 
     enum class DateTimePickerMode {
         DateTime, // uses both date and time pickers
@@ -39,9 +44,9 @@ class DateTimePickerHelper {
      */
     private fun getPattern(mode: DateTimePickerMode) : String{
         return when (mode) {
-            DateTimePickerMode.TimeOnly -> CommonUtils.getTimeFormat()
-            DateTimePickerMode.DateOnly -> CommonUtils.getDateFormat()
-            DateTimePickerMode.DateTime -> CommonUtils.getDateTimeFormat()
+            DateTimePickerMode.TimeOnly -> CommonUtils.timeFormat
+            DateTimePickerMode.DateOnly -> CommonUtils.dateFormat
+            DateTimePickerMode.DateTime -> CommonUtils.dateTimeFormat
         }
     }
 
@@ -62,11 +67,11 @@ class DateTimePickerHelper {
         // Back presses and outside touches don't close the dialog. It is dismissed here only after
         // a value has been reported.
         alertDialog.setCancelable(false)
-        val datePicker = view.findViewById<DatePicker>(R.id.date_picker)
-        val timePicker = view.findViewById<TimePicker>(R.id.time_picker)
-        val nextButton = view.findViewById<Button>(R.id.nextButton)
+        val datePicker = view.findViewById<DatePicker>(R.id.date_picker)!!
+        val timePicker = view.findViewById<TimePicker>(R.id.time_picker)!!
+        val nextButton = view.findViewById<Button>(R.id.nextButton)!!
 
-        val timeTitleText = view.findViewById<TextView>(R.id.timeTitleText)
+        val timeTitleText = view.findViewById<TextView>(R.id.timeTitleText)!!
         timeTitleText.visibility = View.GONE
         timeTitleText.setAccessibilityHeading()
 
@@ -192,7 +197,7 @@ class DateTimePickerHelper {
             var context: Context,
             var timeTitleText: TextView,
             var talkBackAnnouncementTitle: String?,
-            var dateTimePickerHelper: DateTimePickerHelper,
+            var dateTimePickerHelper: DateTimePicker,
             var dateTimeListener: DateTimeSelectedListener,
             var alertDialog: AlertDialog
     ) : View.OnClickListener {
