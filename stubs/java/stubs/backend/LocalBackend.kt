@@ -30,6 +30,8 @@ object LocalBackend {
     private val UTC_MILLIS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 
     private var server: HttpServer? = null
+    /** The config file served in place of the data file's, as after an update of the bucket (null: the data file). */
+    @Volatile var appConfig: String? = null
     private val lock = Any()  // guards the state below; start/stop lock the object itself
     private val profiles = HashMap<String, JsonObject>()            // owner_uuid -> traveller_profile
     private val trips = HashMap<String, MutableList<TripRecord>>()  // user "sub" -> trips, oldest first
@@ -71,7 +73,7 @@ object LocalBackend {
     private fun route(ex: HttpExchange): Reply {
         val query = parseQuery(ex.requestURI.rawQuery)
         return when (ex.requestMethod + " " + ex.requestURI.path) {
-            "GET /app_config_production.json", "GET /app_config_staging.json" -> Reply(200, resource("app_config.json"))
+            "GET /app_config_production.json", "GET /app_config_staging.json" -> Reply(200, appConfig ?: resource("app_config.json"))
             "POST /traveller-profile/v1" -> profileApi(readJson(ex))
             "GET /usr/trips" -> withUser(ex) { getTrips(it, query["appid"]) }
             "POST /usr/trip" -> withUser(ex) { postTrip(it, readJson(ex)) }

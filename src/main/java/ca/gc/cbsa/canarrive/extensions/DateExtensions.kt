@@ -22,7 +22,7 @@ fun Date.addDays(days: Int): Date? {
 fun Date.formatAsUtcString(): String {
     // A new formatter is built on each call, so no SimpleDateFormat, which is not thread-safe, is
     // ever shared.
-    val format = SimpleDateFormat(CommonUtils.getIsoDateTimeMillisFormat())
+    val format = SimpleDateFormat(CommonUtils.isoDateTimeMillisFormat)
     // Without this line the output would use the device's local zone.
     format.timeZone = TimeZone.getTimeZone("UTC")
     return format.format(this)

@@ -54,7 +54,7 @@ fun String.capitalize(): String {
     // Only the first character is uppercased and the rest lowercased, so "aBC" becomes "Abc".
     return when {
         isEmpty() -> ""
-        length == 1 -> toUpperCase()
-        else -> substring(0, 1).toUpperCase() + substring(1).toLowerCase()
+        length == 1 -> uppercase()
+        else -> substring(0, 1).uppercase() + substring(1).lowercase()
     }
 }

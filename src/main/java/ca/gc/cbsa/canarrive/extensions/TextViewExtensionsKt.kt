@@ -26,10 +26,10 @@ fun TextView.highlightText(
     // trimmed value; the search below uses textToColor as given, spaces included.
     if (text != "") {
         //find the index where the text to highlight starts
-        val lowerText = textToColor.toLowerCase(Locale.US)
+        val lowerText = textToColor.lowercase(Locale.US)
         // Matching is case-insensitive and finds only the first occurrence. Locale.US keeps
         // locale-specific lowercasing rules, such as Turkish dotted I, out of the comparison.
-        val index = this@highlightText.text.toString().toLowerCase(Locale.US).indexOf(lowerText)
+        val index = this@highlightText.text.toString().lowercase(Locale.US).indexOf(lowerText)
         // When the target is not found, indexOf returns -1 and no spans are added.
         if ((index >= 0) && (index + lowerText.length) >= 0) {
             //create spannable with plain text

@@ -79,8 +79,8 @@ fun View.setClickableForAccessibility(clickable: Boolean) {
         this,
         (object : AccessibilityDelegateCompat() {
             override fun onInitializeAccessibilityNodeInfo(
-                view: View?,
-                info: AccessibilityNodeInfoCompat?
+                view: View,
+                info: AccessibilityNodeInfoCompat
             ) {
                 super.onInitializeAccessibilityNodeInfo(view, info)
 
@@ -129,8 +129,8 @@ fun View.setAccessibilityDescription(
         this,
         (object : AccessibilityDelegateCompat() {
             override fun onInitializeAccessibilityNodeInfo(
-                view: View?,
-                info: AccessibilityNodeInfoCompat?
+                view: View,
+                info: AccessibilityNodeInfoCompat
             ) {
                 super.onInitializeAccessibilityNodeInfo(view, info)
 
@@ -197,8 +197,8 @@ fun View.setAccessibilityHeading() {
             this,
             (object : AccessibilityDelegateCompat() {
                 override fun onInitializeAccessibilityNodeInfo(
-                    view: View?,
-                    info: AccessibilityNodeInfoCompat?
+                    view: View,
+                    info: AccessibilityNodeInfoCompat
                 ) {
                     super.onInitializeAccessibilityNodeInfo(view, info)
 
@@ -272,8 +272,8 @@ fun View.setAccessibilityFocusListener(onReceivedFocus: (View) -> Unit) {
         this,
         object : AccessibilityDelegateCompat() {
             override fun onInitializeAccessibilityNodeInfo(
-                view: View?,
-                info: AccessibilityNodeInfoCompat?
+                view: View,
+                info: AccessibilityNodeInfoCompat
             ) {
                 super.onInitializeAccessibilityNodeInfo(view, info)
 
@@ -281,8 +281,8 @@ fun View.setAccessibilityFocusListener(onReceivedFocus: (View) -> Unit) {
             }
 
             override fun onPopulateAccessibilityEvent(
-                view: View?,
-                event: AccessibilityEvent?
+                view: View,
+                event: AccessibilityEvent
             ) {
                 // The callback gets the view this was installed on, not the view passed in, and
                 // runs before the event is populated.

@@ -152,7 +152,7 @@ class ArriveCanInfoFragment : BaseMainFragment() {
         val theLink = theText[2].substring(1, theText[2].length - 4)
 
         // Build the span with the link icon and launch the external link browser on click.
-        this.text = LinkWithIconClickableSpan.buildSpan(
+        this.text = LinkWithIconClickableSpan.createSpan(
             context,
             this,
             theScheme, theLink,
@@ -164,7 +164,7 @@ class ArriveCanInfoFragment : BaseMainFragment() {
         val theLabel = getString(R.string.accessibility_link_open_new_window)
         // TalkBack reads the link role, the visible label text (theLink) and the new-window notice
         // instead of the raw span text.
-        this.setAccessibilityDescription(theRole, null, theLabel, null, { theLink })
+        this.setAccessibilityDescription(theRole, "", theLabel, "", { theLink })
     }
 
     /**

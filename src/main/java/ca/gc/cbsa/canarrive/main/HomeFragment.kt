@@ -107,7 +107,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
 
         setListeners()
 
-        DeclarationStore.getDeclarationLiveData().observe(viewLifecycleOwner) { declaration ->
+        DeclarationStore.declarationLiveData.observe(viewLifecycleOwner) { declaration ->
             if(!pauseObservers) {
                 refreshDeclarationState()
             }
@@ -140,7 +140,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
                     binding.eDecCardDeleteButton.requestFocus()
             }
             binding.edecHelpButton.id,
-            binding.eligibilityCallout.id -> setHelpDrawerState(true)
+            binding.eligibilityCallout.id -> setMainActivityState(true)
             binding.eDecCardDeleteButton.id -> digestEvent = isBackHandled()
             else -> digestEvent = isBackHandled()
         }
@@ -161,7 +161,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         // targeted while a declaration is in progress.
         when (focus.id) {
             binding.edecButton.id,
-            binding.viewEdecReceiptButton.id -> setHelpDrawerState(false)
+            binding.viewEdecReceiptButton.id -> setMainActivityState(false)
             binding.edecHelpButton.id ->    if (currentDecState == HomeDeclarationState.DEC_IN_PROGRESS)
                                                 binding.eDecCardDeleteButton.requestFocus()
                                             else
@@ -294,14 +294,14 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         // The card switches to its loading state before the request, and stays that way if the
         // delete fails.
         RtaServerApi().deleteEdecReceipt(requireContext()) { response ->
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 // On delete success, reset the declaration
                 DeclarationStore.resetDeclaration()
                 DeclarationStore.clearDeclaration(requireContext())
                 RtaUtils.ensureDeclarationEntry()
 
                 // On success display a toast notification to the users
-                SuccessToast.DecDeleted.instance.show(requireContext())
+                SuccessToast.DecDeleted.show(requireContext())
 
                 // Restore focus to the top title
                 runOnUiThread { binding.titleAboveCardTextView.requestAccessibilityFocus() }
@@ -309,7 +309,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
                 Log.e(TAG, "Error in deleting edeclaration receipt")
             }
             // The listener gets the result on both success and failure.
-            completionListener.onChanged(response.isSuccess())
+            completionListener.onChanged(response.isSuccess)
         }
     }
 
@@ -331,7 +331,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         completionListener.onChanged(true)
 
         // On success display a toast notification to the users
-        SuccessToast.DecDeleted.instance.show(requireContext())
+        SuccessToast.DecDeleted.show(requireContext())
 
         // Restore focus to the top title
         runOnUiThread { binding.titleAboveCardTextView.requestAccessibilityFocus() }
@@ -352,12 +352,12 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
 
         // Set the current trip object from last one successfully received
         RtaServerApi().getTripReceipt(requireContext()) { response ->
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 // A success with no receipts, or whose last receipt is not active, falls through
                 // to resetDeclaration. A failed response leaves the store unchanged.
-                if (response.getResponseObj() != null) {
+                if (response.responseObj != null) {
                     // Parse the trip receipts and take the last one
-                    val trips = response.getResponseObj() as Array<TripReceipt>
+                    val trips = response.responseObj as Array<TripReceipt>
                     if (trips.isNotEmpty()) {
                         // Only the last element of the array is considered. Earlier receipts are
                         // ignored even if they are still active.
@@ -427,15 +427,16 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
      * Checks the authentication state and fetches the profile on success
      */
     private fun requestAuthentication() {
-        // The second argument is true only when MainActivity is not already authenticating.
-        AuthHelper.checkAuthState(requireContext(), !MainActivity.isAuthenticating()) { response ->
-            if (response.isSuccess())
+        // The second argument is true only while the login drawer has not been dismissed on
+        // MainActivity, as in its own check.
+        AuthHelper.checkAuthState(requireContext(), !MainActivity.isPasswordDialogDismissed) { response ->
+            if (response.isSuccess)
                 // If the fragment has no activity, the profile is not fetched.
                 activity?.runOnUiThread {
                     ProfileUtils.fetchProfile(requireContext())
                 }
             else
-                Log.e(TAG, "onResponse: authResponse failed with error code: ${response.getErrorCode()}")
+                Log.e(TAG, "onResponse: authResponse failed with error code: ${response.errorCode}")
         }
     }
 
@@ -445,7 +446,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
 
         // Onboarding completes only with exactly one profile traveller. A null list or any other
         // count does nothing.
-        val travellers = ProfileUtils.profileTravellers
+        val travellers = ProfileUtils.getProfileTravellers()
         // With exactly one profile traveller, complete the onboarding
         if (travellers?.size == 1 && activity != null && activity is MainActivity)
             (activity as MainActivity).onOnboardingComplete()
@@ -526,7 +527,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         val receiptNumber = DeclarationStore.getTripReceipt()?.eReceipt
 
         val deleteDialog = DeleteExistingDeclarationBottomSheet.newInstance(receiptNumber)
-        deleteDialog.setListener(this)
+        deleteDialog.listener = this
         deleteDialog.show(requireActivity().supportFragmentManager, "DeleteExistingDeclarationBottomSheet")
     }
 
@@ -538,7 +539,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         binding.eDecCardDeleteButton.visibility = View.VISIBLE
         binding.titleAboveCardTextView.visibility = View.GONE
         binding.edecHelpButton.visibility = View.GONE
-        binding.edecHelpButton.setDrawerHtml(resources.getString(R.string.please_see_your_emailed_receipt))
+        binding.edecHelpButton.drawerHtml = resources.getString(R.string.please_see_your_emailed_receipt)
         binding.receiptAboveCardTextView.visibility = View.VISIBLE
         binding.eligibilityCallout.visibility = View.VISIBLE
 
@@ -594,7 +595,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
                 val dateTime = inputDateFormat.parse(lastUpdated)
                 // The expiry is lastUpdated plus three days. For example, an update at 14:30 local
                 // time shows an expiry at 14:30 three days later.
-                val expiration = dateTime?.let { addDays(it, 3) }
+                val expiration = dateTime?.addDays(3)
 
                 if (expiration != null) {
                     val timezoneName = PoeUtils.getTimezoneName(requireContext(), tripReceipt.portOfEntry ?: poe, expiration)
@@ -640,11 +641,11 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
 
         // An active receipt takes precedence, so a receipt with an edited local declaration still
         // shows the receipt card.
-        if(RtaUtils.hasActiveEdecReceipt(requireContext(), DeclarationStore.getTripReceipt()))
+        if(RtaUtils.userHasActiveEdecReceipt(requireContext(), DeclarationStore.getTripReceipt()))
             currentDecState = HomeDeclarationState.HAVE_RECEIPT
         else {
             // get the declaration (be careful, it's a LiveData object)
-            val declaration = DeclarationStore.getDeclarationLiveData().value
+            val declaration = DeclarationStore.declarationLiveData.value
             // A declaration that exists but has no user changes counts as NOT_STARTED.
             if(declaration != null && declaration.hasUserChanges())
                 currentDecState = HomeDeclarationState.DEC_IN_PROGRESS
@@ -655,9 +656,9 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         // Every card view is hidden first, so the state-specific method only has to turn on the
         // views it needs.
         hideAllCards()
-        binding.edecHelpButton.setDrawerHtml(getString(R.string.declaration_popout_info))
+        binding.edecHelpButton.drawerHtml = getString(R.string.declaration_popout_info)
         binding.eligibilityCallout.visibility = View.GONE
-        binding.edecHelpButton.setDrawerHtml(getString(R.string.declaration_popout_info))
+        binding.edecHelpButton.drawerHtml = getString(R.string.declaration_popout_info)
         updateCardForState()
     }
 

@@ -236,7 +236,7 @@ class MainActivity :
                             // The button is hidden up front only when signed in and the password
                             // dialog has not been dismissed. The auth check below then sets the
                             // final visibility.
-                            AuthHelper.isSignedIn &&
+                            AuthHelper.isSignedIn() &&
                                 !isPasswordDialogDismissed -> View.GONE
                             else -> View.VISIBLE
                         }
@@ -314,8 +314,8 @@ class MainActivity :
      */
     private fun onSignInClick(view: View) {
         when {
-            OfflineHelper.isOnline2(this) -> {
-                AuthHelper.promptLogin(this)
+            OfflineHelper.isOnline(this) -> {
+                AuthHelper.presentSignIn(this)
             }
             else -> {
                 // When offline, the sign in button is swapped for the offline text instead of
@@ -589,7 +589,7 @@ class MainActivity :
         // isUpdateRequired is checked first, so a required update takes precedence when both flags
         // are true.
         when {
-            VersionUtils.isUpdateRequired -> {
+            VersionUtils.isUpdateRequired() -> {
                 if ((binding.appRequiredFrame.root.visibility != View.GONE) && !isMandatoryUpdate) {
                     // hide optional update if it was showing
                     hideBanner()
@@ -597,7 +597,7 @@ class MainActivity :
                 showMandatoryUpdateIfHidden()
             }
 
-            VersionUtils.isUpdateAvailable -> {
+            VersionUtils.isUpdateAvailable() -> {
                 if ((binding.appRequiredFrame.root.visibility != View.GONE) && isMandatoryUpdate) {
                     // hide mandatory update if it was showing
                     hideBannerAnimated()
@@ -692,6 +692,12 @@ class MainActivity :
     override fun onTravellerListChanged() {
     }
 
+    override fun onPositiveClick() {
+    }
+
+    override fun onNegativeClick() {
+    }
+
     override fun onResult(answer: Boolean) {
         if (answer) {
             openAddTraveller()
@@ -771,7 +777,7 @@ class MainActivity :
          */
         ConfigManager.addListener(this)
         // The !! throws if the application context has not been set yet.
-        ConfigManager.fetchConfig(TravellerScreeningApplication.appContext!!)
+        ConfigManager.fetchConfig(TravellerScreeningApplication.getAppContext()!!)
 
         // These are companion fields, so each new instance resets them here.
         selectedTabIndex = 0
@@ -779,8 +785,8 @@ class MainActivity :
         setupUpdateBannerListeners()
 
         // setup sign in related listeners
-        NetworkStateManager.networkLiveData?.observe(this, this::onNetworkStateChanged)
-        AuthHelper.signedInLiveData.observe(this, this::onSignedInChanged)
+        NetworkStateManager.getNetworkLiveData()?.observe(this, this::onNetworkStateChanged)
+        AuthHelper.getSignedInLiveData().observe(this, this::onSignedInChanged)
         binding.signInButton.setOnClickListener(::onSignInClick)
 
         initOnboarding()
@@ -793,7 +799,7 @@ class MainActivity :
 
         ProfileStore.profileLiveData.observe(this, ::onProfileChanged)
 
-        setAccessibilityHeading(binding.headerTextView)
+        binding.headerTextView.setAccessibilityHeading()
     }
 
     override fun onDestroy() {
@@ -865,7 +871,7 @@ class MainActivity :
 
         /* Warn the user when the security check fails */
         if (isSecurityCheckFailed()) {
-            AlertUtils.showAlertFromResources(
+            AlertUtils.showSimpleAlert(
                 this,
                 R.string.security_title,
                 R.string.security_message_android

@@ -21,12 +21,12 @@ class MainFragmentAdapter(activity: AppCompatActivity, val itemsCount: Int) : Fr
      * @param position
      * @return the created fragment
      */
-    override fun createFragment(position: Int): Fragment = when (MainActivity.factory.tabTypes.get(position)) {
+    override fun createFragment(position: Int): Fragment = when (MainActivity.tabTypes.get(position)) {
         // Each position is looked up in tabTypes. This when has no else branch, so a new tab type
         // needs its own branch here. Each call returns a fresh fragment.
-        MainActivity.Factory.MainTabType.HOME -> HomeFragment.newInstance()
+        MainActivity.Factory.MainTabType.HOME -> HomeFragment.create()
         MainActivity.Factory.MainTabType.PROFILE_TRAVELLERS -> ProfileTravellersFragment.newInstance()
         MainActivity.Factory.MainTabType.RESOURCES -> ArriveCanInfoFragment.newInstance()
-        MainActivity.Factory.MainTabType.SETTINGS -> AccountSettingsFragment.newInstance()
+        MainActivity.Factory.MainTabType.SETTINGS -> AccountSettingsFragment.create()
     }
 }

@@ -4,5 +4,11 @@ package ca.gc.cbsa.canarrive.main
  * Carries no data, so implementers re-read the current profile when notified.
  */
 interface ProfileRefreshListener {
-    fun onProfileChanged()
+    fun onProfileChanged() {}
+
+    fun onGetDetailsRequestComplete() {}
+
+    fun onSyncComplete() {}
+
+    fun onTravellerListChanged() {}
 }

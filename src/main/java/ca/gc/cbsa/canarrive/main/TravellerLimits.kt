@@ -363,9 +363,9 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
         }
 
         binding.emptyAddTravellerButton.setOnClickListener {
-            // The traveller screen opens only when isOffline returns true and the sign-in check
+            // The traveller screen opens only when isOnline returns true and the sign-in check
             // returns exactly true. A null result counts as not signed in.
-            if (OfflineHelper.isOffline(requireContext())) {
+            if (OfflineHelper.isOnline(requireContext())) {
                 if (AuthHelper.ensureSignedInDefaults(requireContext()) == true) {
                     openTravellersScreen()
                 }
@@ -376,7 +376,7 @@ class TravellerLimits : BaseMainFragment(), TravellerViewListener, AlertBottomSh
 
         binding.addTravellerButton.setOnClickListener {
             it.fadeIn()
-            if (OfflineHelper.isOffline(requireContext())) {
+            if (OfflineHelper.isOnline(requireContext())) {
                 if (AuthHelper.ensureSignedInDefaults(requireContext()) == true) {
                     openTravellersScreen()
                 }

@@ -411,7 +411,7 @@ class RtaTravellersFragment : Fragment(),
     }
 
     private fun onSavedTravellersClicked(view : View) {
-        (if (OfflineHelper.isOffline(requireContext()))
+        (if (OfflineHelper.isOnline(requireContext()))
             (AuthHelper.ensureSignedIn(requireContext()))
         else (false))
             .takeIf { it }?.let {
@@ -420,7 +420,7 @@ class RtaTravellersFragment : Fragment(),
     }
 
     private fun onAddTravellerClicked(view: View){
-        (if (OfflineHelper.isOffline(requireContext()))
+        (if (OfflineHelper.isOnline(requireContext()))
             (AuthHelper.ensureSignedIn(requireContext()))
         else (false))
             .takeIf { it }?.let {
@@ -429,7 +429,7 @@ class RtaTravellersFragment : Fragment(),
     }
 
     private fun onAddPassageClicked(view: View){
-        (if (OfflineHelper.isOffline(requireContext()))
+        (if (OfflineHelper.isOnline(requireContext()))
             (AuthHelper.ensureSignedIn(requireContext()))
         else (false))
             .takeIf { it }?.let {

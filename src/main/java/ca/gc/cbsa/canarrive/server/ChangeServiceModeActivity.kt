@@ -32,12 +32,12 @@ class ChangeServiceModeActivity : AppCompatActivity() {
     // ************************************
     // SERVICE MODE
     // ************************************
-    private var currentService: TravellerScreeningPreferences.Environment = TravellerScreeningPreferences.instance.getEnvironment(this)
+    private var currentService: TravellerScreeningPreferences.Environment = TravellerScreeningPreferences.getEnvironment(this)
     /**
      * This starts equal to currentService, so pressing Continue before any change saves the
      * environment that is already stored.
      */
-    private var newService: TravellerScreeningPreferences.Environment = TravellerScreeningPreferences.instance.getEnvironment(this)
+    private var newService: TravellerScreeningPreferences.Environment = TravellerScreeningPreferences.getEnvironment(this)
 
     private fun setupActionButtons() {
         // CANCEL BUTTON =================================================================================================================================
@@ -49,7 +49,7 @@ class ChangeServiceModeActivity : AppCompatActivity() {
         binding.continueButton.setOnClickListener {
             // The choice is saved before the dialog appears, so it persists even though the
             // running app keeps using the old environment.
-            TravellerScreeningPreferences.instance.setEnvironment(this, newService)
+            TravellerScreeningPreferences.setEnvironment(this, newService)
 
             // Any environment other than these three gets an empty message, leaving the dialog
             // with only its title.

@@ -22,7 +22,7 @@ class NetworkLiveData(private val context2: Context): LiveData<ConnectionState>(
     }
 
     init {
-        OfflineHelper.initialize()
+        OfflineHelper.initialize(this)
     }
 
     private fun hasInternetCapability(): Boolean {

@@ -14,8 +14,9 @@ import ca.gc.cbsa.canarrive.server.requests.GetConfigRequest
 object OfflineHelper {
     private val TAG = OfflineHelper::class.simpleName
 
-    init {
-        NetworkStateManager.getNetworkLiveData()?.observeForever { connectionState -> onNetworkStatusChanged(connectionState) }
+    // Called by the NetworkLiveData as it is made: NetworkStateManager does not hold it yet then
+    fun initialize(liveData: NetworkLiveData) {
+        liveData.observeForever { connectionState -> onNetworkStatusChanged(connectionState) }
     }
 
     private fun onNetworkStatusChanged(status: ConnectionState?) {
@@ -33,33 +34,37 @@ object OfflineHelper {
         } ?: Log.d(TAG, "Network status is unknown")
     }
 
-    // Returns false only with full network access; otherwise optionally shows the no-internet sheet and returns true
+    // Returns true only with full network access; otherwise optionally shows the no-internet sheet and returns false
     fun isOnline(context: Context, showPopup: Boolean = true): Boolean {
-        if (NetworkStateManager.getNetworkState() == ConnectionState.ONLINE) {
-            return false
+        if (NetworkStateManager.networkState == ConnectionState.ONLINE) {
+            return true
         } else {
             if (showPopup) {
 
-                val activity: FragmentActivity? = ContextUtils.getFragmentActivity(context)
+                val activity: FragmentActivity? = CommonUtils.getAppCompatActivity(context)
 
                 if (activity != null) {
-                    if (NoInternetBottomSheet.isShowing() == false) {
+                    if (NoInternetBottomSheet.isShowing == false) {
                         // Create an instance of the dialog fragment and show it
                         val dialog = NoInternetBottomSheet(context)
                         dialog.show(activity.supportFragmentManager)
                     }
 
-                    if (NetworkStateManager.getNetworkState() == ConnectionState.CONNECTED) {
+                    if (NetworkStateManager.networkState == ConnectionState.CONNECTED) {
                         OfflineHelper.checkApi(null)
                     }
                 }
 
 
             }
-            return true
+            return false
         }
     }
 
+
+    fun startMonitoring() {
+        NetworkStateManager.refresh()
+    }
 
     fun isOffline(context: Context, showPopup: Boolean = true): Boolean {
         return !isOnline(context, showPopup)
@@ -73,7 +78,7 @@ object OfflineHelper {
 
         if (context != null) {
             GetConfigRequest().fetch(context) { response: GenericResponse ->
-                if (response.isSuccess() && response.getResponseObj() != null) {
+                if (response.isSuccess && response.responseObj != null) {
                     Log.d(TAG, "API Check Success ")
                     NetworkStateManager.getNetworkLiveData()?.updateStatus(true)
 

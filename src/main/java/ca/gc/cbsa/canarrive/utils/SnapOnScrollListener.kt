@@ -15,6 +15,8 @@ class SnapOnScrollListener(
     onSnapPositionChangedListener: OnSnapPositionChangedListener? = null
 ) : RecyclerView.OnScrollListener() {
 
+    enum class Behavior { NOTIFY_ON_SCROLL, NOTIFY_ON_SCROLL_STATE_IDLE }
+
     companion object {
         /**
          * A companion init block runs when this class is initialised. Any first use therefore

@@ -3,6 +3,7 @@ package ca.gc.cbsa.canarrive.utils
 import android.util.Log
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
+import ca.gc.cbsa.canarrive.utils.SnapOnScrollListener.Behavior
 import kotlinexemptions.OnSnapPositionChangedListener
 
 /**

@@ -19,7 +19,7 @@ object VersionUtils {
      */
     fun isUpdateRequired(): Boolean {
         // A null or empty minimum means an update is never required.
-        val minimumVersion: String? = ConfigManager.getAppConfig().getMinimumVersion();
+        val minimumVersion: String? = ConfigManager.getAppConfig().minimumVersion;
         if (minimumVersion == null || minimumVersion.isEmpty() || BuildConfig.VERSION_NAME == minimumVersion) {
             return false
         }
@@ -47,7 +47,7 @@ object VersionUtils {
      * @return true if an update is available.
      */
     fun isUpdateAvailable(): Boolean {
-        val latestVersion: String? = ConfigManager.getAppConfig().getLatestVersion()
+        val latestVersion: String? = ConfigManager.getAppConfig().latestVersion
         if (BuildConfig.VERSION_NAME == latestVersion) {
             return false
         }

@@ -26,7 +26,9 @@ import app.databinding.FabNextButtonPanelBinding
 class FabNextButtonPanelView : RelativeLayout {
 
     val TAG = FabNextButtonPanelView::class.java.simpleName
-    val binding: FabNextButtonPanelBinding
+    // Passing true attaches the inflated layout to this view, so the binding's views become
+    // its children.
+    val binding: FabNextButtonPanelBinding = FabNextButtonPanelBinding.inflate(LayoutInflater.from(context), this, true)
     var darkModeToggle = false
 
     val nextButton: FrameLayout
@@ -36,9 +38,6 @@ class FabNextButtonPanelView : RelativeLayout {
         get() = binding.fabPanelPreviousButton
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        // Passing true attaches the inflated layout to this view, so the binding's views become
-        // its children.
-        binding = FabNextButtonPanelBinding.inflate(LayoutInflater.from(context), this, true)
         binding.fabPanelNextButton.setAccessibilityDescription(context.getString(R.string.accessibility_role_button))
         binding.fabPanelPreviousButton.setAccessibilityDescription(context.getString(R.string.accessibility_role_button))
 
@@ -178,7 +177,7 @@ class FabNextButtonPanelView : RelativeLayout {
 
     fun setProgressContext(form: String) {
         binding.progressBar.contentDescription = ""
-        binding.progressBar.setAccessibilityDescription(description = context.getString(R.string.accessibility_progress_of_form, form))
+        binding.progressBar.setAccessibilityDescription(suffix = context.getString(R.string.accessibility_progress_of_form, form))
     }
 
     fun switchDarkMode(toggle: Boolean) {

@@ -96,9 +96,9 @@ class HelpButtonView : FrameLayout {
 
     private fun showHelpSheet(context: Context, view: View) {
         // The sheet opens when no network is required, or when it is required and
-        // OfflineHelper.isOffline reports true. Nothing opens if no AppCompatActivity is found for
+        // OfflineHelper.isOnline reports true. Nothing opens if no AppCompatActivity is found for
         // the context.
-        if (requireNetwork && OfflineHelper.isOffline(context) || !requireNetwork) {
+        if (requireNetwork && OfflineHelper.isOnline(context) || !requireNetwork) {
             CommonUtils.getAppCompatActivity(context)?.run {
                 // Qualified because inside run the receiver is the activity, whose own title would
                 // otherwise be used.

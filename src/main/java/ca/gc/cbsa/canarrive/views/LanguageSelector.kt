@@ -156,8 +156,8 @@ class LanguageSelector : LinearLayout {
 
         ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
             override fun onInitializeAccessibilityNodeInfo(
-                host: View?,
-                info: AccessibilityNodeInfoCompat?,
+                host: View,
+                info: AccessibilityNodeInfoCompat,
             ) {
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 if (info != null) {
@@ -312,8 +312,8 @@ class LanguageSelector : LinearLayout {
 
         ViewCompat.setAccessibilityDelegate(c, object : AccessibilityDelegateCompat() {
             override fun onInitializeAccessibilityNodeInfo(
-                host: View?,
-                info: AccessibilityNodeInfoCompat?,
+                host: View,
+                info: AccessibilityNodeInfoCompat,
             ) {
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 if (info != null && expanded) {

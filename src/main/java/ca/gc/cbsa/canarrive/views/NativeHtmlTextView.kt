@@ -56,7 +56,7 @@ class NativeHtmlTextView @JvmOverloads constructor(context: Context, attrs: Attr
         // appending to them.
         removeAllViews()
 
-        val htmlStyledText = addHtmlLineBreaks(text)
+        val htmlStyledText = text.addHtmlLineBreaks()
 
         val lines = htmlStyledText.split("\n");
         // Heading lines are kept as their rendered plain text and later matched by text equality,
@@ -65,11 +65,11 @@ class NativeHtmlTextView @JvmOverloads constructor(context: Context, attrs: Attr
             it.contains("<h1") ||
                     it.contains("<h2") ||
                     it.contains("<h3")
-        }.map { toSpanned(it).toString() }
+        }.map { it.toSpanned().toString() }
 
         // Lines that render to nothing or to a lone newline are dropped, so blank lines create no
         // empty views.
-        val htmlSpans = lines.map { toSpanned(it) }.filter { it.isNotEmpty() && it.toString() != "\n" }
+        val htmlSpans = lines.map { it.toSpanned() }.filter { it.isNotEmpty() && it.toString() != "\n" }
 
         htmlSpans.forEach { htmlSpan ->
             val styledText = createStyledText(htmlSpan)

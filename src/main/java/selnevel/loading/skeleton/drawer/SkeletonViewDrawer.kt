@@ -7,7 +7,7 @@ import android.view.View
  * Drawer for a single view. It builds on SkeletonDrawer instead of the view-group drawer that the
  * layouts hold.
  */
-internal class SkeletonViewDrawer(view: View) : SkeletonDrawer(view) {
+class SkeletonViewDrawer(view: View) : SkeletonDrawer(view) {
 
     init {
         Log.e("[R8]",

@@ -1,0 +1,19 @@
+package ca.gc.cbsa.canarrive.firebase
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ArriveCanFirebaseMessagingServiceTest {
+    @Test
+    fun aNewPushTokenIsKeptInTheAppsPreferences() {
+        val service = Robolectric.setupService(ArriveCanFirebaseMessagingService::class.java)
+        service.onNewToken("token-1")
+        val prefs = service.getSharedPreferences("cbsa_screening_prefs_v6", Context.MODE_PRIVATE)
+        assertEquals("token-1", prefs.getString("firebase_token", null))
+    }
+}
