@@ -362,9 +362,9 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
         }
 
         binding.emptyAddTravellerButton.setOnClickListener {
-            // The traveller screen opens only when isOffline returns true and the sign-in check
+            // The traveller screen opens only when isOnline returns true and the sign-in check
             // returns exactly true. A null result counts as not signed in.
-            if (OfflineHelper.isOffline(requireContext())) {
+            if (OfflineHelper.isOnline(requireContext())) {
                 if (AuthHelper.ensureSignedIn(requireContext()) == true) {
                     openTravellersScreen()
                 }
@@ -375,7 +375,7 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
 
         binding.addTravellerButton.setOnClickListener {
             it.fadeIn()
-            if (OfflineHelper.isOffline(requireContext())) {
+            if (OfflineHelper.isOnline(requireContext())) {
                 if (AuthHelper.ensureSignedIn(requireContext()) == true) {
                     openTravellersScreen()
                 }
