@@ -17,7 +17,7 @@ abstract class BaseActivity : AppCompatActivity() {
     companion object {
         var inForeground: Boolean = false
         var unWind: Boolean = false
-        var signedIn: Boolean = false
+        private var signedIn: Boolean = false
         private var current = WeakReference<Activity>(null)
 
         fun currentActivity(): Activity? = current.get()

@@ -19,9 +19,6 @@ object OfflineHelper {
         liveData.observeForever { connectionState -> onNetworkStatusChanged(connectionState) }
     }
 
-    /** Starts watching the network: the first use of this object runs init, which subscribes */
-    fun startMonitoring() {}
-
     private fun onNetworkStatusChanged(status: ConnectionState?) {
 
         status?.let {
