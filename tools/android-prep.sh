@@ -116,6 +116,7 @@ perl -0777 -pe 'BEGIN { local $/; open F, "<", shift @ARGV; $acts = <F>; close F
   "$B/android/lib-activities.xml" "$BASEDIR/src/main/AndroidManifest.xml" > "$MANIFEST"
 
 # R classes for every library that has resources (their code reads <lib package>.R fields)
+pkgs+=(ca.sollanor.eidmemobilesdk ca.sollanor.cardscan ca.sollanor.liveness ca.sollanor.bluinkcameraview ca.sollanor.bluinkcardscanframework ca.sollanor.sollanor_passport_framework)   # the bundled SDK's R packages
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$APP_PACKAGE" | paste -sd: -)
 
 rm -rf "$GEN" && mkdir -p "$GEN"

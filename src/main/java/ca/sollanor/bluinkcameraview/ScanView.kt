@@ -51,8 +51,8 @@ class ScanView @JvmOverloads constructor(
             } else {
                 LayoutInflater.from(parent.context).inflate(R.layout.view_scan_view, null) as ScanView
             }
-            sv.mProcessor?.setPortrait(portrait)
-            sv.findViewById<CameraView>(R.id.cameraView).setPortraitMode(portrait)
+            sv.mProcessor?.isPortrait = portrait
+            sv.findViewById<CameraView>(R.id.cameraView).isPortraitMode = portrait
             sv.listener = listener
             return sv
         }
@@ -112,9 +112,9 @@ class ScanView @JvmOverloads constructor(
 
         Log.d("SollanorCV-ScanView", "Portrait mode: ${mProcessor?.isPortrait}")
         // Applies the processor's portrait flag. With no processor set this passes false.
-        findViewById<CameraView>(R.id.cameraView).setPortraitMode(mProcessor?.isPortrait ?: false)
+        findViewById<CameraView>(R.id.cameraView).isPortraitMode = mProcessor?.isPortrait ?: false
 
-        findViewById<CameraView>(R.id.cameraView).setFrameReader { frame: Bitmap?, bytes: ByteArray?, w: Int, h: Int ->
+        findViewById<CameraView>(R.id.cameraView).frameReader = { frame: Bitmap?, bytes: ByteArray?, w: Int, h: Int ->
             Log.d("SollanorCV-ScanView","Image: ${frame==null}, Bytes ${bytes==null}")
             Log.d("SollanorCV-ScanView","focus state : ${findViewById<CameraView>(R.id.cameraView).mLastAfState}")
 

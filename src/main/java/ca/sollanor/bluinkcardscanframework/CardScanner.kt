@@ -200,7 +200,7 @@ class CardScanner : ImageProcessor(), CameraViewListener {
                     if (!scanResult.didSucceed) {
                         // A failed injected scan still reaches the listener, with cardData
                         // replaced by a single "result" entry.
-                        scanResult.cardData = mapOf("result" to "Processing failed")
+                        scanResult.cardData = hashMapOf("result" to "Processing failed")
                     }
                     scanListener?.onScanResult(scanResult)
                     // The injected result is delivered before the view is torn down. Teardown is

@@ -53,7 +53,7 @@ class PassportOCRScanner : ImageProcessor() {
     fun beginPassportOCR(parent: ViewGroup, listener: CameraViewListener, isPortrait : Boolean,  showTitle: Boolean, showInstruction : Boolean, announceOrientation : Boolean) {
 
         // Store the orientation
-        setPortrait(isPortrait)
+        this.isPortrait = isPortrait
 
         Log.d(TAG, "Starting OCR")
 
@@ -175,17 +175,16 @@ class PassportOCRScanner : ImageProcessor() {
 
     }
 
-    override fun isPortrait(): Boolean {
-        return portrait;
-    }
 
     /**
      * Set immediately by begin, whereas ProcessorState is set on the main thread and only at first
      * inflation.
      */
-    override fun setPortrait(portrait: Boolean) {
-        this.portrait = portrait;
-    }
+    override var isPortrait: Boolean
+        get() = portrait
+        set(portrait) {
+            this.portrait = portrait;
+        }
 
     /**
      * Has no effect until begin's posted work has inflated the view.
