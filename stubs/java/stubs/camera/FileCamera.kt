@@ -27,6 +27,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraDeviceImpl
 import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowImageReader
 import org.robolectric.shadows.ShadowTextureView
@@ -81,12 +82,20 @@ class FileCameraManager : ShadowCameraManager() {
             shadow.set(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE, 10f)
             shadow.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, arrayOf(Range(15, 30)))
             shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(ImageFormat.YUV_420_888, size).addOutputSize(ImageFormat.JPEG, size)
+                .addOutputSize(ImageFormat.YUV_420_888, size).addOutputSize(0x21 /* JPEG as the HAL names it: BLOB */, size)
                 .addOutputSize(size).build())
             addCamera("0", cc)
         }
         return super.getCameraIdList()
     }
+}
+
+/** As on a phone, a session's callbacks without a handler go to the calling thread's looper. */
+@Implements(className = "android.hardware.camera2.impl.CameraDeviceImpl")
+class FileCameraDevice : ShadowCameraDeviceImpl() {
+    @Implementation
+    override fun createCaptureSession(outputs: List<android.view.Surface>, callback: CameraCaptureSession.StateCallback, handler: Handler?) =
+        super.createCaptureSession(outputs, callback, handler ?: Handler(Looper.myLooper()!!))
 }
 
 /** The preview surface is there as soon as the view wants it (no GPU here to make one). */

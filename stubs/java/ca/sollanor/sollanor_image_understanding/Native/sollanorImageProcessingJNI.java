@@ -307,7 +307,7 @@ public class sollanorImageProcessingJNI {
     long data = (Long) field(jarg1, "cardData", 0L);
     @SuppressWarnings("unchecked") List<Long> fields = (List<Long>) struct(data).get("list");
     for (long f : fields) if (jarg2.equals(field(f, "name", null))) return (String) field(f, "value", null);
-    return null;
+    return "";
   }
 
   /** The whole frame stands as the normalized document; the image carries no portrait. */
