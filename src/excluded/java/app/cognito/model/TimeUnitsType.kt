@@ -2,7 +2,11 @@ package app.cognito.model
 
 import android.util.Log
 
-sealed class TimeUnitsType {
+/**
+ * Subclasses cannot be instantiated, because the common constructor always logs and throws
+ * RuntimeException.
+ */
+public sealed class TimeUnitsType private constructor() {
     // Members removed by the shrinker: each one logs the missing method and throws.
     object Seconds : TimeUnitsType(){
         init{
@@ -32,4 +36,29 @@ sealed class TimeUnitsType {
             }
     }
     abstract val value: String
+
+    init {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType: void <init>()"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType: void <init>()")
+    }
+
+    public abstract fun value(): String
+
+    // Fails as soon as the class is loaded.
+    private companion object {
+        /**
+         * Runs during class initialization; the exception turns any first access to TimeUnitsType
+         * into an initialization error.
+         */
+        init {
+            Log.e(
+                "[R8]",
+                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType: void <clinit>()"
+            )
+            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType: void <clinit>()")
+        }
+    }
 }

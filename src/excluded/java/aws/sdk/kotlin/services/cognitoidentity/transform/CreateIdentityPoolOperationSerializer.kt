@@ -34,3 +34,17 @@ class CreateIdentityPoolOperationSerializer : i_2<Any?> {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.CreateIdentityPoolOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.CreateIdentityPoolRequest,kotlin.coroutines.Continuation)")
     }
 }
+
+/**
+ * This never returns a ByteArray. Each call writes an error-level log entry and then throws a
+ * RuntimeException with the same text, so no request body is produced.
+ */
+private fun serializeCreateIdentityPoolOperationBody(context: ExecutionContext, createIdentityPool: CreateIdentityPoolRequest): ByteArray {
+    Log.e(
+        "[R8]",
+        "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.CreateIdentityPoolOperationSerializerKt: byte[] serializeCreateIdentityPoolOperationBody(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.CreateIdentityPoolRequest)",
+    )
+    throw RuntimeException(
+        "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.CreateIdentityPoolOperationSerializerKt: byte[] serializeCreateIdentityPoolOperationBody(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.CreateIdentityPoolRequest)",
+    )
+}

@@ -34,3 +34,12 @@ internal class DeleteIdentityPoolOperationDeserializer : HttpDeserialize<DeleteI
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.DeleteIdentityPoolOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
     }
 }
+
+/**
+ * Declared to return Exception but never returns: every call logs and then throws
+ * RuntimeException, so the caller never resumes normally.
+ */
+private suspend fun throwDeleteIdentityPoolError(context: ExecutionContext, response: HttpResponse): Exception {
+    Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.DeleteIdentityPoolOperationDeserializerKt: java.lang.Object throwDeleteIdentityPoolError(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
+    throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.DeleteIdentityPoolOperationDeserializerKt: java.lang.Object throwDeleteIdentityPoolError(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
+}

@@ -28,3 +28,15 @@ public class UnlinkDeveloperIdentityOperationSerializer : HttpSerialize<UnlinkDe
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.UnlinkDeveloperIdentityOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.UnlinkDeveloperIdentityRequest,kotlin.coroutines.Continuation)")
     }
 }
+
+/**
+ * Any call throws RuntimeException after logging, so fields of input never reach a byte array.
+ * Callers get an exception, not an empty body.
+ */
+private fun serializeUnlinkDeveloperIdentityOperationBody(
+    context: ExecutionContext,
+    input: UnlinkDeveloperIdentityRequest,
+): ByteArray {
+    Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.UnlinkDeveloperIdentityOperationSerializerKt: byte[] serializeUnlinkDeveloperIdentityOperationBody(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.UnlinkDeveloperIdentityRequest)")
+    throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.UnlinkDeveloperIdentityOperationSerializerKt: byte[] serializeUnlinkDeveloperIdentityOperationBody(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.UnlinkDeveloperIdentityRequest)")
+}

@@ -29,3 +29,18 @@ internal class AdminInitiateAuthOperationSerializer : HttpSerialize<AdminInitiat
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminInitiateAuthOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.AdminInitiateAuthRequest,kotlin.coroutines.Continuation)")
     }
 }
+
+/**
+ * Private, so only code in this file can call it. It never returns a ByteArray, and it logs and
+ * throws RuntimeException for every request.
+ */
+private fun serializeAdminInitiateAuthOperationBody(
+  call: ExecutionContext,
+  input: AdminInitiateAuthRequest
+): ByteArray {
+  Log.e(
+    "[R8]",
+    "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminInitiateAuthOperationSerializerKt: byte[] serializeAdminInitiateAuthOperationBody(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.AdminInitiateAuthRequest)"
+  )
+  throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminInitiateAuthOperationSerializerKt: byte[] serializeAdminInitiateAuthOperationBody(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.AdminInitiateAuthRequest)")
+}
