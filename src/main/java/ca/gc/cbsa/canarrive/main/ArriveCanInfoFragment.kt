@@ -190,7 +190,7 @@ class ArriveCanInfoFragment : BaseMainFragment() {
      */
     private fun openTravellersPolicy() {
         // Start the travellers privacy policy screen.
-        TravellersPrivacyPolicyActivity.start(
+        TravellersPrivacyPolicyActivity.launchWithOptions(
             getHostActivity(),
             true,
                 true

@@ -304,7 +304,7 @@ class MainActivity :
      */
     private fun onPrivacyLinkClick(view: View) {
         view.fadeIn()
-        TravellersPrivacyPolicyActivity.start(this, true)
+        TravellersPrivacyPolicyActivity.launch(this, true)
     }
 
     /**
@@ -523,11 +523,11 @@ class MainActivity :
     }
 
     fun openTravellersPrivacy() {
-        TravellersPrivacyPolicyActivity.start(this, false, this)
+        TravellersPrivacyPolicyActivity.launch(this, false, this)
     }
 
     fun openAddTraveller() {
-        AddTravellerActivity.start(this, AddTravellerActivity.PassageFlowType.PROFILE)
+        AddTravellerActivity.startNewTraveller(this, AddTravellerActivity.PassageFlowType.PROFILE)
     }
 
     /**

@@ -1,7 +1,9 @@
 package ca.gc.cbsa.canarrive.firebase
 
 import android.content.Context
+import ca.gc.cbsa.canarrive.main.MainTestSupport
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -9,6 +11,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ArriveCanFirebaseMessagingServiceTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
+
     @Test
     fun aNewPushTokenIsKeptInTheAppsPreferences() {
         val service = Robolectric.setupService(ArriveCanFirebaseMessagingService::class.java)

@@ -1,32 +1,38 @@
 package ca.gc.cbsa.canarrive.main
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import androidx.viewpager2.widget.ViewPager2
 import ca.gc.cbsa.canarrive.landing.TermsAndConditionsActivity
 import ca.gc.cbsa.canarrive.rta_workflow.DeclarationPrivacyPolicyActivity
 import ca.gc.cbsa.canarrive.travellers.TravellersPrivacyPolicyActivity
 import ca.gc.cbsa.canarrive.views.span.LinkWithIconClickableSpan
 import ca.gc.cbsa.coronavirus.R
-import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.text.Spanned
 
 /** The Resources tab: outside links as intents, the legal screens */
 @RunWith(RobolectricTestRunner::class)
 class ArriveCanInfoFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
+
     private fun resourcesTab(): MainActivity {
-        MainTestSupport.startBackend()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 2
+        main.requireViewById<ViewPager2>(R.id.viewPager).currentItem = 2
         shadowOf(Looper.getMainLooper()).idle()
         return main
     }
@@ -34,7 +40,7 @@ class ArriveCanInfoFragmentTest {
     @Test
     fun aLinkOpensItsAddressOutsideTheApp() {
         val main = resourcesTab()
-        val link = main.findViewById<TextView>(R.id.arrivecanHelp)
+        val link = main.requireViewById<TextView>(R.id.arrivecanHelp)
         val text = link.text as Spanned
         assertEquals("Help with the app  ", text.toString())
         val span = text.getSpans(0, text.length, LinkWithIconClickableSpan::class.java).single()
@@ -53,10 +59,10 @@ class ArriveCanInfoFragmentTest {
             R.id.termsAndConditions to TermsAndConditionsActivity::class.java
         )
         for ((id, screen) in screens) {
-            main.findViewById<View>(id).performClick()
+            main.requireViewById<View>(id).performClick()
             val intent = shadowOf(main).nextStartedActivity
             assertEquals(screen.name, intent.component!!.className)
-            ActivityScenario.launch<android.app.Activity>(intent).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
+            ActivityScenario.launch<Activity>(intent).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
         }
     }
 }

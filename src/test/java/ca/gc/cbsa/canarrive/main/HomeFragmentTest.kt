@@ -8,6 +8,7 @@ import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripReceipt
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationEntry
 import ca.gc.cbsa.coronavirus.R
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +18,18 @@ import org.robolectric.Shadows.shadowOf
 /** The home card: not started, in progress, receipt */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
+
     @Test
     fun theCardFollowsTheDeclaration() {
-        MainTestSupport.startBackend()
         DeclarationStore.clearDeclaration(MainTestSupport.app)
         DeclarationStore.resetDeclaration()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val button = main.findViewById<TextView>(R.id.edecButton)
-        val delete = main.findViewById<View>(R.id.eDecCardDeleteButton)
+        val button = main.requireViewById<TextView>(R.id.edecButton)
+        val delete = main.requireViewById<View>(R.id.eDecCardDeleteButton)
         assertEquals(main.getString(R.string.declaration_card_get_started_button), button.text.toString())
         assertEquals(View.GONE, delete.visibility)
 
@@ -40,9 +44,9 @@ class HomeFragmentTest {
             eReceipt = "AB12CD"; travellers = listOf(TripReceipt.TravellerSummary(), TripReceipt.TravellerSummary())
         })
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.edec_receipt_content).visibility)
-        assertEquals(View.GONE, main.findViewById<View>(R.id.edec_content).visibility)
-        assertEquals("2", main.findViewById<TextView>(R.id.eDecSummaryTravellerCount).text.toString())
+        assertEquals(View.VISIBLE, main.requireViewById<View>(R.id.edec_receipt_content).visibility)
+        assertEquals(View.GONE, main.requireViewById<View>(R.id.edec_content).visibility)
+        assertEquals("2", main.requireViewById<TextView>(R.id.eDecSummaryTravellerCount).text.toString())
         DeclarationStore.clearDeclaration(MainTestSupport.app)
         DeclarationStore.resetDeclaration()
     }

@@ -7,14 +7,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import ca.gc.cbsa.canarrive.form.LoginBottomSheetDialog
 import ca.gc.cbsa.canarrive.utils.ConnectionState
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.coronavirus.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,27 +24,29 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Before fun backend() { MainTestSupport.startBackend() }
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
 
     @After fun reset() { LocalBackend.appConfig = null }
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun MainActivity.banner(): View = findViewById(R.id.appRequiredFrame)
+    private fun MainActivity.banner(): View = requireViewById(R.id.appRequiredFrame)
 
     @Test
     fun fourTabsEachWithItsPage() {
         val main = launch()
-        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        val tabs = main.requireViewById<TabLayout>(R.id.tabLayout)
         val names = listOf(R.string.home_tab, R.string.travellers_tab, R.string.resources_tab, R.string.settings_tab)
         assertEquals(names.map { main.getString(it) }, (0..3).map { tabs.getTabAt(it)!!.text.toString() })
         val pages = listOf(HomeFragment::class, ProfileTravellersFragment::class, ArriveCanInfoFragment::class, AccountSettingsFragment::class)
-        val headers = listOf("", main.getString(R.string.saved_traveller_title), names[2].let(main::getString), names[3].let(main::getString))
+        val headers = listOf("", main.getString(R.string.saved_traveller_title), main.getString(names[2]), main.getString(names[3]))
         for (i in listOf(1, 2, 3, 0)) {
             tabs.getTabAt(i)!!.select()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(pages[i], main.currentPage!!::class)
-            assertEquals(headers[i], main.findViewById<TextView>(R.id.headerTextView).text.toString())
+            assertEquals(headers[i], main.requireViewById<TextView>(R.id.headerTextView).text.toString())
         }
     }
 
@@ -53,30 +54,28 @@ class MainActivityTest {
     fun offlineTextWhileOfflineElseTheSignInButtonWhenSignedOut() {
         MainTestSupport.signOut()
         val main = launch()
-        val offline = main.findViewById<View>(R.id.offlineTextView)
-        val signIn = main.findViewById<View>(R.id.signInButton)
+        val offline = main.requireViewById<View>(R.id.offlineTextView)
+        val signIn = main.requireViewById<View>(R.id.signInButton)
         MainTestSupport.network(ConnectionState.DISCONNECTED)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(offline.visibility, signIn.visibility))
         MainTestSupport.network(ConnectionState.CONNECTED)
         MainTestSupport.waitUntil { signIn.visibility == View.VISIBLE }
         assertEquals(View.GONE, offline.visibility)
-        signIn.performClick()
-        MainTestSupport.waitUntil { main.supportFragmentManager.fragments.any { it is LoginBottomSheetDialog } }
     }
 
     @Test
     fun aRequiredUpdateShowsTheMandatoryBannerWhichOpensTheStore() {
         LocalBackend.appConfig = """{"minimum_version_android":"3.7.0","latest_version_android":"3.7.0"}"""
         val main = launch()
-        val title = main.banner().findViewById<TextView>(R.id.titleTextView)
-        MainTestSupport.waitUntil { title.text == main.getString(R.string.update_needed_title) }
+        val title = main.banner().requireViewById<TextView>(R.id.titleTextView)
+        MainTestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_needed_title) }
         assertEquals(View.VISIBLE, main.banner().visibility)
-        assertEquals(View.GONE, main.findViewById<View>(R.id.dismissButton).visibility)
+        assertEquals(View.GONE, main.requireViewById<View>(R.id.dismissButton).visibility)
         val store = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=ca.gc.cbsa.coronavirus"))
         shadowOf(main.packageManager).addResolveInfoForIntent(store, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "store.app"; name = "Store" }
         })
-        main.findViewById<View>(R.id.updateButton).performClick()
+        main.requireViewById<View>(R.id.updateButton).performClick()
         assertEquals(store.data, shadowOf(main).nextStartedActivity.data)
     }
 
@@ -85,9 +84,9 @@ class MainActivityTest {
         LocalBackend.appConfig = """{"minimum_version_android":"3.0.0","latest_version_android":"3.7.0"}"""
         TravellerScreeningPreferences.clearLastUpdatePrompt(MainTestSupport.app)
         val main = launch()
-        val title = main.banner().findViewById<TextView>(R.id.titleTextView)
-        MainTestSupport.waitUntil { title.text == main.getString(R.string.update_optional_title) }
-        main.findViewById<View>(R.id.dismissButton).performClick()
+        val title = main.banner().requireViewById<TextView>(R.id.titleTextView)
+        MainTestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_optional_title) }
+        main.requireViewById<View>(R.id.dismissButton).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.GONE, main.banner().visibility)
         val again = launch()

@@ -39,5 +39,6 @@ object MainTestSupport {
         var done = false
         AuthHelper.signOutUser("test") { done = true }
         waitUntil { done }
+        shadowOf(Looper.getMainLooper()).idle()  // the session is cleared on the main thread after
     }
 }

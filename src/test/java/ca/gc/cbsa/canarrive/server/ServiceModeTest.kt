@@ -11,10 +11,12 @@ import ca.gc.cbsa.canarrive.landing.TermsAndConditionsActivity
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences.Environment
 import ca.gc.cbsa.coronavirus.R
+import ca.gc.cbsa.canarrive.main.MainTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,10 +29,14 @@ import java.time.Duration
 /** The hidden backend switch: the password gate, then the choice of environment */
 @RunWith(RobolectricTestRunner::class)
 class ServiceModeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
+
     @Test
     fun fiveTitleTapsAskForThePasswordAndAWrongOneIsRefused() {
         val activity = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
-        val title = activity.findViewById<View>(R.id.privacyNoticeTitle)
+        val title = activity.requireViewById<View>(R.id.privacyNoticeTitle)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))  // earlier taps have timed out
         repeat(4) { title.performClick() }
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
@@ -48,18 +54,19 @@ class ServiceModeTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         TravellerScreeningPreferences.setEnvironment(context, Environment.PROD)
         val activity = Robolectric.buildActivity(ChangeServiceModeActivity::class.java).setup().get()
-        assertTrue(activity.findViewById<RadioButton>(R.id.prodRadio).isChecked)
-        val continueButton = activity.findViewById<View>(R.id.continueButton)
-        activity.findViewById<View>(R.id.devRadio).performClick()
+        assertTrue(activity.requireViewById<RadioButton>(R.id.prodRadio).isChecked)
+        val continueButton = activity.requireViewById<View>(R.id.continueButton)
+        activity.requireViewById<View>(R.id.devRadio).performClick()
         assertTrue(continueButton.isEnabled)
-        activity.findViewById<View>(R.id.prodRadio).performClick()
+        activity.requireViewById<View>(R.id.prodRadio).performClick()
         assertFalse(continueButton.isEnabled)
-        activity.findViewById<View>(R.id.devRadio).performClick()
+        activity.requireViewById<View>(R.id.devRadio).performClick()
         continueButton.performClick()
         assertEquals(Environment.DEV, TravellerScreeningPreferences.getEnvironment(context))
         val restart = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Dev mode ENABLED.\n\nYou must restart the app for changes to take effect.", shadowOf(restart).message)
         restart.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         TravellerScreeningPreferences.setEnvironment(context, Environment.PROD)
     }

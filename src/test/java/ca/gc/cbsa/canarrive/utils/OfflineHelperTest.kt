@@ -5,6 +5,7 @@ import ca.gc.cbsa.canarrive.form.NoInternetBottomSheet
 import ca.gc.cbsa.canarrive.main.MainTestSupport
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,9 +13,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OfflineHelperTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
+
     @Test
     fun onlineOnlyOnceTheApiAnswersElseTheNoInternetSheet() {
-        MainTestSupport.startBackend()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         NoInternetBottomSheet.isShowing = false
         MainTestSupport.network(ConnectionState.DISCONNECTED)

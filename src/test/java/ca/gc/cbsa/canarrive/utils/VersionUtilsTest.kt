@@ -7,7 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +16,9 @@ import stubs.backend.LocalBackend
 /** Version rules of the update banner, on the config the app fetches (app version 3.6.7) */
 @RunWith(RobolectricTestRunner::class)
 class VersionUtilsTest {
-    @Before fun backend() { MainTestSupport.startBackend() }
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
 
     @After fun reset() { LocalBackend.appConfig = null }
 

@@ -10,6 +10,7 @@ import ca.gc.cbsa.canarrive.main.MainActivity
 import ca.gc.cbsa.canarrive.main.MainTestSupport
 import ca.gc.cbsa.coronavirus.R
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +19,16 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectorTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+    }
+
     @Test
     fun pickingALanguageOpensTheSystemsLanguageSettingsForTheApp() {
-        MainTestSupport.startBackend()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = 3
+        main.requireViewById<ViewPager2>(R.id.viewPager).currentItem = 3
         shadowOf(Looper.getMainLooper()).idle()
-        val selector = main.findViewById<ViewGroup>(R.id.languageSelector)
+        val selector = main.requireViewById<ViewGroup>(R.id.languageSelector)
         val (first, second) = selector.getChildAt(0) to selector.getChildAt(1)
         assertEquals(View.GONE, second.visibility)
         first.performClick()
