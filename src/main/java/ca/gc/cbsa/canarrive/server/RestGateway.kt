@@ -68,6 +68,9 @@ object RestGateway {
      */
     private val BEARER = "Bearer "
 
+    /** The base URL to use: the `canarrive.backend` system property when set, else the given one. */
+    fun baseUrl(url: String): String = System.getProperty("canarrive.backend") ?: url
+
     fun createProfile(
         context: Context,
         savedProfile: SavedProfile,
@@ -75,10 +78,10 @@ object RestGateway {
     ): Call<ProfileResponse> {
         // The token is read on every call, so a refreshed token is used by the next request. A
         // Call already built keeps the header it was given.
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = CreateProfileRequest().apply {
-            setOwner_uuid(ownerUuid)
-            setTravellerProfile(savedProfile)
+            owner_uuid = ownerUuid
+            travellerProfile = savedProfile
         }
 
         // The environment is read per call, so switching it takes effect on the next request
@@ -96,10 +99,10 @@ object RestGateway {
         savedTraveller: SavedTraveller,
         ownerUuid: String
     ): Call<TravellerStatus> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = CreateTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller(savedTraveller)
+        request.owner_uuid = ownerUuid
+        request.traveller = savedTraveller
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.createTraveller(request, bearerToken)
@@ -112,9 +115,9 @@ object RestGateway {
      * Only the owner uuid is sent; no traveller uuid is involved.
      */
     fun deleteProfile(context: Context, ownerUuid: String): Call<GenericResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = DeleteProfileRequest()
-        request.setOwner_uuid(ownerUuid)
+        request.owner_uuid = ownerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.deleteProfile(request, bearerToken)
@@ -128,10 +131,10 @@ object RestGateway {
         ownerUuid: String,
         travellerUuid: String
     ): Call<GenericResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = DeleteTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller_uuid(travellerUuid)
+        request.owner_uuid = ownerUuid
+        request.traveller_uuid = travellerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.deleteTraveller(request, bearerToken)
@@ -145,16 +148,16 @@ object RestGateway {
      */
     fun getConfig(context: Context): Call<AppConfig> {
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
-            Environment.DEV -> devConfigService.config
+            Environment.DEV -> devConfigService.getConfig()
             Environment.UAT -> testConfigService.config
-            Environment.PROD -> prodConfigService.config
+            Environment.PROD -> prodConfigService.getConfig()
         }
     }
 
     fun getProfile(context: Context, ownerUuid: String): Call<ProfileResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = GetProfileRequest()
-        request.setOwner_uuid(ownerUuid)
+        request.owner_uuid = ownerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.getProfile(request, bearerToken)
@@ -168,10 +171,10 @@ object RestGateway {
         ownerUuid: String,
         travellerUuid: String
     ): Call<TravellerStatus> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = GetTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller_uuid(travellerUuid)
+        request.owner_uuid = ownerUuid
+        request.traveller_uuid = travellerUuid
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.getTraveller(request, bearerToken)
@@ -185,10 +188,10 @@ object RestGateway {
         savedProfile: SavedProfile,
         ownerUuid: String
     ): Call<ProfileResponse> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = UpdateProfileRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTravellerProfile(savedProfile)
+        request.owner_uuid = ownerUuid
+        request.travellerProfile = savedProfile
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.updateProfile(request, bearerToken)
@@ -202,10 +205,10 @@ object RestGateway {
         savedTraveller: SavedTraveller,
         ownerUuid: String
     ): Call<TravellerStatus> {
-        val bearerToken = BEARER + AuthHelper.idToken
+        val bearerToken = BEARER + AuthHelper.getIdToken()
         val request = UpdateTravellerRequest()
-        request.setOwner_uuid(ownerUuid)
-        request.setTraveller(savedTraveller)
+        request.owner_uuid = ownerUuid
+        request.traveller = savedTraveller
 
         return when (TravellerScreeningPreferences.getEnvironment(context)) {
             Environment.DEV -> devService.updateTraveller(request, bearerToken)
@@ -223,7 +226,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_CONFIG_DEV)
+            .baseUrl(baseUrl(BASE_URL_CONFIG_DEV))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
@@ -238,7 +241,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_DEV)
+            .baseUrl(baseUrl(BASE_URL_DEV))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
@@ -248,7 +251,7 @@ object RestGateway {
         // No client is set, so Retrofit creates a default OkHttpClient with no logging
         // interceptor.
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_CONFIG_PROD)
+            .baseUrl(baseUrl(BASE_URL_CONFIG_PROD))
             .addConverterFactory(a_2.f())
             .build()
     }
@@ -257,7 +260,7 @@ object RestGateway {
         // Like the production config builder, this adds no logging, so production traffic is never
         // logged by this class.
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_PROD)
+            .baseUrl(baseUrl(BASE_URL_PROD))
             .addConverterFactory(a_2.f())
             .build()
     }
@@ -274,7 +277,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_CONFIG_TEST)
+            .baseUrl(baseUrl(BASE_URL_CONFIG_TEST))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
@@ -294,7 +297,7 @@ object RestGateway {
         httpClient.addInterceptor(interceptor)
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_TEST)
+            .baseUrl(baseUrl(BASE_URL_TEST))
             .addConverterFactory(a_2.f())
             .client(httpClient.build())
             .build()
