@@ -1,7 +1,7 @@
 package ca.gc.cbsa.canarrive.firebase
 
 import android.content.Context
-import ca.gc.cbsa.canarrive.main.MainTestSupport
+import ca.gc.cbsa.canarrive.TestSupport
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ArriveCanFirebaseMessagingServiceTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.viewpager2.widget.ViewPager2
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.landing.TermsAndConditionsActivity
 import ca.gc.cbsa.canarrive.rta_workflow.DeclarationPrivacyPolicyActivity
 import ca.gc.cbsa.canarrive.travellers.TravellersPrivacyPolicyActivity
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ArriveCanInfoFragmentTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     private fun resourcesTab(): MainActivity {

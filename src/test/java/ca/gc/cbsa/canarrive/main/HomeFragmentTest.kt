@@ -3,6 +3,7 @@ package ca.gc.cbsa.canarrive.main
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.rta_workflow.DeclarationStore
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripReceipt
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationEntry
@@ -19,12 +20,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     @Test
     fun theCardFollowsTheDeclaration() {
-        DeclarationStore.clearDeclaration(MainTestSupport.app)
+        DeclarationStore.clearDeclaration(TestSupport.app)
         DeclarationStore.resetDeclaration()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -47,7 +48,7 @@ class HomeFragmentTest {
         assertEquals(View.VISIBLE, main.requireViewById<View>(R.id.edec_receipt_content).visibility)
         assertEquals(View.GONE, main.requireViewById<View>(R.id.edec_content).visibility)
         assertEquals("2", main.requireViewById<TextView>(R.id.eDecSummaryTravellerCount).text.toString())
-        DeclarationStore.clearDeclaration(MainTestSupport.app)
+        DeclarationStore.clearDeclaration(TestSupport.app)
         DeclarationStore.resetDeclaration()
     }
 }

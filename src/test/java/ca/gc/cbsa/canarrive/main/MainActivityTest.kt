@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.utils.ConnectionState
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.coronavirus.R
@@ -25,7 +26,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     @After fun reset() { LocalBackend.appConfig = null }
@@ -52,14 +53,14 @@ class MainActivityTest {
 
     @Test
     fun offlineTextWhileOfflineElseTheSignInButtonWhenSignedOut() {
-        MainTestSupport.signOut()
+        TestSupport.signOut()
         val main = launch()
         val offline = main.requireViewById<View>(R.id.offlineTextView)
         val signIn = main.requireViewById<View>(R.id.signInButton)
         MainTestSupport.network(ConnectionState.DISCONNECTED)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(offline.visibility, signIn.visibility))
         MainTestSupport.network(ConnectionState.CONNECTED)
-        MainTestSupport.waitUntil { signIn.visibility == View.VISIBLE }
+        TestSupport.waitUntil { signIn.visibility == View.VISIBLE }
         assertEquals(View.GONE, offline.visibility)
     }
 
@@ -68,7 +69,7 @@ class MainActivityTest {
         LocalBackend.appConfig = """{"minimum_version_android":"3.7.0","latest_version_android":"3.7.0"}"""
         val main = launch()
         val title = main.banner().requireViewById<TextView>(R.id.titleTextView)
-        MainTestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_needed_title) }
+        TestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_needed_title) }
         assertEquals(View.VISIBLE, main.banner().visibility)
         assertEquals(View.GONE, main.requireViewById<View>(R.id.dismissButton).visibility)
         val store = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=ca.gc.cbsa.coronavirus"))
@@ -82,10 +83,10 @@ class MainActivityTest {
     @Test
     fun anAvailableUpdateShowsTheOptionalBannerOnceADay() {
         LocalBackend.appConfig = """{"minimum_version_android":"3.0.0","latest_version_android":"3.7.0"}"""
-        TravellerScreeningPreferences.clearLastUpdatePrompt(MainTestSupport.app)
+        TravellerScreeningPreferences.clearLastUpdatePrompt(TestSupport.app)
         val main = launch()
         val title = main.banner().requireViewById<TextView>(R.id.titleTextView)
-        MainTestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_optional_title) }
+        TestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_optional_title) }
         main.requireViewById<View>(R.id.dismissButton).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.GONE, main.banner().visibility)

@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.test.core.app.ApplicationProvider
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.landing.TermsAndConditionsActivity
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences.Environment
 import ca.gc.cbsa.coronavirus.R
-import ca.gc.cbsa.canarrive.main.MainTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,7 +30,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ServiceModeTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     @Test

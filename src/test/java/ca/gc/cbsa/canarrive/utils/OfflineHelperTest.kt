@@ -1,6 +1,7 @@
 package ca.gc.cbsa.canarrive.utils
 
 import androidx.appcompat.app.AppCompatActivity
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.form.NoInternetBottomSheet
 import ca.gc.cbsa.canarrive.main.MainTestSupport
 import org.junit.Assert.assertFalse
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OfflineHelperTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     @Test
@@ -23,7 +24,7 @@ class OfflineHelperTest {
         NoInternetBottomSheet.isShowing = false
         MainTestSupport.network(ConnectionState.DISCONNECTED)
         assertFalse(OfflineHelper.isOnline(activity))
-        MainTestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("NoInternetBottomSheet") != null }
+        TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag("NoInternetBottomSheet") != null }
         MainTestSupport.network(ConnectionState.CONNECTED)
         assertTrue(OfflineHelper.isOnline(activity))
         assertFalse(OfflineHelper.isOffline(activity))

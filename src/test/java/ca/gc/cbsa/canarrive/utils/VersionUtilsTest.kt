@@ -1,7 +1,7 @@
 package ca.gc.cbsa.canarrive.utils
 
 import androidx.test.core.app.ApplicationProvider
-import ca.gc.cbsa.canarrive.main.MainTestSupport
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.coronavirus.BuildConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import stubs.backend.LocalBackend
 @RunWith(RobolectricTestRunner::class)
 class VersionUtilsTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     @After fun reset() { LocalBackend.appConfig = null }
@@ -25,7 +25,7 @@ class VersionUtilsTest {
     private fun fetch(minimum: String, latest: String) {
         LocalBackend.appConfig = """{"minimum_version_android":"$minimum","latest_version_android":"$latest"}"""
         ConfigManager.fetchConfig(ApplicationProvider.getApplicationContext())
-        MainTestSupport.waitUntil { ConfigManager.getAppConfig().latestVersion == latest }
+        TestSupport.waitUntil { ConfigManager.getAppConfig().latestVersion == latest }
     }
 
     @Test

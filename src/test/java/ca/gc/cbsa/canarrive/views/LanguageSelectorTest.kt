@@ -6,8 +6,8 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.main.MainActivity
-import ca.gc.cbsa.canarrive.main.MainTestSupport
 import ca.gc.cbsa.coronavirus.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectorTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { MainTestSupport.startBackend() }
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
     @Test
@@ -37,6 +37,6 @@ class LanguageSelectorTest {
         val settings = shadowOf(main).nextStartedActivity
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, settings.action)
         assertEquals(Uri.parse("package:ca.gc.cbsa.coronavirus"), settings.data)
-        MainTestSupport.waitUntil { second.visibility == View.GONE }
+        TestSupport.waitUntil { second.visibility == View.GONE }
     }
 }
