@@ -36,10 +36,13 @@ object LocalBackend {
     private val profiles = HashMap<String, JsonObject>()            // owner_uuid -> traveller_profile
     private val trips = HashMap<String, MutableList<TripRecord>>()  // user "sub" -> trips, oldest first
 
+    /** The port of the canarrive.backend setting when one is set (the code's URLs are fixed once made), else any free one */
+    private fun port(): Int = System.getProperty("canarrive.backend")?.let { java.net.URI(it).port }?.takeIf { it > 0 } ?: 0
+
     /** Starts the server once per process and returns its base URL, ending in '/'. */
     @Synchronized
     fun start(): String {
-        val s = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also {
+        val s = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port()), 0).also {
             it.createContext("/") { ex -> handle(ex) }
             it.start()
             server = it
