@@ -39,7 +39,7 @@ class AccountSettingsTest {
     /** The settings tab of the main screen */
     private fun openSettings(): AccountSettingsFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = MainActivity.tabTypes.indexOf(MainActivity.Factory.MainTabType.SETTINGS)
+        main.requireViewById<ViewPager2>(R.id.viewPager).currentItem = MainActivity.tabTypes.indexOf(MainActivity.Factory.MainTabType.SETTINGS)
         TestSupport.waitUntil { main.supportFragmentManager.fragments.any { it is AccountSettingsFragment && it.view != null } }
         return main.supportFragmentManager.fragments.first { it is AccountSettingsFragment } as AccountSettingsFragment
     }
@@ -57,7 +57,7 @@ class AccountSettingsTest {
     @Test
     fun signOutReturnsToLandingPage() {
         TestSupport.signedInUser()
-        openSettings().requireView().findViewById<View>(R.id.signOut).performClick()
+        openSettings().requireView().requireViewById<View>(R.id.signOut).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         assertTrue(landingPageStarted().getBooleanExtra("show_sign_out_toast", false))
@@ -70,10 +70,10 @@ class AccountSettingsTest {
         val email = TestSupport.signedInUser()
         val settings = openSettings()
         TestSupport.waitUntil { ProfileStore.profileLiveData.value != null }
-        settings.requireView().findViewById<View>(R.id.deleteAccount).performClick()
+        settings.requireView().requireViewById<View>(R.id.deleteAccount).performClick()
         val fm = settings.requireActivity().supportFragmentManager
         TestSupport.waitUntil { fm.findFragmentByTag("DeleteAccountBottomSheet")?.view != null }
-        fm.findFragmentByTag("DeleteAccountBottomSheet")!!.requireView().findViewById<View>(R.id.actionButton).performClick()
+        fm.findFragmentByTag("DeleteAccountBottomSheet")!!.requireView().requireViewById<View>(R.id.actionButton).performClick()
 
         // The account-deleted toast is chosen only when the server deleted the profile
         assertTrue(landingPageStarted().getBooleanExtra("show_account_deleted_toast", false))

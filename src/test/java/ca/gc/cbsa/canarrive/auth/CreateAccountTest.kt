@@ -40,10 +40,10 @@ class CreateAccountTest {
 
     private fun SignUpActivity.page(): Fragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
 
-    private fun SignUpActivity.fill(id: Int, text: String) = page().requireView().findViewById<TextView>(id).setText(text)
+    private fun SignUpActivity.fill(id: Int, text: String) = page().requireView().requireViewById<TextView>(id).setText(text)
 
     private fun SignUpActivity.click(id: Int) {
-        page().requireView().findViewById<View>(id).performClick()
+        page().requireView().requireViewById<View>(id).performClick()
         TestSupport.waitUntil { true }
     }
 
@@ -65,9 +65,9 @@ class CreateAccountTest {
     @Test
     fun createAccountFromLandingPage() {
         val landing = Robolectric.buildActivity(LandingPageActivity::class.java).setup().get()
-        landing.findViewById<View>(R.id.createAccountButton).performClick()
+        landing.requireViewById<View>(R.id.createAccountButton).performClick()
         val legal = TestSupport.follow(LegalFormActivity::class.java)
-        legal.findViewById<FabNextButtonPanelView>(R.id.nextButtonPanel).nextButton.performClick()
+        legal.requireViewById<FabNextButtonPanelView>(R.id.nextButtonPanel).nextButton.performClick()
         val signUp = TestSupport.follow(SignUpActivity::class.java)
 
         val email = TestSupport.newEmail()
@@ -91,7 +91,7 @@ class CreateAccountTest {
 
         val mismatched = signUpWithEmail(TestSupport.newEmail(), TestSupport.newEmail())
         assertTrue(mismatched.page() is SignUpEmailFragment)
-        val match = mismatched.page().requireView().findViewById<TextView>(R.id.confirmEmailMatchLabel)
+        val match = mismatched.page().requireView().requireViewById<TextView>(R.id.confirmEmailMatchLabel)
         assertTrue(match.text.contains(mismatched.getString(R.string.email_field_match_error)))
     }
 
@@ -100,7 +100,7 @@ class CreateAccountTest {
         val signUp = signUpWithEmail(TestSupport.newEmail())
         signUp.choosePassword("password")
         assertTrue(signUp.page() is SignUpPasswordFragment)
-        assertEquals(View.VISIBLE, signUp.page().requireView().findViewById<View>(R.id.passwordUpperCaseView).visibility)
+        assertEquals(View.VISIBLE, signUp.page().requireView().requireViewById<View>(R.id.passwordUpperCaseView).visibility)
         assertTrue(ShadowLog.getLogsForTag("CognitoStandIn").isEmpty())
     }
 

@@ -44,8 +44,8 @@ class SessionTest {
         val tag = "loginBottomSheetDialog"
         TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
-        sheet.findViewById<TextView>(R.id.passwordEditText).text = PASSWORD
-        sheet.findViewById<View>(R.id.signInButton).performClick()
+        sheet.requireViewById<TextView>(R.id.passwordEditText).text = PASSWORD
+        sheet.requireViewById<View>(R.id.signInButton).performClick()
         TestSupport.waitUntil { activity.supportFragmentManager.findFragmentByTag(tag) == null }
     }
 

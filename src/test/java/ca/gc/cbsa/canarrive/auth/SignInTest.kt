@@ -36,16 +36,16 @@ class SignInTest {
 
     private fun signIn(email: String, password: String): SignInActivity {
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        signIn.findViewById<TextView>(R.id.emailEditText).text = email
-        signIn.findViewById<TextView>(R.id.passwordEditText).text = password
-        signIn.findViewById<View>(R.id.addTravellerButton).performClick()
+        signIn.requireViewById<TextView>(R.id.emailEditText).text = email
+        signIn.requireViewById<TextView>(R.id.passwordEditText).text = password
+        signIn.requireViewById<View>(R.id.addTravellerButton).performClick()
         return signIn
     }
 
     /** Waits for the sheet shown under [tag] and clicks [button] in it */
     private fun FragmentActivity.clickInSheet(tag: String, button: Int) {
         TestSupport.waitUntil { (supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }
-        supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(button).performClick()
+        supportFragmentManager.findFragmentByTag(tag)!!.requireView().requireViewById<View>(button).performClick()
     }
 
     @Test
@@ -76,8 +76,8 @@ class SignInTest {
 
         val verify = TestSupport.follow(SignUpActivity::class.java)
         val page = verify.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as VerificationCodeFragment
-        page.requireView().findViewById<TextView>(R.id.verificationCodeEditText).text = TestSupport.lastCode()
-        page.requireView().findViewById<View>(R.id.verifyButton).performClick()
+        page.requireView().requireViewById<TextView>(R.id.verificationCodeEditText).text = TestSupport.lastCode()
+        page.requireView().requireViewById<View>(R.id.verifyButton).performClick()
         assertEquals(IntroActivity::class.java.name, TestSupport.nextStarted().component!!.className)
     }
 
@@ -86,16 +86,16 @@ class SignInTest {
         val email = TestSupport.signedInUser()
         TestSupport.signOut()
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        signIn.findViewById<TextView>(R.id.emailEditText).text = email
-        signIn.findViewById<View>(R.id.forgotPwdLink).performClick()
+        signIn.requireViewById<TextView>(R.id.emailEditText).text = email
+        signIn.requireViewById<View>(R.id.forgotPwdLink).performClick()
         signIn.clickInSheet("forgotPasswordBottomSheetDialogFragment", R.id.resetPwdButton)
         signIn.clickInSheet("forgotPasswordEmailSentBottomSheetDialogFragment", R.id.actionButton)
 
         val reset = TestSupport.follow(ResetPasswordActivity::class.java)
-        reset.findViewById<TextView>(R.id.verificationCodeEditText).text = TestSupport.lastCode()
-        reset.findViewById<TextView>(R.id.passwordEditText).text = "Changed#2025"
-        reset.findViewById<TextView>(R.id.confirmPasswordEditText).text = "Changed#2025"
-        reset.findViewById<View>(R.id.updatePasswordBtn).performClick()
+        reset.requireViewById<TextView>(R.id.verificationCodeEditText).text = TestSupport.lastCode()
+        reset.requireViewById<TextView>(R.id.passwordEditText).text = "Changed#2025"
+        reset.requireViewById<TextView>(R.id.confirmPasswordEditText).text = "Changed#2025"
+        reset.requireViewById<View>(R.id.updatePasswordBtn).performClick()
         TestSupport.waitUntil { reset.isFinishing }
         assertEquals(ActivityResponseCodes.response3002, shadowOf(reset).resultCode)
 

@@ -25,8 +25,8 @@ class AppStartTest {
 
         val landing = TestSupport.follow(LandingPageActivity::class.java)
         TestSupport.waitUntil { ShadowLog.getLogsForTag("GetConfigRequest").any { it.msg == "Fetched config." } }
-        assertEquals(landing.getString(R.string.app_name), landing.findViewById<TextView>(R.id.appNameTextView).text.toString())
-        assertEquals(landing.getString(R.string.create_account), landing.findViewById<TextView>(R.id.createAccountButton).text.toString())
-        assertEquals(landing.getString(R.string.sign_in), landing.findViewById<TextView>(R.id.signInButton).text.toString())
+        assertEquals(landing.getString(R.string.app_name), landing.requireViewById<TextView>(R.id.appNameTextView).text.toString())
+        assertEquals(landing.getString(R.string.create_account), landing.requireViewById<TextView>(R.id.createAccountButton).text.toString())
+        assertEquals(landing.getString(R.string.sign_in), landing.requireViewById<TextView>(R.id.signInButton).text.toString())
     }
 }
