@@ -23,14 +23,8 @@ object TestSupport {
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
-    /**
-     * Starts the local backend and points the code's base URLs at it. Retrofit posts its answers to
-     * the main thread, as on a device, only when this names the Dalvik VM (read once, at first use).
-     */
-    fun startBackend(): String {
-        System.setProperty("java.vm.name", "Dalvik")
-        return LocalBackend.start().also { System.setProperty("canarrive.backend", it) }
-    }
+    /** Starts the local backend and points the code's base URLs at it */
+    fun startBackend(): String = LocalBackend.start().also { System.setProperty("canarrive.backend", it) }
 
     /** Runs the main looper until [done]: server and sign-in answers come from other threads */
     fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
