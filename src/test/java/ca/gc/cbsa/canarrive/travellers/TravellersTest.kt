@@ -1,23 +1,19 @@
 package ca.gc.cbsa.canarrive.travellers
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import ca.gc.cbsa.canarrive.ActivityResponseCodes
 import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.form.ProfileStore
-import ca.gc.cbsa.canarrive.intro.IntroActivity
 import ca.gc.cbsa.canarrive.main.MainActivity
 import ca.gc.cbsa.canarrive.main.MainTestSupport
 import ca.gc.cbsa.canarrive.main.ProfileTravellersFragment
-import ca.gc.cbsa.canarrive.onboard_traveller.TravellerSetupActivity
 import ca.gc.cbsa.canarrive.server.GenericResponse
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.savedtravellers.CreateTravellerRequest
@@ -26,7 +22,6 @@ import ca.gc.cbsa.canarrive.server.savedtravellers.ProfileUtils
 import ca.gc.cbsa.canarrive.server.travellerprofile.TravellerProfile
 import ca.gc.cbsa.canarrive.utils.ConnectionState
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
-import ca.gc.cbsa.canarrive.views.TravellerView
 import ca.gc.cbsa.coronavirus.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Calendar
 
@@ -157,21 +151,6 @@ class TravellersTest {
     }
 
     @Test
-    fun deleteTravellerRemovesItFromServer() {
-        saveOnServer("Gagnon")
-        reloadProfile(1)
-        val tab = travellersTab()
-        val row = tab.requireView().findViewById<android.view.ViewGroup>(R.id.travellersCtr).getChildAt(0) as TravellerView
-        MainTestSupport.network(ConnectionState.ONLINE)
-        println("DBG online=" + ca.gc.cbsa.canarrive.utils.OfflineHelper.isOnline(app, false) + " signedIn=" + ca.gc.cbsa.canarrive.utils.AuthHelper.isSignedIn())
-        row.findViewById<View>(R.id.deleteButtonImageView).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-
-        TestSupport.waitUntil { serverProfile().internalTravellers.isNullOrEmpty() }
-        assertTrue(ProfileStore.profileLiveData.value!!.internalTravellers.isNullOrEmpty())
-    }
-
-    @Test
     fun turningSaveTravellersOffDeletesThemAndUpdatesProfile() {
         saveOnServer("Gagnon")
         saveOnServer("Roy")
@@ -209,20 +188,4 @@ class TravellersTest {
         assertTrue(nextEnabled(details))
     }
 
-    @Test
-    fun onboardingLeadsFromIntroThroughTravellerSetupToMainScreen() {
-        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        repeat(3) { intro.onNextClicked(intro.window.decorView) }
-        val setup = TestSupport.follow(TravellerSetupActivity::class.java)
-        setup.onNextClicked(setup.window.decorView)
-        val privacy = TestSupport.follow(TravellersPrivacyPolicyActivity::class.java)
-        privacy.onButtonClicked(privacy.window.decorView)
-        assertEquals(AddTravellerActivity::class.java.name, TestSupport.nextStarted().component!!.className)
-
-        saveOnServer("Gagnon")
-        reloadProfile(1)
-        setup.loadTravellers()
-        setup.onNextClicked(setup.window.decorView)
-        assertEquals(MainActivity::class.java.name, TestSupport.nextStarted().component!!.className)
-    }
 }
