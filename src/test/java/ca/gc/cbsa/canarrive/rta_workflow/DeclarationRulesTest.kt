@@ -1,6 +1,7 @@
 package ca.gc.cbsa.canarrive.rta_workflow
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Declaration
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.PurposeOfTrip
@@ -13,12 +14,18 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The rules the declaration jobs rest on: receipt codes, who is asked what, which answers are sent. */
 @RunWith(AndroidJUnit4::class)
 class DeclarationRulesTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() { TestSupport.startBackend() }
+    }
+
 
     private fun pair(docCountry: String, residence: Int?, vararg purposes: PurposeOfTrip) =
         DeclarationTravellerPair(Declaration().apply {

@@ -2,6 +2,7 @@ package ca.gc.cbsa.canarrive.rta_workflow
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Declaration
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationTravellerPair
@@ -9,6 +10,7 @@ import ca.gc.cbsa.canarrive.server.rta.model.qbms.QbmsResponse
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,11 @@ import org.robolectric.Robolectric
 /** Which pages the declaration wizard builds for the travellers and the answers given so far. */
 @RunWith(AndroidJUnit4::class)
 class DeclarationStepsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() { TestSupport.startBackend() }
+    }
+
 
     private val start = listOf("DeclarationPrivacyPolicyFragment", "PortLoadingFragment", "DeclarationAirportFragment",
         "DeclarationIntroFragment", "RtaTravellersFragment")
