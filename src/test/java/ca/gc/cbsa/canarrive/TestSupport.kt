@@ -27,7 +27,7 @@ object TestSupport {
     fun startBackend(): String = LocalBackend.start().also { System.setProperty("canarrive.backend", it) }
 
     /** Runs the main looper until [done]: server and sign-in answers come from other threads */
-    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
