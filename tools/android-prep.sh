@@ -141,4 +141,15 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "$vname";
 }
 JAVA
+# the identity SDK's BuildConfig, as the Android Gradle plugin writes it for a library module
+mkdir -p "$GEN/ca/sollanor/eidmemobilesdk"
+cat > "$GEN/ca/sollanor/eidmemobilesdk/BuildConfig.java" <<JAVA
+package ca.sollanor.eidmemobilesdk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "ca.sollanor.eidmemobilesdk";
+  public static final String BUILD_TYPE = "release";
+}
+JAVA
 echo "android-prep: $((${#res_args[@]} / 2 + 1)) res dirs, $(echo "$extra" | tr : '\n' | wc -l) library R packages, resources.ap_ $(stat -c %s "$AP") bytes"
