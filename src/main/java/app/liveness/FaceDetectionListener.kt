@@ -11,7 +11,7 @@ import com.google.firebase.ml.vision.face.FirebaseVisionFace
 import kotlin.math.abs
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.z1_2
+import kotlinx.coroutines.Dispatchers
 
 class FaceDetectionListener(val handler: LivenessHandler, val image: FirebaseVisionImage) : OnSuccessListener<List<FirebaseVisionFace>> {
 
@@ -67,7 +67,7 @@ class FaceDetectionListener(val handler: LivenessHandler, val image: FirebaseVis
             }
 
             if (handler.depthResults.size < 2) {
-                GlobalScope.launch(z1_2.a()) {
+                GlobalScope.launch(Dispatchers.Default) {
                     val left = handler.currentStep == LivenessInstruction.LOOK_LEFT
 
                     synchronized(handler) {

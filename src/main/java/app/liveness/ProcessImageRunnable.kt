@@ -4,11 +4,11 @@ import com.google.firebase.ml.vision.FirebaseVision
 import com.google.firebase.ml.vision.common.FirebaseVisionImage
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.z1_2
+import kotlinx.coroutines.Dispatchers
 
 class ProcessImageRunnable(val handler: LivenessHandler, val image: FirebaseVisionImage) : Runnable {
     override fun run() {
-        GlobalScope.launch(z1_2.a()) {
+        GlobalScope.launch(Dispatchers.Default) {
             val detector = FirebaseVision.getInstance().getVisionFaceDetector(handler.detectorOptions)
 
             detector.detectInImage(image)

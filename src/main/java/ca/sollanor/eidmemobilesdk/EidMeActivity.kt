@@ -256,20 +256,20 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
             return
 
         when (requestCode) {
-            52 -> permissionsModel.hasCamPermission = true
-            53 -> permissionsModel.hasLocPermission = true
+            52 -> permissionsModel.setHasCamPermission(true)
+            53 -> permissionsModel.setHasLocPermission(true)
             // A denial is recorded separately in hasBTdenied; hasBTPermission marks that the
             // request was answered.
             54 -> {
                 if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     AppSettings.hasBTdenied = true
                 }
-                permissionsModel.hasBTPermission = true
+                permissionsModel.setHasBTPermission(true)
             }
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // NFC tag intents are consumed here and not stored with setIntent, so onResume keeps
         // working from the previous intent's data.
@@ -319,7 +319,7 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
             AppSettings.apply {
                 regEmail = email
                 prefillRegCode = code
-                transferringIdentity = transferring
+                isTransferringIdentity = transferring
             }
 
             val top = supportFragmentManager.fragments.lastOrNull()
@@ -333,12 +333,12 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
                 return@unlock
             }
             if(transferring) {
-                AppSettings.transferringIdentity = true
+                AppSettings.isTransferringIdentity = true
             }
             AppSettings.regEmail = email
             AppSettings.prefillRegCode = code
             Log.d(TAG, "prefil code set")
-            AppSettings.registeringFromRPEmail = registerRPEmail
+            AppSettings.isRegisteringFromRPEmail = registerRPEmail
             if(registerRPEmail) {
                 Utils.mainFragment?.let {
                     // The unlock succeeded just before this, so the key is expected to be set
@@ -384,7 +384,7 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
                     // The dialog is dismissed right away when it has no view, otherwise only after
                     // its slide-out finishes.
                     override fun onRequestComplete() {
-                        dismissProgressSpinner()
+                        dismissProgressSpinner(this@EidMeActivity)
                         val view = dialogFrag.view
                         if (view == null)
                             dialogFrag.dismiss()

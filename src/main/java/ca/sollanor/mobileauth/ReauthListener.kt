@@ -1,6 +1,6 @@
 package ca.sollanor.mobileauth
 
-interface ReauthListener {
+fun interface ReauthListener {
     /**
      * Receives the reauth outcome as an RC code, not a boolean.
      */

@@ -1,6 +1,6 @@
 package ca.sollanor.mobileauth
 
-interface UnlockListener {
+fun interface UnlockListener {
     /**
      * secret may be null. resultCode gives the outcome.
      */

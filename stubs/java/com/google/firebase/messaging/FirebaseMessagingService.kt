@@ -12,4 +12,10 @@ abstract class FirebaseMessagingService : Service() {
     open fun onMessageReceived(remoteMessage: RemoteMessage) { }
 
     open fun onNewToken(token: String) { }
+
+    open fun onSendError(msgId: String, exception: Exception) { }
+
+    open fun onDeletedMessages() { }
+
+    open fun onMessageSent(msgId: String) { }
 }

@@ -85,7 +85,7 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the item type's value and must match the checks in onCreateViewHolder.
-        return mData[position].itemType.value
+        return mData[position].itemType.getValue()
     }
 
     private fun handleClaimOrGroupSelected(grouping: Int, id: String, setApproved: Boolean = true) {
@@ -340,13 +340,13 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Any view type not matched below falls back to the multi-value layout, which is how
         // MULTI_VALUE rows are created.
-        if (viewType == ApproveDenyItemType.SINGLE_VALUE.value) {
+        if (viewType == ApproveDenyItemType.SINGLE_VALUE.getValue()) {
             return createSingleValueView(parent)
         }
-        if (viewType == ApproveDenyItemType.MULTI_VALUE_HEADER.value) {
+        if (viewType == ApproveDenyItemType.MULTI_VALUE_HEADER.getValue()) {
             return createMultiValueHeader(parent)
         }
-        if (viewType == ApproveDenyItemType.REQUESTED_OR_REQUIRED_HEADER.value) {
+        if (viewType == ApproveDenyItemType.REQUESTED_OR_REQUIRED_HEADER.getValue()) {
             return createDefaultHeaderView(parent)
         }
         // default multi value view

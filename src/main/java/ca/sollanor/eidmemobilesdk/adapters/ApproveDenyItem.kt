@@ -16,5 +16,5 @@ class ApproveDenyItem(
     val apprDenyGrouping: Int = -1,
     val groupIdentifier: String? = null,
     // The list of possible Claims that the user may choose between.
-    val itemPossibleClaims: List<Eidme.Claim>? = null,
+    val itemPossibleClaims: List<Eidme.Claim> = listOf(),
 )

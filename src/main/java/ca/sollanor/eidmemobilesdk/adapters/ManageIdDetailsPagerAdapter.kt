@@ -117,7 +117,7 @@ class ManageIdDetailsPagerAdapter(
         // whichever thread calls this.
         Handler(Looper.getMainLooper()).post {
             mViewAdapter.updateClaims(context, claims)
-            mViewAdapter.setEidClaims(mClaims)
+            mViewAdapter.eidClaims = mClaims
             mViewAdapter.notifyDataSetChanged()
             mEditAdapter.updateClaims(context, claims)
             mEditAdapter.notifyDataSetChanged()

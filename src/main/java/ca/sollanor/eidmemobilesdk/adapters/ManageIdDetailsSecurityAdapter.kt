@@ -26,7 +26,7 @@ import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 class ManageIdDetailsSecurityAdapter(
     context: Context,
     private val category: ClaimUtils.ClaimCategory,
-    claims: MutableList<ManageIdDetailsFragment.ManageIdEntry>,
+    claims: List<ManageIdDetailsFragment.ManageIdEntry>,
     private val listener: Listener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -102,7 +102,7 @@ class ManageIdDetailsSecurityAdapter(
      */
     private fun getClaimsWithGroupHeaders(
         context: Context,
-        claims: MutableList<ManageIdDetailsFragment.ManageIdEntry>
+        claims: List<ManageIdDetailsFragment.ManageIdEntry>
     ): ArrayList<ManageIdDetailsFragment.ManageIdEntry> {
         val result = ArrayList<ManageIdDetailsFragment.ManageIdEntry>()
         result.add(
@@ -312,7 +312,7 @@ class ManageIdDetailsSecurityAdapter(
     /**
      * This only replaces the backing list and does not notify the RecyclerView of the change.
      */
-    fun updateClaims(context: Context, claims: MutableList<ManageIdDetailsFragment.ManageIdEntry>) {
+    fun updateClaims(context: Context, claims: List<ManageIdDetailsFragment.ManageIdEntry>) {
         mClaims = getClaimsWithGroupHeaders(context, claims)
     }
 

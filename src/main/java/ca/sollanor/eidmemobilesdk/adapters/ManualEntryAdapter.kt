@@ -74,7 +74,7 @@ class ManualEntryAdapter :
                         .setPiiWithoutUpdating(value)
                 }
                 itemView.findViewById<FramedTextView>(R.id.manualEntryText)
-                    .setEditable(editable)
+                    .editable = editable
             }
     }
 }

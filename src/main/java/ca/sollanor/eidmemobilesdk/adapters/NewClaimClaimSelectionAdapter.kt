@@ -290,13 +290,13 @@ class NewClaimClaimSelectionAdapter(
             inputView.hint = Utils.getString(itemView.context, claimStringID)
 
             /* Then we show the stored claim value */
-            inputView.initialValue = claimSel.claimValue
+            inputView.initialValue = claimSel.getClaimValue()
         }
 
         // The listener is replaced on every bind. The value is re-read from the view rather than
         // taken from the lambda argument.
         inputView.setValueChangedListener { newValue: String ->
-            claimSel.claimValue = inputView.value
+            claimSel.setClaimValue(inputView.value)
         }
     }
 
@@ -317,7 +317,7 @@ class NewClaimClaimSelectionAdapter(
         )
         holder.nicknameSpinner.adapter = adapter
 
-        val selnIdx = nicknames.indexOf(claimSel.claimValue)
+        val selnIdx = nicknames.indexOf(claimSel.getClaimValue())
         // Restores the choice saved in claimValue by matching its text.
         holder.nicknameSpinner.setSelection(selnIdx)
 
@@ -389,7 +389,7 @@ class NewClaimClaimSelectionAdapter(
                 else if (nicknames[itemPosition] != holder.itemView.context.getString(R.string.lbl_select)) {
                     // Only real nicknames are saved; neither the placeholder nor the custom entry
                     // is stored.
-                    claimSel.claimValue = nicknames[itemPosition]
+                    claimSel.setClaimValue(nicknames[itemPosition])
                 }
             }
 
@@ -443,7 +443,7 @@ class NewClaimClaimSelectionAdapter(
             // The listener is notified before claimValue is updated, so it still sees the previous
             // value.
             listener.onSomethingChanged()
-            claimSel.claimValue = inputView.value
+            claimSel.setClaimValue(inputView.value)
         }
     }
 

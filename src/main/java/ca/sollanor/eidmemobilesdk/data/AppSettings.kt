@@ -133,7 +133,7 @@ object AppSettings {
      * The getter never throws when nothing is stored: dg1 reads as "" and dg2 as an empty array
      * decoded from "".
      */
-    var decodedDGs: Map<String, Any>
+    var decodedDGs: Map<String, Any?>
         get() = mapOf(
             "dg1" to sharedPreferences.getString("decodedDGs_DG1", ""),
             "dg2" to Base64.decode(sharedPreferences.getString("decodedDGs_DG2", ""), Base64.NO_WRAP),

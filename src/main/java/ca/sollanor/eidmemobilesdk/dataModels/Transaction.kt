@@ -125,14 +125,14 @@ class Transaction(val created: String,
 
         fun buildCBORTransaction(request: InPersonRequestSchema): Transaction {
             val requestor = Requestor.newBuilder()
-            requestor.relyingPartyName = request.getRpInfo().getRequestorInfo().getRelyingPartyName()
-            requestor.relyingPartyId = request.getRpInfo().getRequestorInfo().getRelyingPartyID()
+            requestor.relyingPartyName = request.rpInfo.requestorInfo.relyingPartyName
+            requestor.relyingPartyId = request.rpInfo.requestorInfo.relyingPartyID
 
             val claimsRequest = ClaimsRequest.newBuilder()
             claimsRequest.claimsBuilder.addAllClaims(
                 request.claims?.map { Claim.newBuilder().apply {
-                    setType(ClaimUtils.fromInt(it.getClaimType()))
-                    setMandatory(it.isMandatory() ?: false)
+                    setType(ClaimUtils.fromInt(it.claimType))
+                    setMandatory(it.isMandatory ?: false)
                 }.build() })
 
             val transaction = Transaction(

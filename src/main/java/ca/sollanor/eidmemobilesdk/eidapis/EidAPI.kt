@@ -45,7 +45,7 @@ open class EidAPI(listener:EidAPIListener){
     open var sessionStartTime: Long = 0
     private var triedToAuth: Int = 0
     private var lastMethod: String = "-1"
-    internal val mListener: WeakReference<EidAPIListener>? = WeakReference<EidAPIListener>(listener)
+    private val mListener: WeakReference<EidAPIListener>? = WeakReference<EidAPIListener>(listener)
 
     companion object {
         private val TAG = "EIDAPI"
@@ -123,7 +123,7 @@ open class EidAPI(listener:EidAPIListener){
     }
 
     interface ResultsHandler{
-        fun handleResults(results: ArrayList<Any?>)
+        fun handleResults(results: ArrayList<Any>)
     }
 
     private fun processHTTPError(response: Response){
@@ -195,8 +195,8 @@ open class EidAPI(listener:EidAPIListener){
     protected open fun startSession(response:Response){
     }
 
-    fun call(client: JSONRPCClient, resultsHandler: (ArrayList<Any?>) -> Unit) {
-        val headers = this.headers
+    fun call(client: JSONRPCClient, resultsHandler: (ArrayList<Any>) -> Unit) {
+        val headers = getHeaders()
 
         val payload: String? = client.encode()
         if (payload == null || payload.isEmpty()) {
@@ -279,8 +279,8 @@ open class EidAPI(listener:EidAPIListener){
         return getDomain() + "/" + getApi()
     }
 
-    protected open val headers: Headers.Builder
-        @Synchronized get() = Headers.Builder()
+    @Synchronized
+    protected open fun getHeaders(): Headers.Builder = Headers.Builder()
                 .add("Content-Type", "application/json; charset=utf-8")
                 .add("Accept", "application/json")
 

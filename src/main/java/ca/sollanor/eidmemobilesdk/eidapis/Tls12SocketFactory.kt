@@ -15,9 +15,9 @@ import okhttp3.TlsVersion
 class Tls12SocketFactory(internal val delegate:SSLSocketFactory):SSLSocketFactory() {
     companion object{
         private val TLS = arrayOf(
-            TlsVersion.TLS_1_0.javaName(),
-            TlsVersion.TLS_1_1.javaName(),
-            TlsVersion.TLS_1_2.javaName())
+            TlsVersion.TLS_1_0.javaName,
+            TlsVersion.TLS_1_1.javaName,
+            TlsVersion.TLS_1_2.javaName)
     }
 
     private fun patch(s:Socket):Socket {

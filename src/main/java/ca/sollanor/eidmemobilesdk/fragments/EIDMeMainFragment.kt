@@ -429,7 +429,7 @@ class EIDMeMainFragment : Fragment(), Serializable {
         })
 
 
-        AppSettings.collectingJurisdiction = false
+        AppSettings.isCollectingJurisdiction = false
 
         // A missing MAINTAIN_EID keeps the stored subject rather than clearing it.
         AppSettings.subject = extras.getString(MAINTAIN_EID) ?: AppSettings.subject
@@ -514,9 +514,8 @@ class EIDMeMainFragment : Fragment(), Serializable {
             showError(0, getString(resource))
         }
 
-        override fun getContext(): Context? {
-            return activity
-        }
+        override val context: Context?
+            get() = activity
 
         override fun onVerification(results: ArrayList<Any>) {
             ViewModelProvider(activity as AppCompatActivity).get(RegistrationViewModel::class.java)

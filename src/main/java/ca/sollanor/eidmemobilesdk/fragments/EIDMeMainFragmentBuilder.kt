@@ -121,7 +121,7 @@ class EIDMeMainFragmentBuilder(
         isTransferringIdentity = true
         // Registers the listener on IdentityTransferHelper as soon as this is called, whether or
         // not build() is ever reached.
-        IdentityTransferHelper.setOnDataReady(onDataReady)
+        IdentityTransferHelper.onDataReady = onDataReady
         return this
     }
 
@@ -256,7 +256,7 @@ class EIDMeMainFragmentBuilder(
         hasMigrations = true
         // The migration is handed to EIDMeMainFragment at call time, not through the Bundle; only
         // the HAS_MIGRATION flag travels with the arguments.
-        EIDMeMainFragment.setMigrations(migration)
+        EIDMeMainFragment.migrations = migration
 
         return this
     }
@@ -330,7 +330,7 @@ class EIDMeMainFragmentBuilder(
         }
 
         val frag = EIDMeMainFragment().apply {
-            setListener(listener)
+            this.listener = this@EIDMeMainFragmentBuilder.listener
             arguments = args
         }
 

@@ -114,7 +114,7 @@ class FirebaseMessageManager : FirebaseMessagingService() {
                 // Reset the identity public key of the transfer view model.
                 Handler(Looper.getMainLooper()).post {
                     val model = ViewModelProvider(activity).get(PostRegIdentityTransferViewModel::class.java)
-                    model.identityPublicKey = ""
+                    model.setIdentityPublicKey("")
                 }
                 return
             }
@@ -123,7 +123,7 @@ class FirebaseMessageManager : FirebaseMessagingService() {
                 // Signal our identity transfer view model to unregister.
                 Handler(Looper.getMainLooper()).post {
                     val model = ViewModelProvider(activity).get(PostRegIdentityTransferViewModel::class.java)
-                    model.identityPublicKey = "_unregister_"
+                    model.setIdentityPublicKey("_unregister_")
                 }
                 return
             }
@@ -145,7 +145,7 @@ class FirebaseMessageManager : FirebaseMessagingService() {
                         val oldPubKey = String(data!!, StandardCharsets.UTF_8)
                         Handler(Looper.getMainLooper()).post {
                             val model = ViewModelProvider(activity).get(PostRegIdentityTransferViewModel::class.java)
-                            model.identityPublicKey = "pub_key"
+                            model.setIdentityPublicKey("pub_key")
                         }
                         return
                     }
@@ -166,7 +166,7 @@ class FirebaseMessageManager : FirebaseMessagingService() {
                             Handler(Looper.getMainLooper()).post {
                                 Log.d(TAG, "Setting request")
                                 val model = ViewModelProvider(activity).get(ActiveRequestViewModel::class.java)
-                                model.activeRequest = transaction
+                                model.setActiveRequest(transaction)
                             }
                         } catch (e: InvalidProtocolBufferException) {
                             Log.e(TAG, "Failed to build request")

@@ -36,7 +36,7 @@ object IdentityTransferHelper {
             // callback.
             value?.onDataReady { // Get data when this is called
                 var hasCollectedData = false
-                IdentityTransferService(identityTransferServiceListener = object: IdentityTransferServiceListener {
+                IdentityTransferService(listener = object: IdentityTransferServiceListener {
                     override fun onDataRetrieved(data: JSONObject) {
                         // Only the first onDataRetrieved for this fetch is processed, and any
                         // later delivery is ignored. The flag is per fetch, so a new callback

@@ -10,6 +10,7 @@ import ca.sollanor.eidmemobilesdk.eidapis.postregServices.FetchImagesService
 import ca.sollanor.eidmemobilesdk.eidapis.postregServices.FetchImagesServiceListener
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
 import okio.ByteString
+import okio.ByteString.Companion.decodeBase64
 
 object ImageFetchingHelper {
 
@@ -65,7 +66,7 @@ object ImageFetchingHelper {
     fun getImageHashes(context: Context) :  List<CardImage>{
         // A category is kept only if its jurisdiction is in this list. The passport issuing
         // country is always included alongside the selected jurisdictions.
-        val selectedJuridictions = arrayOf("", "na", AppSettings.getPassportIssuingCountry()).asList().plus(AppSettings.getSelectedJurisdictions())
+        val selectedJuridictions = arrayOf("", "na", AppSettings.passportIssuingCountry).asList().plus(AppSettings.selectedJurisdictions)
         val imageNames = mutableListOf<String>()
         val cardImageList = mutableListOf<CardImage>()
 
@@ -98,7 +99,7 @@ object ImageFetchingHelper {
                 if (image != null) {
                     // okio returns null for text that isn't valid Base64. The entry is still
                     // added, with a null hash.
-                    val hashResult = ByteString.decodeBase64(image)?.sha256()
+                    val hashResult = image.decodeBase64()?.sha256()
                     cardImageList.add(CardImage(filename, hashResult?.hex()))
                 } else {
                     null

@@ -285,7 +285,7 @@ object IssuanceHelper {
             cEmailBuilder.oid = Eidme.Claim.Type.EMAIL.run { ClaimUtils.getOid(this) }
             cEmailBuilder.type = Eidme.Claim.Type.EMAIL
             cEmailBuilder.value =
-                AppSettings.regEmail.run { ByteString.copyFrom(this.toByteArray(Charsets.UTF_8)) }
+                AppSettings.regEmail.run { ByteString.copyFrom(this!!.toByteArray(Charsets.UTF_8)) }
             cBuilder.addClaims(cEmailBuilder)
 
             val mBuilder = Eidme.Claims.newBuilder()
@@ -424,7 +424,7 @@ object IssuanceHelper {
                 // registered is set only after the claims are stored, and completion always runs
                 // on the main thread.
                 PostRegRealmManager.updateClaims(groupedClaims) {
-                    AppSettings.registered = true
+                    AppSettings.isRegistered = true
                     Handler(Looper.getMainLooper()).post {
                         completion( true)
                     }

@@ -16,7 +16,7 @@ object PassportDGParser {
         // is passed as the length.
         val dg1buffer =  ByteBuffer.allocateDirect(decodedDG1.size)
         dg1buffer.put(decodedDG1)
-        val result = sollanorImageProcessing.bp_parse_mrz(dg1buffer, decodedDG1.size, null)
+        val result = sollanorImageProcessing.bp_parse_mrz(dg1buffer, decodedDG1.size.toLong(), null)
         return result
     }
 

@@ -82,7 +82,7 @@ class RegistrationHelper(private val listener: Listener, regCode: String? = null
         this.email = email
         AppSettings.regEmail = email
         AppSettings.rsUUID = null
-        AppSettings.preRegistered = false
+        AppSettings.isPreRegistered = false
         AppSettings.stateCounter = 1
         AppSettings.numSubmits = 0
         listener.showProgress()
@@ -164,7 +164,7 @@ class RegistrationHelper(private val listener: Listener, regCode: String? = null
 
     override fun onPreregistered(rsUUID: String, config: JSONObject?) {
         AppSettings.rsUUID = rsUUID
-        AppSettings.preRegistered = true
+        AppSettings.isPreRegistered = true
         // Stored as an empty object when none is sent, never null.
         AppSettings.scoreConfig = config ?: JSONObject()
         complete(true, null)

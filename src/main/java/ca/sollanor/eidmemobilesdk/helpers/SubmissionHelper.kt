@@ -167,7 +167,7 @@ class SubmissionHelper(private val listener: Listener) {
                 return
             }
 
-            val keyHandle = AppSettings.getIdentityKeyHandle()
+            val keyHandle = AppSettings.identityKeyHandle
             if (keyHandle == null) {
                 listener.dismissProgress()
                 listener.displayError(R.string.msg_no_keyhandle)
@@ -217,7 +217,7 @@ class SubmissionHelper(private val listener: Listener) {
 
 
     private val proofingService = ProofingService(submissionCallbacks)
-    internal val issuanceService = IssuanceService(submissionCallbacks)
+    internal val issuanceService: IssuanceService = IssuanceService(submissionCallbacks)
 
     fun doFullIssuance(callback: (result: IssuanceFinishResult) -> Unit) {
         listener.showProgress()
@@ -274,7 +274,7 @@ class SubmissionHelper(private val listener: Listener) {
         allClaims.addClaims(Eidme.Claim.newBuilder().apply {
             setOid(ClaimUtils.getOid(Eidme.Claim.Type.EMAIL))
             setType(Eidme.Claim.Type.EMAIL)
-            setValue(ByteString.copyFrom(AppSettings.getRegEmail(), "utf8"))
+            setValue(ByteString.copyFrom(AppSettings.regEmail, "utf8"))
         })
 
         // Every claim gets a fresh key handle as its uid
@@ -314,7 +314,7 @@ class SubmissionHelper(private val listener: Listener) {
 
     // The challenge is the first 8 bytes of the SHA-256 of the registration email
     fun generatePassportChallenge() {
-        passportChallenge = AppSettings.getRegEmail()!!.toByteArray(Charset.defaultCharset())
+        passportChallenge = AppSettings.regEmail!!.toByteArray(Charset.defaultCharset())
             .let { NativeCrypto.sha256(it) }!!.toList().subList(0, 8).toByteArray().toList()
             .toByteArray()
         Log.d(TAG, "Challenge = $passportChallenge")

@@ -175,8 +175,7 @@ object Utils {
 
     fun getSubmittedGroups(): List<String> = AppSettings.submittedGroupIds
 
-    fun pemToDER(pem: String): ByteArray =
-        Base64.decode(pem.replace(Regex("-----[A-Z ]+-----"), "").replace(Regex("\\s"), ""), Base64.DEFAULT)
+    fun pemToDER(pem: String?): ByteArray? = pem?.let { Base64.decode(it.replace(Regex("-----[A-Z ]+-----"), "").replace(Regex("\\s"), ""), Base64.DEFAULT) }
 
     fun formatSecondsToDate(seconds: String): String {
         val time = seconds.toLongOrNull() ?: return seconds

@@ -37,8 +37,8 @@ class FramedTextView(context: Context, attributeSet: AttributeSet? = null) :
             context.obtainStyledAttributes(attributeSet, R.styleable.FramedTextView)
         // The inner layout only exists after onFinishInflate, so while it is null these two
         // setters neither set nor refresh anything.
-        text = styledAttributes.getString(R.styleable.FramedTextView_text)
-        hint = styledAttributes.getString(R.styleable.FramedTextView_hint)
+        also { it.text = styledAttributes.getString(R.styleable.FramedTextView_text) }
+        also { it.hint = styledAttributes.getString(R.styleable.FramedTextView_hint) }
         styledAttributes.recycle()
     }
 

@@ -110,7 +110,7 @@ class PassportNFCScanImageView(context: Context, attributeSet: AttributeSet): Fr
         Log.d(TAG, "Chip middle $newPos")
 
         val dynamicPhonePlacementImageView = contentView.findViewById<RelativeLayout>(R.id.dynamicPhonePlacementImageView)
-        dynamicPhonePlacementImageView.layoutParams = RelativeLayout.LayoutParams(phoneImageWidth, phoneImageHeight)
+        dynamicPhonePlacementImageView.layoutParams = RelativeLayout.LayoutParams(phoneImageWidth.toInt(), phoneImageHeight.toInt())
 
         // Anchor inside the open passport image, at width/2.2 and height/2.5 from its top-left
         // corner.

@@ -51,7 +51,7 @@ object KeyStoreHelper {
     private var RSA_KEY_PROVIDER = "AndroidKeyStore"
     private var ANDROID_KEYSTORE_TYPE = "AndroidKeyStore"
 
-    private val ivBytes = "e8mregjoqi6kbh3h".toByteArray(Charsets.f)
+    private val ivBytes = "e8mregjoqi6kbh3h".toByteArray(Charsets.UTF_8)
 
     /**
      * Creates a keypair with the given alias, with the requested key type/size
@@ -170,7 +170,7 @@ object KeyStoreHelper {
         val status = IntArray(1)
         val derivedKey = LongArray(1)
         derivedKey[0] = len
-        val passwordBytes: ByteArray = password.toByteArray(Charsets.b)
+        val passwordBytes: ByteArray = password.toByteArray(Charsets.UTF_8)
 
         result = PkdfHelper.derivePbkdf(passwordBytes,
                 passwordBytes.size.toLong(),

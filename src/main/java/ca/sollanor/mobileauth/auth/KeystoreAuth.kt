@@ -80,8 +80,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
     private val aesKeyAlias: String = "qukjiosvjrjasdkjewj"
     private val rsaKeyAlias: String = "wuohefjnsdjakhfajhjk"
 
-    override val currentState: AUTHSTATE
-        get() = state
+    override fun getCurrentState(): AUTHSTATE = state
 
     @Volatile
     private var state: AUTHSTATE = AUTHSTATE.SOLLANOR_LOCKED
@@ -546,9 +545,9 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
 
         val kdal = KeyStoreHelper
         val alias = kdal.generateToken()
-        val type = kdal.rsaKeyType
+        val type = kdal.getRsaKeyType()
         // This runs before ensureAppKey, which returns an error when no alias is stored.
-        if (kdal.createKey(alias, type, keySize) != kdal.successCode) {
+        if (kdal.createKey(alias, type, keySize) != kdal.getSuccessCode()) {
             return RC.ERR_FAILED_TO_GEN_KEY_PAIR
         }
         pref.setPrimaryText(context, alias)

@@ -299,9 +299,9 @@ class CardGenerator(
         Log.d("NoImg", "Got background")
 
         // get the first portrait image and turn it into a byte buffer
-        val portraitByteBuffer: ByteBuffer
-        val portraitWidth: Int
-        val portraitHeight: Int
+        var portraitByteBuffer: ByteBuffer
+        var portraitWidth: Int
+        var portraitHeight: Int
         try {
             // Get the portrait claim if it exists and convert it to base64 as expected
             val imagesBase64 =
@@ -340,7 +340,7 @@ class CardGenerator(
             )
         clippingContainer.addView(contentView)
         // The 8dp radius clips the rendered bitmap's corners.
-        clippingContainer.setCornerRadius(Utils.dpToPx(context, 8f))
+        clippingContainer.cornerRadius = Utils.dpToPx(context, 8f)
         contentView.layoutParams =
             ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -383,7 +383,7 @@ class CardGenerator(
         }
 
         val locale = localeMap[iso3Code]
-        return locale?.country ?: "ca"  // Return ISO2 country code if found, otherwise return "ca"
+        return locale ?: "ca"  // Return ISO2 country code if found, otherwise return "ca"
     }
 
     fun getImageBackground(jsonObject: JSONObject, front: Boolean): String? {

@@ -123,7 +123,7 @@ class InputView
     // that text marks a step that found nothing and the next source is tried. Order: edit text,
     // spinner item, phone pair, then the layout's textField.
     private fun getStringValue(): String {
-        var textValue: String? = this.editText?.text.toString()
+        var textValue: String = this.editText?.text.toString()
         if (textValue == "null"){textValue = this.getSpinner()?.selectedItem.toString()}
         if (textValue == "null"){textValue = this.getPhoneNumberValue().toString()}
         if (textValue == "null"){textValue = this.layout?.findViewById<TextInputEditText>(R.id.textField)?.text.toString()}

@@ -61,7 +61,7 @@ class ManageIdCategoryAdapter(private val listener: Listener) : RecyclerView.Ada
         val catIdToClaimData = ArrayList<ClaimCategory>()
         // Must not be empty, because first() would throw. Only the first entry decides which
         // matching rule applies to every id.
-        val submittedGroupIds = AppSettings.getSubmittedGroupIds()
+        val submittedGroupIds = AppSettings.submittedGroupIds
         // group ids in the form "jurisdiction;group" are matched directly
         val submittedGroups
             = if (submittedGroupIds.first().contains(";")) {
@@ -156,7 +156,7 @@ class ManageIdCategoryAdapter(private val listener: Listener) : RecyclerView.Ada
             Utils.getString(
                 categoryViewHolder.itemView.context,
                 currentCat.getStringID()
-            ) + " - ${AppSettings.getSubject()}"
+            ) + " - ${AppSettings.subject}"
         } else {
             Utils.getString(
                 categoryViewHolder.itemView.context,

@@ -13,7 +13,7 @@ class CBORCoding {
         fun generateCBOR(value: Any?): ByteArray? {
             // create our mapper with the CBORFactory
             val cborMapper = CBORMapper(CBORFactory()).registerModule(
-                KotlinModule()
+                KotlinModule.Builder().build()
             )
 
             // we'll now try to serialize onto a byte array
@@ -33,7 +33,7 @@ class CBORCoding {
         fun <T> parseCBOR(bytes: ByteArray?, valueType: Class<T>): T? {
             // create our mapper with the CBORFactory
             val cborMapper = CBORMapper(CBORFactory()).registerModule(
-                KotlinModule()
+                KotlinModule.Builder().build()
             )
 
             return try {

@@ -22,8 +22,7 @@ open class PostRegAPI(listener: EidAPI.EidAPIListener) : EidAPI(listener) {
     /**
      * The URL in which to direct a call.
      */
-    override val api: String
-        get() = "api/me/v1/rpc"
+    override fun getApi(): String = "api/me/v1/rpc"
 
     /**
      * Zero means no session has started; the 30-second auth window has long passed, so no
@@ -89,7 +88,7 @@ open class PostRegAPI(listener: EidAPI.EidAPIListener) : EidAPI(listener) {
     override fun startSession(response: Response) {
         Log.d("ONLINEAPI", "Starting session")
         // Without the header the previous challenge and start time are kept.
-        val responseHeader = response.headers().get("Www-Authenticate") ?: return
+        val responseHeader = response.headers.get("Www-Authenticate") ?: return
         if (!responseHeader.contains("Sollanor-ECC")) {
             Log.d("ONLINEAPI", "Authenticate resp hdr prefix not found.")
             return

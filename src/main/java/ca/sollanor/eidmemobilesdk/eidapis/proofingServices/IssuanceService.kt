@@ -132,7 +132,7 @@ class IssuanceService(listener: IssuanceServiceListener) : ProofingAPIv2(listene
 
                 // Runs once for each complete result and sees finalized PII groups only. Selected
                 // jurisdictions are joined with '^', so [A, B] gives "A^B".
-                RealmManager.getPIIGroups(finalized = true) { piiGroups ->
+                RealmManager.getPIIGroups(added = true) { piiGroups ->
                     val groups = JSONArray()
                     for (piiGroup in piiGroups) {
                         // Each group is stored as "jurisdiction;document", so jurisdiction A with
@@ -147,7 +147,7 @@ class IssuanceService(listener: IssuanceServiceListener) : ProofingAPIv2(listene
                     // Collect the key handles stored in the app settings.
                     val key_handles = AppKeyHandles(
                             regEmail = AppSettings.regEmail,
-                            rsUuid = AppSettings.rsUUID,
+                            rsUUID = AppSettings.rsUUID,
                             apiAuthKeyHandle = AppSettings.apiAuthKeyHandle,
                             identityKeyHandle = AppSettings.identityKeyHandle,
                             commKeyAlias = AppSettings.commKeyAlias,
@@ -155,23 +155,23 @@ class IssuanceService(listener: IssuanceServiceListener) : ProofingAPIv2(listene
                             credKeyHandle = AppSettings.credKeyHandle,
                             serverKeyAlias = AppSettings.serverKeyAlias,
                             encryptedServerKey = AppSettings.encryptedServerKey,
-                            selectedJuristdictions = AppSettings.selectedJurisdictions.joinToString(separator = "^"),
-                            docImageEncryptionKey = AppSettings.documentImageEncryptionKey,
+                            selectedJurisdiction = AppSettings.selectedJurisdictions.joinToString(separator = "^"),
+                            documentImageKey = AppSettings.documentImageEncryptionKey,
                     )
 
                     // Every result, not only this one, goes into userPooledPii. The listener is
                     // checked again because it may have been collected during the group query.
                     if (mListener?.get() != null)
                         mListener.get()?.onIssuanceFinish(IssuanceFinishResult(
-                                userPooledPii = results.map { it.toString() } as ArrayList,
-                                phoneUuid = phone_uuid,
+                                result = results.map { it.toString() } as ArrayList,
+                                phoneUUID = phone_uuid,
                                 certificate = certificate,
-                                authorityCertificate = authority_cert,
+                                certAuth = authority_cert,
                                 claims = claims,
-                                deviceToken = device_token,
-                                docList = groups.toString(),
-                                cardImagesList = savedCardImages.filterNotNull() as ArrayList,
-                                issuingCountry = AppSettings.passportIssuingCountry,
+                                salts = device_token,
+                                enteredCards = groups.toString(),
+                                savedNormalizedImages = savedCardImages.filterNotNull() as ArrayList,
+                                passportIssuingCountry = AppSettings.passportIssuingCountry,
                                 keyHandles = key_handles,
                         ))
                 }

@@ -49,7 +49,7 @@ open class ProofingAPIv2(listener: EidAPI.EidAPIListener) : EidAPI(listener) {
         val rsUUID =  AppSettings.rsUUID ?: return headers
 
         // create and retrieve the signature authorising the request.
-        val challenge = AppU2F.createAuthRequest(this.mChallenge, apiAuthKeyHandle, this.domain!!)
+        val challenge = AppU2F.createAuthRequest(this.mChallenge, apiAuthKeyHandle, getDomain())
         Log.d(TAG, "Fido Count: - " + EIDMeMainFragment.appU2F?.fidoContext?.m_FIDO_counter)
         val signature = EIDMeMainFragment.appU2F?.authenticate(challenge) ?: return headers
         Log.d(TAG, "Signature: - $signature")

@@ -53,7 +53,7 @@ class AddDocumentsService(
         params.accumulate("email", email)
         params.accumulate("code", code)
 
-        client.query<Any?>(0, "add_docs.begin", params)
+        client.query(0, "add_docs.begin", params)
         this.call(client){ results ->
 
             Log.d(TAG, results.toString())
@@ -68,7 +68,7 @@ class AddDocumentsService(
             val scoreConfig = resultJSONObject.optJSONObject("score_config") ?: JSONObject()
             AppSettings.scoreConfig = scoreConfig
 
-            AppSettings.preRegistered = true
+            AppSettings.isPreRegistered = true
             PostRegSettings.hasUpdated = true
 
             // Runs only after the settings above are written, so the callback sees the new values.

@@ -75,7 +75,7 @@ open class RegisterService(listener: PreregisterServiceListener) : RegAPIv2(list
             }
             return
         }
-        client.query<Any?>(0, "begin", params)
+        client.query(0, "begin", params)
         this.call(client){ results ->
 
             var challenge: String? = null
@@ -130,7 +130,7 @@ open class RegisterService(listener: PreregisterServiceListener) : RegAPIv2(list
 
             return
         }
-        client.query<Any?>(0, "complete", params)
+        client.query(0, "complete", params)
         this.call(client){ results ->
             var rsUuid: String? = null
             var scoreConfig: JSONObject? = null
@@ -160,7 +160,7 @@ open class RegisterService(listener: PreregisterServiceListener) : RegAPIv2(list
             // reachable.
             if (mListener != null && mListener.get() != null && rsUuid != null) {
                 Log.d(TAG, "PreReg set to true")
-                AppSettings.preRegistered = true
+                AppSettings.isPreRegistered = true
                 mListener.get()?.onPreregistered(rsUuid, scoreConfig)
             }
         }

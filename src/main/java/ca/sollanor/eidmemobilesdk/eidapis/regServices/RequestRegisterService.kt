@@ -79,7 +79,7 @@ class RequestRegisterService(listener: RegisterServiceListener) : RegisterServic
             return
         }
         // Sent on the same prereg route as begin and complete.
-        client.query<Any?>(0, "request_registration", params)
+        client.query(0, "request_registration", params)
         this.call(client){ results ->
             var success  = false
             var inPerson = false

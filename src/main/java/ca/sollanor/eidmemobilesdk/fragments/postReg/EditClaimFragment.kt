@@ -245,7 +245,7 @@ class EditClaimFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        addBackToActionBar(this)
+        addBackToActionBar()
 
         super.onViewCreated(view, savedInstanceState)
 

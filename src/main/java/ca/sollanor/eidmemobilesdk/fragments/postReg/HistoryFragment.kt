@@ -79,11 +79,11 @@ class HistoryFragment: Fragment() {
                         // The spinner position is used directly as the filter, so the spinner's
                         // item order must match the FILTER_ constants 0 to 3.
                         curFilter = position
-                        historyAdapter.setHistoryData(buildHistoryRows(mTransactions, position))
+                        historyAdapter.historyData = buildHistoryRows(mTransactions, position)
                     }
 
                     override fun onNothingSelected(parentView: AdapterView<*>?) {
-                        historyAdapter.setHistoryData(buildHistoryRows(mTransactions, FILTER_NONE))
+                        historyAdapter.historyData = buildHistoryRows(mTransactions, FILTER_NONE)
                     }
 
                 }
@@ -91,9 +91,9 @@ class HistoryFragment: Fragment() {
                 // historyAdapter is lateinit and the spinner listener above reads it, so it must
                 // be assigned before any selection event reaches that listener.
                 historyAdapter = HistoryAdapter(
-                    listValues = buildHistoryRows(mTransactions, FILTER_NONE),
-                    onRowPressed = { request -> viewRequestDetails(request) },
-                    removeItem = {transaction ->
+                    initHistoryData = buildHistoryRows(mTransactions, FILTER_NONE),
+                    rowClickedListener = { request -> viewRequestDetails(request) },
+                    deleteClickedListener = {transaction ->
                                  ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager.removeTransaction(transaction)
                         ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager.getTransactions { transactions ->
                             //Expected result by this point
@@ -103,7 +103,7 @@ class HistoryFragment: Fragment() {
                                 // After a single delete, the list is reloaded from the store and
                                 // the current filter is reapplied, instead of the row being
                                 // removed locally.
-                                historyAdapter.setHistoryData(buildHistoryRows(mTransactions, curFilter))
+                                historyAdapter.historyData = buildHistoryRows(mTransactions, curFilter)
                             }
                         }
                     }
@@ -179,12 +179,12 @@ class HistoryFragment: Fragment() {
             // screen.
             shownTransactions.add(it)
             HistoryRowCellModel(
-                name =  it.requestor?.relyingPartyName ?: getString(R.string.lbl_unknown),
-                date = Date(it.time).toString(),
+                requestor =  it.requestor?.relyingPartyName ?: getString(R.string.lbl_unknown),
+                time = Date(it.time).toString(),
                 approved = it.approved,
-                relyingPartyImage = rpLogo,
-                editMode = editMode,
-                request = it
+                requestorImage = rpLogo,
+                isEditing = editMode,
+                transaction = it
             )
         }
 
@@ -219,7 +219,7 @@ class HistoryFragment: Fragment() {
                 }
 
                 // The search result is filtered again by the current spinner filter.
-                historyAdapter.setHistoryData(buildHistoryRows(results, curFilter))
+                historyAdapter.historyData = buildHistoryRows(results, curFilter)
             }
             override fun afterTextChanged(s: Editable?) { }
         }
@@ -238,7 +238,7 @@ class HistoryFragment: Fragment() {
             Handler(Looper.getMainLooper()).post {
                 setEditMode(false)
                 mTransactions = transactions
-                historyAdapter.setHistoryData(buildHistoryRows(mTransactions, curFilter))
+                historyAdapter.historyData = buildHistoryRows(mTransactions, curFilter)
             }
         }
     }
@@ -262,7 +262,7 @@ class HistoryFragment: Fragment() {
                 //Expected result by this point
                 // List<Transaction>
                 mTransactions = transactions
-                historyAdapter.setHistoryData(buildHistoryRows(mTransactions, curFilter))
+                historyAdapter.historyData = buildHistoryRows(mTransactions, curFilter)
             }
         } catch (e: Exception) {
             Log.e(TAG, "History reload failed: ${e}")
@@ -275,14 +275,14 @@ class HistoryFragment: Fragment() {
      */
     private fun setEditMode(state: Boolean) {
         editMode = state
-        historyAdapter.setHistoryData(buildHistoryRows(mTransactions, curFilter))
+        historyAdapter.historyData = buildHistoryRows(mTransactions, curFilter)
     }
 
     internal fun viewRequestDetails(transaction: Transaction) {
         // The details fragment is given the transaction and a listener before it is committed.
         val rdf = HistoryDetailsFragment()
-        rdf.setRequest(transaction)
-        rdf.setListener(object : HistoryDetailsFragment.Listener {
+        rdf.request = transaction
+        rdf.listener = (object : HistoryDetailsFragment.Listener {
             override fun returnToHistoryView() {
                 parentFragmentManager.beginTransaction().remove(rdf).commit()
             }

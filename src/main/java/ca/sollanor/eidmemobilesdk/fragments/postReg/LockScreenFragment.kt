@@ -43,13 +43,13 @@ class LockScreenFragment : Fragment() {
 
         view.setOnClickListener {
             Log.d("LockScreenFragment", "Unlock clicked")
-            appLockViewModel.locked = true
+            appLockViewModel.setLocked(true)
 
             appLockViewModel.unlock {
                 Log.d("LockScreenFragment", "Unlocked rc $it")
                 if (it == SollanorMobileAuth.RC.SOLLANOR_MOBILE_AUTH_SUCCESS) {
                     Log.d("LockScreenFragment", "Unlocked")
-                    if (PostRegRealmManager.isLocked) {
+                    if (PostRegRealmManager.isLocked()) {
                         // The key must be set while data is locked. The overlay is removed only
                         // after unlockData calls back.
                         PostRegRealmManager.unlockData(appLockViewModel.key.value!!) {

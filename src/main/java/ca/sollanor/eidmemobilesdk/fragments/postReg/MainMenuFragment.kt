@@ -24,8 +24,8 @@ import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.data.PostRegSettings
 import ca.sollanor.eidmemobilesdk.dataModels.Transaction
-import ca.sollanor.eidmemobilesdk.extensions.getHasBluetoothPermission
-import ca.sollanor.eidmemobilesdk.extensions.getHasLocationPermission
+import ca.sollanor.eidmemobilesdk.extensions.hasBluetoothPermission
+import ca.sollanor.eidmemobilesdk.extensions.hasLocationPermission
 import ca.sollanor.eidmemobilesdk.extensions.hideBackToActionBar
 import ca.sollanor.eidmemobilesdk.extensions.openURL
 import ca.sollanor.eidmemobilesdk.helpers.PermissionsHelper
@@ -60,7 +60,7 @@ class MainMenuFragment : Fragment(), PermissionsHelper {
             return false
 
         // If we don't have permission for location, request it and return
-        if (!requireActivity().getHasLocationPermission()) {
+        if (!requireActivity().hasLocationPermission) {
             handleLocationPermission(requireActivity())
             return false
         }
@@ -69,7 +69,7 @@ class MainMenuFragment : Fragment(), PermissionsHelper {
         // If we don't have permission for Bluetooth, and the permissions haven't been denied
         // to the point they are permanently denied, we request them. The system, will choose to
         // display the permission prompt, or take no action if the user has permanently denied it.
-        if (!requireActivity().getHasBluetoothPermission()) {
+        if (!requireActivity().hasBluetoothPermission) {
             // If Bluetooth was denied before and no rationale should be shown, the permission may
             // be permanently denied, so we display the prompt to go to settings.
             if (AppSettings.hasBTdenied && !shouldShowRequestPermissionRationale(Manifest.permission.BLUETOOTH_CONNECT)) {

@@ -243,7 +243,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
     override fun onGroupSelected(groupId: String) {
         val editClaimFragment = EditClaimFragment()
 
-        editClaimFragment.setListener(object: EditClaimFragment.Listener {
+        editClaimFragment.listener = (object: EditClaimFragment.Listener {
             override fun onSomethingChanged() {
                 onClaimsUpdated()
             }
@@ -261,7 +261,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
     override fun onClaimSelected(claimId: String) {
         val editClaimFragment = EditClaimFragment()
 
-        editClaimFragment.setListener(object: EditClaimFragment.Listener {
+        editClaimFragment.listener = (object: EditClaimFragment.Listener {
             override fun onSomethingChanged() {
                 onClaimsUpdated()
             }
@@ -619,15 +619,15 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
             val cardGenerator = CardGenerator.initWithNewCardRendering(
                     context = requireContext(),
-                    allClaims = userClaims,
-                    selectedCategory = selectedCategory!!,
-                    cardCallback = object : CardGenerator.Listener {
+                    claims = userClaims,
+                    category = selectedCategory!!,
+                    listener = object : CardGenerator.Listener {
                         override fun onImageUpdated() {
                             cardVu?.invalidate()
                         }
                     },
-                    redactionOn = isCardViewFieldsHidden,
-                    resizeForExpandedView = true
+                    hidden = isCardViewFieldsHidden,
+                    zoomable = true
                 )
                 .apply {
                     maxWidth = resources.displayMetrics.widthPixels
@@ -667,11 +667,11 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
         viewPager.adapter = ManageIdDetailsPagerAdapter(
             context = this.requireContext(),
-            clickListener = this,
-            claims = entries,
-            selectedCategory = selectedCategory!!,
-            userData = userData,
-            isEditMode = isEditMode
+            listener = this,
+            entries = entries,
+            category = selectedCategory!!,
+            mClaims = userData,
+            editMode = isEditMode
         )
 
         viewPager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener {
@@ -792,7 +792,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
             ?.setOnClickListener() {
                 val claimFragment = NewClaimFragment()
 
-                claimFragment.setListener(object: NewClaimFragment.Listener {
+                claimFragment.listener = (object: NewClaimFragment.Listener {
                     override fun onSomethingChanged() {
                         onClaimsUpdated()
                     }

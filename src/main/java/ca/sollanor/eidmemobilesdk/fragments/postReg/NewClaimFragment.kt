@@ -283,7 +283,7 @@ class NewClaimFragment : Fragment() {
         activity.let {
             (it as? AppCompatActivity)?.supportActionBar?.show()
         }
-        addBackToActionBar(this)
+        addBackToActionBar()
         setAppbarTitle("${getContext()?.getString(R.string.btn_add)} ${Utils.getString(requireContext(), category.getStringID())}")
 
         val mappedSelection = getClaimSelectionForCategory(category.name)

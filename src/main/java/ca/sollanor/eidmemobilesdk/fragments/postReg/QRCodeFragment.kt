@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import ca.sollanor.eid_me_and.Utils.CBOR.CBORCoding
 import ca.sollanor.eid_me_and.Utils.CBOR.DeviceEngagementSchema
 import ca.sollanor.eidmemobilesdk.R
-import ca.sollanor.eidmemobilesdk.extensions.getHasBluetoothPermission
+import ca.sollanor.eidmemobilesdk.extensions.hasBluetoothPermission
 import ca.sollanor.eidmemobilesdk.extensions.observeOnce
 import ca.sollanor.eidmemobilesdk.extensions.slideIn
 import ca.sollanor.eidmemobilesdk.extensions.slideOut
@@ -86,7 +86,7 @@ class QRCodeFragment : Fragment(), PermissionsHelper {
             // Without Bluetooth permission, it asks for it and stops here. It waits for one
             // permission result and rebuilds the screen only if access is granted. Nothing happens
             // on denial.
-            if(!context.getHasBluetoothPermission()){
+            if(!context.hasBluetoothPermission){
                 handleBluetoothPermission(requireActivity())
 
                 val permViewModel = ViewModelProvider(this.context as AppCompatActivity).get(PermissionsViewModel::class.java)
@@ -173,7 +173,7 @@ class QRCodeFragment : Fragment(), PermissionsHelper {
         // The encryption key goes to the listener before encoding, so the listener holds the same
         // key the QR code carries.
         SecureRandom().nextBytes(advName)
-        mListener.setDeviceEngagementEncryptionKey(advName)
+        mListener.deviceEngagementEncryptionKey = advName
 
         val message = DeviceEngagementSchema()
         message.version = "1.0"
@@ -253,10 +253,8 @@ class QRCodeFragment : Fragment(), PermissionsHelper {
 
     //interface for the Fragment
     interface Listener {
-        fun getAdvName(): String
-        fun setAdvName(advName: String)
-        fun setDeviceEngagementEncryptionKey(key: ByteArray?)
-        fun getDeviceEngagementEncryptionKey(): ByteArray?
+        var advName: String
+        var deviceEngagementEncryptionKey: ByteArray?
         fun setServiceUUID(serviceUUID: String)
         fun getBLEConnectionCode(): String
         fun resetBLEService()

@@ -695,7 +695,7 @@ class RegisteredFragment : Fragment(),
         // The view model is scoped to the activity, so the "_unregister_" value can come from
         // elsewhere in the app. waitingToDeleteData is cleared before unregisterUser, so a
         // repeated emission does not unregister twice.
-        this.identityTransferViewModel.getIdentityPublicKey().observeForever { phonePublicKey ->
+        this.identityTransferViewModel.identityPublicKey.observeForever { phonePublicKey ->
             Log.d("RegisteredInteractor", "Got unreg notif - waiting to delete ${PostRegSettings.waitingToDeleteData}")
             if (phonePublicKey == "_unregister_") {
                 if (PostRegSettings.waitingToDeleteData) {
@@ -865,8 +865,8 @@ class RegisteredFragment : Fragment(),
                 Utils.partialResetSDK()
                 PostRegSettings.clear()
 
-                AppSettings.preRegistered = false
-                AppSettings.registered = false
+                AppSettings.isPreRegistered = false
+                AppSettings.isRegistered = false
                 AppSettings.rsUUID = null
                 AppSettings.prefillRegCode = code
 

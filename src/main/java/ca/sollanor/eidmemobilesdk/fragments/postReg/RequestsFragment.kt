@@ -131,7 +131,7 @@ class RequestsFragment : DialogFragment() {
 
         // Set the viewmodel
         activeRequestViewModel = ViewModelProvider(context as AppCompatActivity)[ActiveRequestViewModel::class.java]
-        activeRequestViewModel.getActiveRequest().value?.let {
+        activeRequestViewModel.activeRequest.value?.let {
             Log.d(TAG, "Got active request")
             mRequest = it
             getRequestorDetails()
@@ -256,8 +256,8 @@ class RequestsFragment : DialogFragment() {
                 .setName(ClaimUtils.getFriendly(Eidme.Claim.Type.IDENTITY_ASSURANCE_LEVEL_ACHIEVED))
                 .build()
 
-            val fun1 = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, name, hasCustomText = true)
-            val fun2 = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, ial, hasCustomText = true)
+            val fun1 = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, name)
+            val fun2 = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, ial)
 
             requestedData2.addAll(listOf(fun1, fun2))
         }
@@ -634,7 +634,7 @@ class RequestsFragment : DialogFragment() {
             ApproveDenyItem(
                 ApproveDenyItemType.REQUESTED_OR_REQUIRED_HEADER,
                 isRequired = true,
-                customText = mRequest.requestor?.relyingPartyName
+                groupName = mRequest.requestor?.relyingPartyName
             )
         )
         sepItemsList.add(ApproveDenyItem(ApproveDenyItemType.REQUESTED_OR_REQUIRED_HEADER, isRequired = false))
@@ -679,8 +679,8 @@ class RequestsFragment : DialogFragment() {
                             val multiHeaderItem = ApproveDenyItem(
                                 ApproveDenyItemType.MULTI_VALUE_HEADER,
                                 isRequired = isMandatory,
-                                customText = ClaimUtils.getFriendly(reqClaim.type),
-                                moduleIdentifier = moduleClaimIdentifier
+                                groupName = ClaimUtils.getFriendly(reqClaim.type),
+                                groupIdentifier = moduleClaimIdentifier
                             )
 
                             // approve deny item to claim
@@ -772,9 +772,9 @@ class RequestsFragment : DialogFragment() {
                     val multiHeaderItem = ApproveDenyItem(
                         ApproveDenyItemType.MULTI_VALUE_HEADER,
                         isRequired = isReqClaimMandatory,
-                        customText = customText,
-                        index = index,
-                        moduleIdentifier = group.identifier
+                        groupName = customText,
+                        apprDenyGrouping = index,
+                        groupIdentifier = group.identifier
                     )
 
                     if (isReqClaimMandatory) {
@@ -795,7 +795,7 @@ class RequestsFragment : DialogFragment() {
                             isRequired = isReqClaimMandatory,
                             itemClaim = reqClaim,
                             initialOid = ClaimUtils.getOid(reqClaim.type),
-                            index = index,
+                            apprDenyGrouping = index,
                             itemPossibleClaims = validDeviceClaims
                         )
 

@@ -84,7 +84,7 @@ class SettingsFragment : Fragment() {
             this.view?.findViewById<AppCompatTextView>(R.id.versionNum)?.text = versionNumber
 
 			// Fill in domain, taken from the subdomain of the server URL
-			val submissionBaseUrl: String = AppSettings.getEidServer()
+			val submissionBaseUrl: String = AppSettings.eidServer
 
 			val regex = "https://(.*?).eidhost.example" // Regular expression to match the subdomain after "https://"
 			val pattern = Pattern.compile(regex)

@@ -239,7 +239,7 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
                     it.supportActionBar?.hide()
                 }
                 isScanning = true
-                cardScanner.setUseBlankTemplate(true)
+                cardScanner.useBlankTemplate = true
 
                 // fetch external values
                 var contentDescription = AppSettings.contentDescription
@@ -259,7 +259,7 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
                     instructionLabel = getString(R.string.instruction_label)
                 }
 
-                cardScanner.contentDescription = contentDescription
+                cardScanner.setContentDescription(contentDescription)
                 cardScanner.setTitleLabel(titleLabel)
                 cardScanner.setInstructionLabel(instructionLabel)
 

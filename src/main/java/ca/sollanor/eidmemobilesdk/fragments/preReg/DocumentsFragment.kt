@@ -306,7 +306,7 @@ class DocumentsFragment : Fragment(),
             }
 
             // Map documents for the adapter if the groups aren't hidden and have a document assigned
-            completedDocumentsAdapter.setDocuments(
+            completedDocumentsAdapter.documents = (
                 addedPiiGroups.mapNotNull { pg ->
                     if (pg.isHidden) {
                         null
@@ -315,7 +315,7 @@ class DocumentsFragment : Fragment(),
                             Document(
                                 name = pg.getDisplayName(context),
                                 identifier = doc,
-                                completed = false
+                                required = false
                             )
                         }
                     }
@@ -436,7 +436,7 @@ class DocumentsFragment : Fragment(),
                 }
 
                 // Auto-detect options first, then the remaining incomplete documents
-                documentsAdapter.setDocuments(
+                documentsAdapter.documents = (
                     detectableCards + healthCard + documentsList.mapNotNull { doc ->
                         if (doc.isHidden) {
                             null

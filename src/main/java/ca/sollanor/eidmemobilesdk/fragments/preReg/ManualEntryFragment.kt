@@ -169,7 +169,7 @@ class ManualEntryFragment : Fragment() {
         }
         // completion runs from this group callback only, not after updatePIIs.
         RealmManager.getPIIGroup(ClaimUtils.DocumentType.CURRENT_ADDRESS.name.lowercase(Locale.getDefault())) { documentGroup ->
-            documentGroup?.isAdded = true
+            documentGroup?.added = true
             if (documentGroup != null) {
                 RealmManager.updatePIIGroup(documentGroup)
             }
@@ -189,7 +189,7 @@ class ManualEntryFragment : Fragment() {
         }
 
         RealmManager.getPIIsForGroup(documentType, jurisdiction) { newPIIs ->
-            selectedDocument.isAdded = true
+            selectedDocument.added = true
             RealmManager.updatePIIGroup(selectedDocument)
             if (hasAddress()) {
                 val address = getFormattedAddress()

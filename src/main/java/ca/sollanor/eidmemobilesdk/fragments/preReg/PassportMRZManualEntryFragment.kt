@@ -58,9 +58,9 @@ class PassportMRZManualEntryFragment : Fragment() {
         view.findViewById<FramedTextView>(R.id.birthdateText).setInputType(InputType.TYPE_CLASS_DATETIME)
         view.findViewById<AppCompatButton>(R.id.continueButton).setOnClickListener {
             // Values are read when the button is tapped, so any edits made before then are used.
-            val passportNumber = view.findViewById<FramedTextView>(R.id.passportNumberText).getText()
-            val birthdate = view.findViewById<FramedTextView>(R.id.birthdateText).getText()
-            val expiry = view.findViewById<FramedTextView>(R.id.expiryText).getText()
+            val passportNumber = view.findViewById<FramedTextView>(R.id.passportNumberText).text
+            val birthdate = view.findViewById<FramedTextView>(R.id.birthdateText).text
+            val expiry = view.findViewById<FramedTextView>(R.id.expiryText).text
 
             // Whitespace counts as empty, so a field with only spaces shows the warning instead of
             // calling the listener.

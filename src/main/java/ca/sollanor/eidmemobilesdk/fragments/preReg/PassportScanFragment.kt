@@ -195,7 +195,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
             requireView().findViewById<RoundedConstraintLayout>(R.id.scanP2ButtonLayout).visibility = View.GONE
 
             val imageView = requireView().findViewById<PassportNFCScanImageView>(R.id.passportDynamicImageView)
-            imageView.setPassportIssuingCountry(isoCountry.uppercase())
+            imageView.passportIssuingCountry = isoCountry.uppercase()
 
             // isoCountry is compared in lowercase, so only "us" selects the US instruction text.
             val nfc1String = if (isoCountry == "us") getString(R.string.msg_passport_nfc_1_us) else getString(R.string.msg_passport_nfc_1)
@@ -503,7 +503,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                     scannedInfo?.let { scannedInfo ->
                         val mrzText = scannedInfo.mrz
                         Handler(Looper.getMainLooper()).post {
-                            requireView().findViewById<PassportMRZInfoView>(R.id.passportMRZInfoView).setMrzText(mrzText)
+                            requireView().findViewById<PassportMRZInfoView>(R.id.passportMRZInfoView).mrzText = mrzText
                             requireView().findViewById<PassportMRZInfoView>(R.id.passportMRZInfoView).visibility = View.VISIBLE
                         }
                     }
@@ -730,7 +730,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
         requireView().findViewById<AppCompatButton>(R.id.enterManualButton).setOnClickListener {
             // Show the manual entry fragment.
             val manualEntry = PassportMRZManualEntryFragment()
-            manualEntry.setListener(object: PassportMRZManualEntryFragment.Listener {
+            manualEntry.listener = (object: PassportMRZManualEntryFragment.Listener {
                 override fun onComplete(ppNumber: String, birthdate: String, expiry: String) {
                     // An existing scannedInfo from OCR is kept and only its three fields are
                     // overwritten. A new one falls back to "ca_r0" and an empty MRZ.
@@ -775,7 +775,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
 
             if (!AppSettings.offlineDocScan) {
                 // The challenge is requested up front so it is ready when a tag is read.
-                submissionHelper.getPassportChallenge()
+                submissionHelper.passportChallenge
             }
         }
 

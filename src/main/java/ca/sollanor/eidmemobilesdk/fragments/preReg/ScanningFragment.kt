@@ -22,7 +22,7 @@ import ca.sollanor.cardscan.CardProcessingResult
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.ScanningMode
 import ca.sollanor.eidmemobilesdk.data.AppSettings
-import ca.sollanor.eidmemobilesdk.extensions.getHasCameraPermission
+import ca.sollanor.eidmemobilesdk.extensions.hasCameraPermission
 import ca.sollanor.eidmemobilesdk.helpers.PermissionsHelper
 import ca.sollanor.eidmemobilesdk.helpers.Utils
 import ca.sollanor.eidmemobilesdk.viewModels.PermissionsViewModel
@@ -164,8 +164,8 @@ class ScanningFragment: Fragment(), CardScanListener, PermissionsHelper, Passpor
 	private fun startScanningForMRZ() {
 		// Without camera permission, this asks for it and runs again once PermissionsViewModel
 		// reports true. context must be an AppCompatActivity and hasPerm non-null.
-		if(activity != null && !(activity as Activity).getHasCameraPermission()) {
-			requireActivity().handleCameraPermission()
+		if(activity != null && !(activity as Activity).hasCameraPermission) {
+			handleCameraPermission(requireActivity())
 			ViewModelProvider(context as AppCompatActivity).get(PermissionsViewModel::class.java).hasCamPermission.observeForever { hasPerm -> if (hasPerm!!) this.startScanningForMRZ() }
 		} else {
 			(activity as? AppCompatActivity)?.supportActionBar?.hide()
@@ -232,12 +232,12 @@ class ScanningFragment: Fragment(), CardScanListener, PermissionsHelper, Passpor
 		// Cancels the pending 45-second timeout so it cannot fire after a result. The executor
 		// cannot be reused afterwards.
 		executor.shutdownNow()
-		cardResult.setCardData(result.scanData)
-		cardResult.setNormalizedImage(result.normalizedImg)
-		cardResult.setDidSucceed(true)
+		cardResult.cardData = result.scanData
+		cardResult.normalizedImage = result.normalizedImg
+		cardResult.didSucceed = true
 		// Uses "passport" when scanData is null or has no document_type; the resulting exception
 		// is caught.
-		cardResult.setDocumentType(try {
+		cardResult.documentType = (try {
 			result.scanData?.get("document_type")!!
 		}catch (e: Exception) {
 			"passport"

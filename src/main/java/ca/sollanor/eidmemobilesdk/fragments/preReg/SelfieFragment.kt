@@ -46,7 +46,7 @@ import ca.sollanor.liveness.LivenessCameraMode
 class SelfieFragment : Fragment(), PermissionsHelper {
 
     /// The handler for the SollanorLiveness library.
-    val handler = SollanorLivenessHandler(livenessListener = object : SollanorLivenessListener {
+    val handler = SollanorLivenessHandler(listener = object : SollanorLivenessListener {
         // The library may call this off the main thread, so the view changes below are posted to
         // the main looper. On failure, the subtitle shows the face-failure message. The dialog's
         // retry calls attemptSelfie directly and does not check the camera permission again.
@@ -194,7 +194,7 @@ class SelfieFragment : Fragment(), PermissionsHelper {
         // The flag is set before the record is written. It stays true even if the record or group
         // lookup returns null.
         AppSettings.hasSelfie = true
-        (context as AppCompatActivity).showProgressSpinner()
+        showProgressSpinner(context as AppCompatActivity)
         val typeSelfie = ClaimUtils.DocumentType.SELFIE.getName()
         RealmManager.getPIIByDocumentAndIdentifier(typeSelfie, "selfie") { selfie ->
             val selfieByte: String = Base64.encodeToString(selfieBitmap?.toByteArray(), Base64.NO_WRAP)
@@ -219,7 +219,7 @@ class SelfieFragment : Fragment(), PermissionsHelper {
                     RealmManager.updatePII(it)
                 }
 
-                (context as AppCompatActivity).dismissProgressSpinner()
+                dismissProgressSpinner(context as AppCompatActivity)
                 // When an identity is being transferred, the flow runs submission and then full
                 // issuance. isTransferringIdentity is cleared only once the issuance result
                 // arrives. Otherwise the flow moves on to DocumentsFragment.

@@ -109,6 +109,6 @@ class StartingFragment : Fragment() {
 		val onboardingFragment = OnboardingFragment()
 		onboardingFragment.onContinueListener = onContinueListener
 
-		replaceMainContent(parentFragmentManager, onboardingFragment, null)
+		parentFragmentManager.replaceMainContent(onboardingFragment, null)
 	}
 }

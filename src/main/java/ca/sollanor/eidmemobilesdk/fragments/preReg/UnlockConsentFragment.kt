@@ -44,7 +44,7 @@ class UnlockConsentFragment: Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        hideBackToActionBar(this)
+        hideBackToActionBar()
         (activity as? AppCompatActivity)?.supportActionBar?.show()
         activity?.getActionBar()?.setTitle(getString(R.string.hdr_unlocking_eID_Me))
         val button: AppCompatButton = this.view?.findViewById<AppCompatButton>(R.id.button) as AppCompatButton

@@ -126,7 +126,7 @@ class VerificationFragment : Fragment() {
                         // whether a salt was present.
                         helper.doIssuance { claims ->
                             this.verificationResult.claims = claims.map { claim ->
-                                VerificationResult.VerifiableClaim(claim.type.name, claim.value.toByteArray(), salt = claim.salt != null)
+                                VerificationResult.VerifiableClaim(claim.type.name, claim.value.toByteArray(), verified = claim.salt != null)
                             }
                             ca.sollanor.eidmemobilesdk.helpers.Utils.resetSDK()
                             ca.sollanor.eidmemobilesdk.helpers.Utils.mainFragment?.onResult(this.verificationResult)
@@ -139,7 +139,7 @@ class VerificationFragment : Fragment() {
             view?.findViewById<RoundedConstraintLayout>(R.id.completeButton)?.visibility = View.GONE
             Log.d("EIDMeActivity", "Attaching Docs Frag 10")
             view?.findViewById<RoundedConstraintLayout>(R.id.tryAgainButton)?.setOnClickListener {
-                replaceMainContent(parentFragmentManager, DocumentsFragment(), "DocumentsFragment")
+                parentFragmentManager.replaceMainContent(DocumentsFragment(), "DocumentsFragment")
             }
         }
     }
@@ -164,7 +164,7 @@ class VerificationFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as? AppCompatActivity)?.supportActionBar?.show()
-        addBackToActionBar(this)
+        addBackToActionBar()
         activity?.setTitle(getString(R.string.ttl_results))
 
         // The layout manager is set here, before updateView attaches an adapter.

@@ -74,6 +74,8 @@ public final class ClaimUtils {
         public final String name;
         public final String jurisdiction;
         public final String stringID;
+        /** The category's picture and card images, by name ("Health card" -> category_health_card). */
+        public final String image;
         public final List<String> claims;
 
         ClaimCategory(String identifier, String name, String jurisdiction, String... claims) {
@@ -81,6 +83,7 @@ public final class ClaimUtils {
             this.name = name;
             this.jurisdiction = jurisdiction;
             this.stringID = "cat_" + identifier;
+            this.image = name;
             this.claims = Arrays.asList(claims);
         }
 
@@ -145,8 +148,8 @@ public final class ClaimUtils {
     }
 
     /** The type of a stored type number; an unknown number throws IllegalArgumentException. */
-    public static Eidme.Claim.Type fromInt(int number) {
-        Eidme.Claim.Type type = Eidme.Claim.Type.forNumber(number);
+    public static Eidme.Claim.Type fromInt(Integer number) {
+        Eidme.Claim.Type type = number == null ? null : Eidme.Claim.Type.forNumber(number);
         if (type == null) throw new IllegalArgumentException("No claim type " + number);
         return type;
     }

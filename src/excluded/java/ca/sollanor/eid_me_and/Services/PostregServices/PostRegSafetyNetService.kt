@@ -83,7 +83,7 @@ class PostRegSafetyNetService(internal var listener: PostRegSafetyServiceListene
             )
             rpcData.accumulate(
                 "email",
-                AppSettings.getRegEmail()
+                AppSettings.regEmail
             )
         } catch (e: JSONException) {
             // If the payload can't be built, nothing is sent to the server.
