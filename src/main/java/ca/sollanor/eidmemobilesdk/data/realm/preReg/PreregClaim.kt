@@ -1,5 +1,6 @@
 package ca.sollanor.eidmemobilesdk.data.realm.preReg
 
+import ca.sollanor.eidmemobilesdk.data.realm.SDKClaim
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.annotations.Required
@@ -13,7 +14,7 @@ open class PreregClaim(
     override var _type: Int = 0,
     override var value: ByteArray? = null,
     @Required override var claimUUID: String = ""
-) : RealmObject(), PreregClaimInterface {
+) : RealmObject(), SDKClaim {
     var document: String? = null
     var jurisdiction: String? = null
     var evidenceSource: String? = null

@@ -2,9 +2,10 @@ package ca.sollanor.eidmemobilesdk.data.realm.preReg
 
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class SDKPreregGroup: RealmObject() {
-    var groupUUID: Int = 0
+    @PrimaryKey var groupUUID: Int = 0
     var name: String? = null
     var priority: Float = 0.0f
     var jurisdiction: String? = null

@@ -4,6 +4,7 @@ import ca.sollanor.eidmemobilesdk.data.realm.SDKClaim
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Default values give Realm the no-argument constructor it requires.
@@ -12,7 +13,7 @@ open class SDKPreregClaim(
     var identifier: String = "",
     override var _type: Int = 0,
     override var value: ByteArray? = null,
-    override var claimUUID: String = ""
+    @PrimaryKey override var claimUUID: String = ""
 ) : RealmObject(), SDKClaim {
 
     /**

@@ -40,9 +40,9 @@ public inline fun <T : RealmModel> Realm.createEmbeddedObject(parentObject: Real
 
 
 /**
- * Always logs and throws RuntimeException, so no RealmQuery is ever built.
+ * A query on the stored objects of class T.
  */
-public inline fun <T : RealmModel> Realm.where(): RealmQuery<T> { Log.e("[R8]", "Shaking error: Missing method in io.realm.kotlin.RealmExtensionsKt: io.realm.RealmQuery where(io.realm.Realm)"); throw RuntimeException("Shaking error: Missing method in io.realm.kotlin.RealmExtensionsKt: io.realm.RealmQuery where(io.realm.Realm)"); }
+public inline fun <reified T : RealmModel> Realm.where(): RealmQuery<T> = this.where(T::class.java)
 
 
 

@@ -4,6 +4,7 @@ import ca.sollanor.eidmemobilesdk.data.realm.Claim
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * The [Claim] object saved to realm.
@@ -11,7 +12,7 @@ import io.realm.RealmObject
 open class SDKPostregClaim(
     override var _type: Int = 0,
     override var value: ByteArray? = null,
-    override var claimUUID: String = "",
+    @PrimaryKey override var claimUUID: String = "",
     var selfManaged: Boolean = false,
     var groupUUID: String = "",
     var saltValue: ByteArray = ByteArray(0),

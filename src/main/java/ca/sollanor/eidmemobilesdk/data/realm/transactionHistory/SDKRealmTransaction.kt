@@ -2,6 +2,7 @@ package ca.sollanor.eidmemobilesdk.data.realm.transactionHistory
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm-persisted record of one transaction. Non-null strings default to empty, so an unset
@@ -13,7 +14,7 @@ open class SDKRealmTransaction: RealmObject() {
     /**
     * Transaction UUID
     */
-    var transactionUUID: String = ""
+    @PrimaryKey var transactionUUID: String = ""
     /**
     * Transaction creation time
     */

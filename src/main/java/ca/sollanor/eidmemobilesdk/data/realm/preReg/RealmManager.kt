@@ -43,9 +43,9 @@ object RealmManager {
             // The document is lowercased with the default locale before matching, so "Passport"
             // and "passport" find the same groups.
             val realmResult = currentRealm
-                .Z4(SDKPreregGroup::class.java)
-                .i0("document", document.lowercase(Locale.getDefault()))
-                .p0()
+                .where(SDKPreregGroup::class.java)
+                .equalTo("document", document.lowercase(Locale.getDefault()))
+                .findAll()
             val tempMap = getPIIGroupsFromRealmGroups(realmResult)
             var piiGroup: PIIGroup? = null
             // The first match in result order wins. With a null jurisdiction that is the first
@@ -79,11 +79,11 @@ object RealmManager {
             }
             // A null added applies no filter, so both added and not-added groups are returned.
             val realmResult = if (added != null) {
-                currentRealm.Z4(SDKPreregGroup::class.java)
-                    .b0("added", added)
-                    .p0()
+                currentRealm.where(SDKPreregGroup::class.java)
+                    .equalTo("added", added)
+                    .findAll()
             } else {
-                currentRealm.Z4(SDKPreregGroup::class.java).p0()
+                currentRealm.where(SDKPreregGroup::class.java).findAll()
             }
             callback.invoke(getPIIGroupsFromRealmGroups(realmResult).toList())
         }
@@ -110,7 +110,7 @@ object RealmManager {
             preRegGroup.jurisdiction = obj.jurisdiction
             preRegGroup.isHidden = obj.isHidden
             // A null flag from the stored group maps to false.
-            preRegGroup.isScannable = obj.isScannable() ?: false
+            preRegGroup.isScannable = obj.isScannable ?: false
             preRegGroup.hasAddress = obj.hasAddress() ?: false
 
             formattedGroups.add(preRegGroup)
@@ -228,13 +228,13 @@ object RealmManager {
             // different file or schema.
             Realm.getInstanceAsync(
                 RealmConfiguration.Builder()
-                    .t(fileName)
-                    .s(EidSDKModule())
-                    .x(2)
-                    .r(PreRegMigration())
-                    .c(true)
-                    .k(key)
-                    .e(),
+                    .name(fileName)
+                    .modules(EidSDKModule())
+                    .schemaVersion(2)
+                    .migration(PreRegMigration())
+                    .allowWritesOnUiThread(true)
+                    .encryptionKey(key)
+                    .build(),
                 object : Realm.Callback() {
                     override fun onSuccess(realmInstance: Realm) {
                         Log.v(TAG, "Successfully fetched realm instance.")
@@ -280,16 +280,16 @@ object RealmManager {
             val fileName =
                 if (AppSettings.scanSpecificDoc != "") "scanningCard" else "eIDSDKRegRealm"
             val config = RealmConfiguration.Builder()
-                .t(fileName)
-                .s(EidSDKModule())
-                .x(2)
-                .r(PreRegMigration())
-                .k(key)
+                .name(fileName)
+                .modules(EidSDKModule())
+                .schemaVersion(2)
+                .migration(PreRegMigration())
+                .encryptionKey(key)
             // Instances are closed before the file is addressed. The IllegalStateException below
             // covers one still being held.
             closeRealmInstances()
             try {
-                Realm.Z0(config.e())
+                Realm.deleteRealm(config.build())
             } catch (e: IllegalStateException) {
                 Log.d(
                     TAG,
@@ -309,9 +309,9 @@ object RealmManager {
     fun deleteAll(callback: () -> Unit = {}) {
         RealmThreadHandler.runOnThread {
             // With no open realm, nothing runs and callback is never called.
-            realm?.x4 {
+            realm?.executeTransaction {
                 Log.d(TAG, "Deleting all 2")
-                it.W0()
+                it.deleteAll()
                 callback.invoke()
             }
         }
@@ -327,14 +327,14 @@ object RealmManager {
     fun deletePII(pii: PIIObject) {
         RealmThreadHandler.runOnThread {
             val currentRealm = realm ?: return@runOnThread
-            currentRealm.x4 {
+            currentRealm.executeTransaction {
                 // Matches document, identifier and jurisdiction exactly as passed, with no
                 // lowercasing, and clears every claim that matches.
-                val tempRealmClaims = currentRealm.Z4(SDKPreregClaim::class.java)
-                    .i0("document", pii.document)
-                    .i0("identifier", pii.identifier)
-                    .i0("jurisdiction", pii.jurisdiction)
-                    .p0()
+                val tempRealmClaims = currentRealm.where(SDKPreregClaim::class.java)
+                    .equalTo("document", pii.document)
+                    .equalTo("identifier", pii.identifier)
+                    .equalTo("jurisdiction", pii.jurisdiction)
+                    .findAll()
                 // Matching claims are kept and only their content is emptied. claimUUID and
                 // identifier survive, so needsUpdate still counts and finds them. removePII
                 // deletes the record instead.
@@ -343,7 +343,7 @@ object RealmManager {
                     tempRealmClaim.evidenceData = null
                     tempRealmClaim.informationType = null
                     tempRealmClaim.evidenceSource = null
-                    currentRealm.Z3(tempRealmClaim)
+                    currentRealm.insertOrUpdate(tempRealmClaim)
                 }
             }
         }
@@ -358,17 +358,17 @@ object RealmManager {
     fun deletePIIGroup(piiGroup: PIIGroup) {
         RealmThreadHandler.runOnThread {
             val currentRealm = realm ?: return@runOnThread
-            currentRealm.x4 {
-                val tempRealmGroups = currentRealm.Z4(SDKPreregGroup::class.java)
-                    .i0(
+            currentRealm.executeTransaction {
+                val tempRealmGroups = currentRealm.where(SDKPreregGroup::class.java)
+                    .equalTo(
                         "document",
                         piiGroup.document!!.lowercase(Locale.getDefault())
-                    ).p0()
+                    ).findAll()
                 // Every group for the document is marked not added, whatever its jurisdiction. The
                 // records stay, so needsUpdate does not re-insert them.
                 for (tempRealmGroup in tempRealmGroups) {
                     tempRealmGroup.added = false
-                    currentRealm.Z3(tempRealmGroup)
+                    currentRealm.insertOrUpdate(tempRealmGroup)
                 }
             }
         }
@@ -388,7 +388,7 @@ object RealmManager {
                 return@runOnThread
             }
 
-            val realmResult = currentRealm.Z4(SDKPreregClaim::class.java).p0()
+            val realmResult = currentRealm.where(SDKPreregClaim::class.java).findAll()
             callback.invoke(getPIIsFromRealmClaims(realmResult.toList()))
         }
     }
@@ -413,10 +413,10 @@ object RealmManager {
                 return@runOnThread
             }
             val realmResult = currentRealm
-                .Z4(SDKPreregClaim::class.java)
-                .i0("document", document.lowercase(Locale.getDefault()))
-                .i0("identifier", identifier)
-                .p0()
+                .where(SDKPreregClaim::class.java)
+                .equalTo("document", document.lowercase(Locale.getDefault()))
+                .equalTo("identifier", identifier)
+                .findAll()
             // Several claims can share a document and identifier, and only the first one is
             // returned.
             callback.invoke(getPIIsFromRealmClaims(realmResult).firstOrNull())
@@ -446,9 +446,9 @@ object RealmManager {
 
             // The document is matched as given here, and the jurisdiction filter is applied
             // afterwards in code.
-            val realmResult = currentRealm.Z4(SDKPreregClaim::class.java)
-                .i0("document", document)
-                .p0()
+            val realmResult = currentRealm.where(SDKPreregClaim::class.java)
+                .equalTo("document", document)
+                .findAll()
             val tempJurSpecificResult = ArrayList<SDKPreregClaim>()
             for (item in realmResult) {
                 // The stored jurisdiction is compared with the argument lowercased in the default
@@ -485,9 +485,9 @@ object RealmManager {
     fun removePII(pii: PIIObject) {
         RealmThreadHandler.runOnThread {
             val currentRealm = realm ?: return@runOnThread
-            val realmClaim = currentRealm.Z4(SDKPreregClaim::class.java)
-                .i0("claimUUID", pii.claimUUID)
-                .r0()
+            val realmClaim = currentRealm.where(SDKPreregClaim::class.java)
+                .equalTo("claimUUID", pii.claimUUID)
+                .findFirst()
             // No claim with this claimUUID means nothing to remove.
             if (realmClaim == null) return@runOnThread
             realmClaim.deleteFromRealm()
@@ -522,12 +522,12 @@ object RealmManager {
 
                 needsUpdate(activity, callback = { thingsToUpdate ->
                     if (thingsToUpdate.isNotEmpty()) {
-                        realm?.x4 {
-                            realm?.c4(
+                        realm?.executeTransaction {
+                            realm?.createOrUpdateAllFromJson(
                                 SDKPreregGroup::class.java,
                                 thingsToUpdate[0].toString()
                             )
-                            realm?.c4(
+                            realm?.createOrUpdateAllFromJson(
                                 SDKPreregClaim::class.java,
                                 thingsToUpdate[1].toString()
                             )
@@ -571,8 +571,8 @@ object RealmManager {
                 evidenceData = pii.evidenceData
                 isHidden = pii.isHidden
             }
-            currentRealm.x4 {
-                currentRealm.Z3(tempClaim)
+            currentRealm.executeTransaction {
+                currentRealm.insertOrUpdate(tempClaim)
                 completion.invoke()
             }
         }
@@ -617,11 +617,11 @@ object RealmManager {
                 jurisdiction = group.jurisdiction
                 priority = group.priority
                 name = group.name
-                setScannable(group.isScannable)
+                isScannable = group.isScannable
             }
 
-            currentRealm.x4 {
-                currentRealm.Z3(tempGroup)
+            currentRealm.executeTransaction {
+                currentRealm.insertOrUpdate(tempGroup)
             }
             // Runs after the write block, and only when a realm is open.
             completion.invoke()

@@ -1,6 +1,7 @@
 package ca.sollanor.eidmemobilesdk.data.realm.transactionHistory
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import java.util.UUID
 
 open class SDKRealmClaimEntry: RealmObject() {
@@ -9,5 +10,5 @@ open class SDKRealmClaimEntry: RealmObject() {
     /**
      * Every new instance gets its own random UUID string by default.
      */
-    var uuid: String = UUID.randomUUID().toString()
+    @PrimaryKey var uuid: String = UUID.randomUUID().toString()
 }

@@ -192,7 +192,7 @@ object PostRegRealmManager {
         RealmThreadHandler.runOnThread {
             realm?.let {
                 val claims = it.where<SDKPostregClaim>()
-                    .equalTo("groupUUID", group.uuid)
+                    .equalTo("groupUUID", group.UUID)
                     .findAll()
 
                 completion(getClaimsFromRealmClaims(claims))

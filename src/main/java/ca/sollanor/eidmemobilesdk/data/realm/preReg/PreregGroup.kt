@@ -1,5 +1,6 @@
 package ca.sollanor.eidmemobilesdk.data.realm.preReg
 
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
@@ -21,12 +22,12 @@ open class PreregGroup : RealmObject() {
     fun getIsCardType(): Boolean? {
         // Matches the stored string against each CardTypes constant's name, so a null or
         // differently spelled document gives false. The result is never null.
-        return  (document == CardTypes.DRIVERS_LICENCE.name
-                || document == CardTypes.PHOTO_CARD.name
-                || document == CardTypes.ENHANCED_DRIVERS_LICENCE.name
-                || document == CardTypes.SERVICES_CARD.name
-                || document == CardTypes.ENHANCED_DRIVERS_LICENCE.name
-                || document == CardTypes.SERVICES_PHOTO_CARD.name
-                || document == CardTypes.SERVICES_COMBINED_CARD.name)
+        return  (document == ClaimUtils.DocumentType.DRIVERS_LICENCE.name
+                || document == ClaimUtils.DocumentType.PHOTO_CARD.name
+                || document == ClaimUtils.DocumentType.ENHANCED_DRIVERS_LICENCE.name
+                || document == ClaimUtils.DocumentType.SERVICES_CARD.name
+                || document == ClaimUtils.DocumentType.ENHANCED_DRIVERS_LICENCE.name
+                || document == ClaimUtils.DocumentType.SERVICES_PHOTO_CARD.name
+                || document == ClaimUtils.DocumentType.SERVICES_COMBINED_CARD.name)
     }
 }

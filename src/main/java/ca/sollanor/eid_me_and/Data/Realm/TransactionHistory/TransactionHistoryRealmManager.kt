@@ -6,8 +6,8 @@ import ca.sollanor.eidmemobilesdk.data.realm.EidLegacyMigration
 import ca.sollanor.eidmemobilesdk.data.realm.RealmThreadHandler
 import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
 import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.SDKRealmTransaction
-import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.getHashMap
-import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.getRealmList
+import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.hashMap
+import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.realmList
 import ca.sollanor.eidmemobilesdk.dataModels.Transaction
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
@@ -15,6 +15,44 @@ import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
 import com.google.protobuf.ByteString
 import io.realm.Realm
 import io.realm.RealmConfiguration
+
+/**
+ * If a claim type repeats, the later value overwrites the earlier one. An empty claims list gives
+ * an empty map.
+ */
+val Eidme.Claims.claimsHashMap: HashMap<Int, ByteArray>
+    get() {
+        val hashMap = HashMap<Int, ByteArray>();
+        this.claimsList.forEach {
+            hashMap[it.typeValue] = it.value.toByteArray();
+        }
+        return hashMap;
+    }
+
+val Transaction.realmTransaction: SDKRealmTransaction
+    get() {
+        val realmEntry = SDKRealmTransaction();
+        realmEntry.created = created
+        realmEntry.requestorName = requestor?.relyingPartyName
+        realmEntry.transactionUUID = transactionUUID;
+        // Only ONLINE_PROTOBUF counts as online. Every other type, including null, stores false.
+        realmEntry.online = online == Transaction.Type.ONLINE_PROTOBUF;
+
+        // Missing requested claims leave the field null rather than an empty list.
+        realmEntry.requestedClaims = requestedClaims?.claims?.claimsHashMap?.let { it.realmList };
+        realmEntry.confirmation = confirmation
+        realmEntry.timeout = timeout;
+        realmEntry.challenge = challenge?.toByteArray();
+        realmEntry.claims = claims?.claimsHashMap?.let { it.realmList };
+        realmEntry.approved = approved;
+        realmEntry.signature = signature;
+        realmEntry.rpImage = rpImage;
+        realmEntry.rpDescription = rpDescription;
+        realmEntry.payloadHash = payloadHash;
+        realmEntry.time = time;
+
+        return realmEntry;
+    }
 
 /**
  * Single shared history store. Every Realm access is posted through RealmThreadHandler because a
@@ -31,7 +69,7 @@ object TransactionHistoryRealmManager {
         val transactionList = ArrayList<Transaction>()
         // Compared against a difference of millisecond timestamps, so this is in milliseconds. For
         // example, with 86_400_000 (one day), a transaction stored 25 hours ago counts as expired.
-        val maxHistoryLen = PostRegSettings.getMaxHistoryLen()
+        val maxHistoryLen = PostRegSettings.maxHistoryLen
 
         val expiredTransactions = ArrayList<SDKRealmTransaction>()
         for (t in transactions) {
@@ -45,7 +83,7 @@ object TransactionHistoryRealmManager {
             // list does not depend on it, because fresh entries are picked again below.
             RealmThreadHandler.runOnThread {
                 val realmLocal = realm
-                realmLocal?.x4 {
+                realmLocal?.executeTransaction {
                     for (t in expiredTransactions) t.deleteFromRealm()
                 }
             }
@@ -63,7 +101,7 @@ object TransactionHistoryRealmManager {
             requestorBuilder.relyingPartyName = t.requestorName
 
             val claimsBuilder = Eidme.Claims.newBuilder()
-            val claims = t.claims?.getHashMap()
+            val claims = t.claims?.hashMap
             if (claims != null) {
                 for (key in claims.keys) {
                     val nextClaimBuilder = Eidme.Claim.newBuilder()
@@ -78,7 +116,7 @@ object TransactionHistoryRealmManager {
             val requestedClaimsRequestBuilder = EidmeRequest.ClaimsRequest.newBuilder()
             val requestedClaimsBuilder = Eidme.Claims.newBuilder()
 
-            val requestedClaims = t.requestedClaims?.getHashMap()
+            val requestedClaims = t.requestedClaims?.hashMap
             if (requestedClaims != null) {
                 for (key in requestedClaims.keys) {
                     val nextClaimBuilder = Eidme.Claim.newBuilder()
@@ -120,11 +158,11 @@ object TransactionHistoryRealmManager {
         RealmThreadHandler.runOnThread {
 
             val config = RealmConfiguration.Builder()
-                .t("theRealm.SDKHistory")
-                .a(EidTransactionSDKModule())
-                .x(1L)
+                .name("theRealm.SDKHistory")
+                .modules(EidTransactionSDKModule())
+                .schemaVersion(1L)
                 .encryptionKey(key)
-                .e()
+                .build()
 
 
             Realm.getInstanceAsync(
@@ -170,13 +208,13 @@ object TransactionHistoryRealmManager {
 
             // Before unlockData has opened the realm, the transaction is dropped without notice.
             val realmLocal = realm ?: return@runOnThread
-            val realmTransaction = getRealmTransaction(t)
+            val realmTransaction = t.realmTransaction
             // Stamped at insertion. This value drives expiry in
             // getTransactionsFromRealmTransactions.
             realmTransaction.time = System.currentTimeMillis()
 
-            realmLocal.x4 {
-                realmLocal.Z3(realmTransaction)
+            realmLocal.executeTransaction {
+                realmLocal.insertOrUpdate(realmTransaction)
             }
         }
     }
@@ -196,14 +234,14 @@ object TransactionHistoryRealmManager {
             // Must match the name, module, schema value and key used in openTheRealm to address
             // the same file.
             val config = RealmConfiguration.Builder()
-                .t("theRealm.SDKHistory")
-                .a(EidTransactionSDKModule())
-                .x(1L)
+                .name("theRealm.SDKHistory")
+                .modules(EidTransactionSDKModule())
+                .schemaVersion(1L)
                 .encryptionKey(key)
 
             closeRealmInstances()
             try {
-                Realm.Z0(config.e())
+                Realm.deleteRealm(config.build())
             } catch (e: IllegalStateException) {
                 Log.d(TAG, "An internal Realm instance on the background thread is not closed even all the user controlled Realm instances are closed")
             }
@@ -214,8 +252,8 @@ object TransactionHistoryRealmManager {
     fun deleteAll() {
         RealmThreadHandler.runOnThread {
             val realmLocal = realm ?: return@runOnThread
-            realmLocal.x4 {
-                realmLocal.W0()
+            realmLocal.executeTransaction {
+                realmLocal.deleteAll()
             }
         }
     }
@@ -224,8 +262,8 @@ object TransactionHistoryRealmManager {
         RealmThreadHandler.runOnThread {
 
             val realmResult = realm
-                ?.Z4(SDKRealmTransaction::class.java)
-                ?.p0()
+                ?.where(SDKRealmTransaction::class.java)
+                ?.findAll()
 
             // No open realm yields an empty list rather than no callback.
             if (realmResult == null) {
@@ -243,14 +281,14 @@ object TransactionHistoryRealmManager {
         RealmThreadHandler.runOnThread {
 
             val realmLocal = realm ?: return@runOnThread
-            val realmResult = realmLocal.Z4(SDKRealmTransaction::class.java)
+            val realmResult = realmLocal.where(SDKRealmTransaction::class.java)
 
             // Matched by transactionUUID. If nothing matches, nothing is deleted.
             val tranToRemove = realmResult
-                ?.i0("transactionUUID", t.transactionUUID)
-                ?.r0()
+                ?.equalTo("transactionUUID", t.transactionUUID)
+                ?.findFirst()
 
-            realmLocal.x4 {
+            realmLocal.executeTransaction {
                 tranToRemove?.deleteFromRealm()
             }
         }
@@ -258,8 +296,8 @@ object TransactionHistoryRealmManager {
 
     fun updateFromMigration(migration: EidLegacyMigration) {
         RealmThreadHandler.runOnThread {
-            realm?.x4 {
-                it.a4(migration.transactions)
+            realm?.executeTransaction {
+                it.insertOrUpdate(migration.transactions)
             }
         }
     }
@@ -270,13 +308,13 @@ object TransactionHistoryRealmManager {
 
             val realmLocal = realm ?: return@runOnThread
 
-            realmLocal.x4 {
+            realmLocal.executeTransaction {
 
                 // Queried inside the write block so the lookup and the change happen in the same
                 // transaction. An unknown UUID changes nothing.
-                val tranToUpdate = realmLocal.Z4(SDKRealmTransaction::class.java)
-                    .i0("transactionUUID", transactionUUID)
-                    .r0()
+                val tranToUpdate = realmLocal.where(SDKRealmTransaction::class.java)
+                    .equalTo("transactionUUID", transactionUUID)
+                    .findFirst()
 
                 tranToUpdate?.rpDescription = desc
                 tranToUpdate?.rpImage = image
@@ -292,11 +330,11 @@ object TransactionHistoryRealmManager {
             val nextTransaction = SDKRealmTransaction()
             nextTransaction.approved = approved
             nextTransaction.requestorName = requestorName
-            nextTransaction.claims = getRealmList(getClaimsHashMap(claims))
+            nextTransaction.claims = claims.claimsHashMap.realmList
             nextTransaction.time = System.currentTimeMillis()
 
-            realmLocal.x4 {
-                realmLocal.Z3(nextTransaction)
+            realmLocal.executeTransaction {
+                realmLocal.insertOrUpdate(nextTransaction)
             }
         }
     }

@@ -1,0 +1,6 @@
+/* STAND-IN for Realm's engine (io.realm, realm-android-library): see Realm.java. */
+package io.realm;
+
+public interface RealmMigration {
+    void migrate(DynamicRealm realm, long oldVersion, long newVersion);
+}
