@@ -283,4 +283,11 @@ public class FIDO2JNI {
      */
     public final static native void sollanor_FIDO2_constructCTAP2ErrorResponse(long cPtr, sollanor_FIDO2_context_t self, int cid, byte sequenceNumber, int status, int dataOffset, byte[] responseData, int responseDataLength, int[] outLength);
     public final static native int sollanor_FIDO2_appendHIDPacket(long cPtr, sollanor_FIDO2_context_t self, byte[] data, int dataLength, int[] outLength);
+  // the comboStruct (credentials and wizards) accessors its wrapper calls
+  public final static native long new_comboStruct();
+  public final static native void delete_comboStruct(long cPtr);
+  public final static native void comboStruct_creds_set(long cPtr, comboStruct self, long valuePtr, credentialSetStruct value);
+  public final static native long comboStruct_creds_get(long cPtr, comboStruct self);
+  public final static native void comboStruct_wizards_set(long cPtr, comboStruct self, long valuePtr);
+  public final static native long comboStruct_wizards_get(long cPtr, comboStruct self);
 }

@@ -270,7 +270,7 @@ public class sollanor_FIDO2_context_t {
   }
 
   public void setM_FIDO_item(itemStruct value) {
-    FIDO2JNI.sollanor_FIDO2_context_t_m_FIDO_item_set(swigCPtr, this, itemStruct.getCPtr(value), value);
+    FIDO2JNI.sollanor_FIDO2_context_t_m_FIDO_item_set(swigCPtr, this, itemStruct.getCPtr(value));
   }
 
   public itemStruct getM_FIDO_item() {
@@ -287,7 +287,7 @@ public class sollanor_FIDO2_context_t {
   }
 
   public void setM_creds(credentialSetStruct value) {
-    FIDO2JNI.sollanor_FIDO2_context_t_m_creds_set(swigCPtr, this, credentialSetStruct.getCPtr(value), value);
+    FIDO2JNI.sollanor_FIDO2_context_t_m_creds_set(swigCPtr, this, credentialSetStruct.getCPtr(value));
   }
 
   public credentialSetStruct getM_creds() {

@@ -540,8 +540,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       return
     }
 
-    // Until the identity SDK is in the build, ScanActivity waits in src/excluded/java:
-    // ScanActivity.launch(this, documentScanType, jurisdiction, uploadAsset)
+    ScanActivity.launch(this, documentScanType, jurisdiction, uploadAsset)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -536,9 +536,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             // has to be non-null together with RESULT_OK, and any other outcome is handled as a
             // failed scan.
             if (resultCode == Activity.RESULT_OK && data != null) {
-                // Until the identity SDK is in the build, ScanActivity waits in src/excluded/java:
-                // val result = ScanActivity.getLastResult()
-                val result: ScannedDocumentsResult? = null
+                val result = ScanActivity.getLastResult()
                 if (result != null) {
                     applyScannedDocument(result)
                 } else {

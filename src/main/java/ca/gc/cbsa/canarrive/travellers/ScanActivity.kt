@@ -61,7 +61,7 @@ class ScanActivity : AppCompatActivity(),EIDMeMainFragment.Listener {
                 // The caller must match this request code in onActivityResult to pick up
                 // getLastResult().
                 sourceActivity.startActivityForResult(
-                    scanActivityIntent, ActivityRequestCodes.getRequest5000()
+                    scanActivityIntent, ActivityRequestCodes.request5000
                 )
             }
         }
