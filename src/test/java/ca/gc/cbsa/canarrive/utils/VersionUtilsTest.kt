@@ -1,13 +1,13 @@
 package ca.gc.cbsa.canarrive.utils
 
 import androidx.test.core.app.ApplicationProvider
-import ca.gc.cbsa.canarrive.main.MainTestSupport
+import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.coronavirus.BuildConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,14 +16,16 @@ import stubs.backend.LocalBackend
 /** Version rules of the update banner, on the config the app fetches (app version 3.6.7) */
 @RunWith(RobolectricTestRunner::class)
 class VersionUtilsTest {
-    @Before fun backend() { MainTestSupport.startBackend() }
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
+    }
 
     @After fun reset() { LocalBackend.appConfig = null }
 
     private fun fetch(minimum: String, latest: String) {
         LocalBackend.appConfig = """{"minimum_version_android":"$minimum","latest_version_android":"$latest"}"""
         ConfigManager.fetchConfig(ApplicationProvider.getApplicationContext())
-        MainTestSupport.waitUntil { ConfigManager.getAppConfig().latestVersion == latest }
+        TestSupport.waitUntil { ConfigManager.getAppConfig().latestVersion == latest }
     }
 
     @Test
