@@ -1,8 +1,0 @@
-package ca.sollanor.mobileauth
-
-interface UnlockListener {
-    /**
-     * secret may be null. resultCode gives the outcome.
-     */
-    fun onUnlock(secret: ByteArray?, resultCode: SollanorMobileAuth.RC)
-}
