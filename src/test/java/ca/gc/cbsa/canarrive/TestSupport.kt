@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import ca.gc.cbsa.canarrive.auth.SignUpActivity
 import ca.gc.cbsa.canarrive.utils.AuthHelper
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -62,14 +63,18 @@ object TestSupport {
         waitUntil { done }
     }
 
-    /** A new account made and signed in through AuthHelper's sign-up, confirm and sign-in; its email */
+    /**
+     * A new account made and signed in through AuthHelper's sign-up, confirm and sign-in on the
+     * sign-up screen, as in the app (the inactivity timer stamps the screen shown); its email
+     */
     fun signedInUser(): String {
+        val screen = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
         val email = newEmail()
         var response: AuthHelper.AuthResponse? = null
         AuthHelper.signUp(email, PASSWORD) { response = it }
         waitUntil { response != null }
         response = null
-        AuthHelper.confirmSignUp(app, email, PASSWORD, lastCode()) { response = it }
+        AuthHelper.confirmSignUp(screen, email, PASSWORD, lastCode()) { response = it }
         waitUntil { response != null }
         check(response!!.isSuccess)
         return email

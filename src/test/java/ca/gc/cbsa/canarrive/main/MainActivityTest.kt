@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.LocalBackend
 import java.time.Duration
 
@@ -29,9 +30,15 @@ class MainActivityTest {
         @BeforeClass @JvmStatic fun backend() { TestSupport.startBackend() }
     }
 
-    @After fun reset() { LocalBackend.appConfig = null }
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
 
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Leaves the screens as on a device (they stop listening for config), and serves the data file's config again */
+    @After fun reset() {
+        launched.forEach { it.pause().stop().destroy() }
+        LocalBackend.appConfig = null
+    }
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { launched += it }.setup().get()
 
     private fun MainActivity.banner(): View = requireViewById(R.id.appRequiredFrame)
 
