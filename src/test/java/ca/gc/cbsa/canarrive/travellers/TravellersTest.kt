@@ -1,6 +1,13 @@
 package ca.gc.cbsa.canarrive.travellers
 
 import android.content.Intent
+import android.content.DialogInterface
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import ca.gc.cbsa.canarrive.intro.IntroActivity
+import ca.gc.cbsa.canarrive.onboard_traveller.TravellerSetupActivity
+import ca.gc.cbsa.canarrive.views.TravellerView
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -188,4 +195,43 @@ class TravellersTest {
         assertTrue(nextEnabled(details))
     }
 
+    @Test
+    fun deleteTravellerRemovesItOnServer() {
+        saveOnServer("Gagnon")
+        reloadProfile(1)
+        val list = travellersTab().requireView().findViewById<ViewGroup>(R.id.travellersCtr)
+        MainTestSupport.network(ConnectionState.ONLINE) // the main screen checks the device's network when it starts
+        (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<TravellerView>().single()
+            .findViewById<View>(R.id.deleteButtonImageView).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        TestSupport.waitUntil { ProfileStore.profileLiveData.value?.internalTravellers.isNullOrEmpty() }
+        assertTrue(serverProfile().internalTravellers.isNullOrEmpty())
+    }
+
+    @Test
+    fun onboardingAddsATravellerThenOpensTheMainScreen() {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intro.supportFragmentManager.fragments.single { it.isResumed }.requireView().findViewById<View>(R.id.introNext).performClick()
+        }
+        val controller = Robolectric.buildActivity(TravellerSetupActivity::class.java, TestSupport.nextStarted()).setup()
+        val setup = controller.get()
+        setup.findViewById<View>(R.id.fabPanelNextButtonDark).performClick()
+        controller.pause()
+        TestSupport.follow(TravellersPrivacyPolicyActivity::class.java).findViewById<View>(R.id.actionButton).performClick()
+        val add = TestSupport.follow(AddTravellerActivity::class.java)
+        val details = toDetails(add)
+        fill(details, "Tremblay", "1980", "04", "12")
+        details.findViewById<View>(R.id.fabPanelNextButton).performClick()
+        waitTimed { add.isFinishing }
+        shadowOf(setup).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        controller.resume()
+
+        setup.findViewById<View>(R.id.fabPanelNextButtonDark).performClick()
+        assertEquals(MainActivity::class.java.name, TestSupport.nextStarted().component!!.className)
+        assertTrue(setup.isFinishing)
+        assertEquals("Tremblay", serverProfile().internalTravellers!!.single().lastName)
+    }
 }
