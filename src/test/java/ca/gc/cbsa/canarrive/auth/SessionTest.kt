@@ -75,8 +75,8 @@ class SessionTest {
 
     @Test
     fun inactivitySignsOutAfterWarning() {
-        val screen = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
         TestSupport.signedInUser()
+        val screen = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertTrue(screen.supportFragmentManager.findFragmentByTag("ArriveCAN") is ActivityTimeoutBottomSheet)
 
