@@ -65,10 +65,10 @@ object TestSupport {
 
     /**
      * A new account made and signed in through AuthHelper's sign-up, confirm and sign-in on the
-     * sign-up screen, as in the app (the inactivity timer stamps the screen shown); its email
+     * sign-up screen or the given [screen], as in the app (the inactivity timer stamps the screen
+     * shown); its email
      */
-    fun signedInUser(): String {
-        val screen = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+    fun signedInUser(screen: Activity = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()): String {
         val email = newEmail()
         var response: AuthHelper.AuthResponse? = null
         AuthHelper.signUp(email, PASSWORD) { response = it }

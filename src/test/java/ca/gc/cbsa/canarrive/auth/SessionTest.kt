@@ -76,7 +76,7 @@ class SessionTest {
     @Test
     fun inactivitySignsOutAfterWarning() {
         val screen = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
-        TestSupport.signedInUser()
+        TestSupport.signedInUser(screen)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertTrue(screen.supportFragmentManager.findFragmentByTag("ArriveCAN") is ActivityTimeoutBottomSheet)
 
