@@ -48,7 +48,7 @@ class ArriveCanInfoFragmentTest {
         span.onClick(link)
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(Uri.parse("https://www.canada.ca/en/border-services-agency/services/arrivecan/help.html"), opened.data)
+        assertEquals(Uri.parse("https://www.canada.ca/en/border-services-agency/services/traveller-app/help.html"), opened.data)
     }
 
     @Test
