@@ -73,6 +73,7 @@ class AppLockViewModel: ViewModel() {
 
         if (customEncryptionKey != null) {
             _unlockKey.value = customEncryptionKey
+            callback(SollanorMobileAuth.RC.SOLLANOR_MOBILE_AUTH_SUCCESS)
             return
         }
 

@@ -13,6 +13,7 @@ import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.extensions.hideBackToActionBar
 import ca.sollanor.eidmemobilesdk.helpers.Utils
 import ca.sollanor.eidmemobilesdk.viewModels.AppLockViewModel
+import ca.sollanor.mobileauth.SollanorMobileAuth
 import java.util.Locale
 
 class UnlockConsentFragment: Fragment() {
@@ -51,9 +52,9 @@ class UnlockConsentFragment: Fragment() {
         button.setOnClickListener {
             Log.d(TAG, "Unlock Continue")
             // The listener is read only when unlock calls back, so a listener set after the click
-            // still gets onUnlocked. Nothing is called if it is null.
+            // still gets onUnlocked. Nothing is called if it is null or the unlock failed.
             appLockModel.unlock {
-                listener?.onUnlocked()
+                if (it == SollanorMobileAuth.RC.SOLLANOR_MOBILE_AUTH_SUCCESS) listener?.onUnlocked()
             }
         }
         val learnMoreBtn: AppCompatButton = this.view?.findViewById<AppCompatButton>(
