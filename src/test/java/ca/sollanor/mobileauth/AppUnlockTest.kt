@@ -2,12 +2,24 @@ package ca.sollanor.mobileauth
 
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
 import android.view.View
+import ca.gc.cbsa.canarrive.TestSupport.waitUntil
+import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
 import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
+import ca.sollanor.eidmemobilesdk.data.AppSettings
+import ca.sollanor.eidmemobilesdk.data.PostRegSettings
+import ca.sollanor.eidmemobilesdk.data.realm.EidLegacyMigration
+import ca.sollanor.eidmemobilesdk.data.realm.postReg.SDKPostregClaim
+import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.SDKRealmTransaction
+import ca.sollanor.eidmemobilesdk.dataModels.IssuanceFinishResult
+import ca.sollanor.eidmemobilesdk.dataModels.Transaction
 import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
+import ca.sollanor.eidmemobilesdk.fragments.postReg.LockScreenFragment
+import ca.sollanor.eidmemobilesdk.fragments.postReg.RegisteredFragment
+import ca.sollanor.eidmemobilesdk.fragments.preReg.EmailFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.UnlockConsentFragment
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,13 +43,6 @@ class AppUnlockTest {
     private lateinit var host: ActivityController<EidMeActivity>
     private val activity get() = host.get()
 
-    /** The SDK's host activity, with the SDK's main fragment put in by the host app. */
-    private fun start(builder: EIDMeMainFragmentBuilder = EIDMeMainFragmentBuilder("client", "secret")) {
-        host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
-        idle()
-    }
-
     /** A phone with a PIN and an accelerometer (the start screen listens for shakes). */
     @Before
     fun phone() {
@@ -46,15 +51,21 @@ class AppUnlockTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** The SDK's host activity, with the SDK's main fragment put in by the host app. */
+    private fun start(builder: EIDMeMainFragmentBuilder = EIDMeMainFragmentBuilder("client", "secret")) {
+        host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
+        waitUntil { true }
+    }
 
-    private fun click(id: Int) { activity.findViewById<View>(id).performClick(); idle() }
+    private fun shows(screen: Class<*>) = activity.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed }
 
     /** Through the start and onboarding screens to the unlock consent, whose button opens the lock screen. */
     private fun toLockScreen() {
-        click(R.id.continueButton)
-        click(R.id.continueButton)
-        click(R.id.button)
+        for (id in listOf(R.id.continueButton, R.id.continueButton, R.id.button)) {
+            activity.findViewById<View>(id).performClick()
+            waitUntil { true }
+        }
     }
 
     @Test
@@ -66,6 +77,7 @@ class AppUnlockTest {
         assertEquals(64, key.size)
         assertTrue(activity.lockViewModel.hasSecret)
         assertEquals(2, KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.size())
+        waitUntil { shows(EmailFragment::class.java) }
 
         host.pause().stop().destroy()
         start()
@@ -81,6 +93,33 @@ class AppUnlockTest {
         LockScreen.answer(host, confirm = false)
         assertNull(activity.lockViewModel.key.value)
         assertFalse(activity.lockViewModel.hasSecret)
-        assertTrue(activity.supportFragmentManager.fragments.last() is UnlockConsentFragment)
+        assertTrue(shows(UnlockConsentFragment::class.java))
+    }
+
+    @Test
+    fun legacyDataMovesInOnceUnlocked() {
+        val handles = IssuanceFinishResult.AppKeyHandles("a@example.com", null, null, null, null, null, null, null, null, null, "image-key")
+        val claim = SDKPostregClaim(Eidme.Claim.Type.GIVEN_NAME_VALUE, "Anna".toByteArray(), "claim-1", label = "Given name")
+        val migration = EidLegacyMigration("subject-1", 2, listOf("group-1"),
+            IssuanceFinishResult(listOf(), "phone-1", "Y2VydA==", "auth", null, null, null, listOf(), "CAN", handles),
+            listOf(claim), listOf(), listOf(SDKRealmTransaction().apply { transactionUUID = "t-1"; requestorName = "Shop"; time = System.currentTimeMillis() }))
+        start(EIDMeMainFragmentBuilder("client", "secret").doMigrations(migration))
+        LockScreen.answer(host, confirm = true)
+        // the registered screen opens locked: the user taps its lock overlay and confirms again
+        waitUntil { shows(LockScreenFragment::class.java) }
+        assertNull(activity.lockViewModel.key.value)
+        activity.supportFragmentManager.fragments.first { it is LockScreenFragment }.requireView().performClick()
+        LockScreen.answer(host, confirm = true)
+        waitUntil { shows(RegisteredFragment::class.java) && !shows(LockScreenFragment::class.java) }
+        assertEquals("subject-1", AppSettings.subject)
+        assertArrayEquals("cert".toByteArray(), PostRegSettings.getCertificate(activity.lockViewModel.key.value!!))
+
+        var claims: List<Eidme.Claim>? = null
+        var transactions: List<Transaction>? = null
+        activity.getIdentityClaims(listOf(Eidme.Claim.Type.GIVEN_NAME)) { found, _ -> claims = found }
+        TransactionHistoryRealmManager.getTransactions { transactions = it }
+        waitUntil { claims != null && transactions != null }
+        assertEquals("Anna", claims!!.single().value.toStringUtf8())
+        assertEquals("t-1", transactions!!.single().transactionUUID)
     }
 }
