@@ -101,6 +101,7 @@ class EidPeripheralService(
         when (state) {
             BLEPeripheralHandler.BLEStatus.CONNECTED -> {
                 Log.d(TAG, "State connected")
+                connectionCallback?.invoke()
             }
             else -> {}
         }

@@ -1,0 +1,157 @@
+package ca.sollanor.eidmemobilesdk.fragments.postReg
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGattServer
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import ca.gc.cbsa.canarrive.TestSupport.waitUntil
+import ca.sollanor.bluinkbleperipheral.EidPeripheralService
+import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
+import ca.sollanor.eid_me_and.Utils.CBOR.CBORClaim
+import ca.sollanor.eid_me_and.Utils.CBOR.CBORCoding
+import ca.sollanor.eid_me_and.Utils.CBOR.InPersonRequestSchema
+import ca.sollanor.eid_me_and.Utils.CBOR.SessionDataSchema
+import ca.sollanor.eidmemobilesdk.R
+import ca.sollanor.eidmemobilesdk.data.AppSettings
+import ca.sollanor.eidmemobilesdk.data.PostRegSettings
+import ca.sollanor.eidmemobilesdk.dataModels.Transaction
+import ca.sollanor.eidmemobilesdk.helpers.EncryptionHelper
+import ca.sollanor.eidmemobilesdk.viewModels.ActiveRequestViewModel
+import ca.sollanor.eidmemobilesdk.viewModels.AppLockViewModel
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
+import com.fasterxml.jackson.dataformat.cbor.databind.CBORMapper
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
+import java.nio.ByteBuffer
+import java.util.Base64
+import java.util.UUID
+
+/** Post-registration jobs from the registered screen: transaction history and in-person presentation over QR and BLE. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryAndInPersonTest {
+    private val key = ByteArray(32) { 'k'.code.toByte() }
+
+    /** The registered screen, unlocked with a test key set directly (the unlock flow is another job). */
+    private fun registered(): Pair<AppCompatActivity, RegisteredFragment> {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)
+        AppSettings.initialize(app)
+        PostRegSettings.initialize(app)
+        AppSettings.eidServer = "http://127.0.0.1:9/"
+        AppSettings.customEncryptionKey = key
+        PostRegSettings.minutesForReauth = 5
+        PostRegSettings.lastReAuthMillis = System.currentTimeMillis()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val activity = controller.setup().get()
+        ViewModelProvider(activity)[AppLockViewModel::class.java].unlock()
+        val fragment = RegisteredFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitUntil { true }
+        return activity to fragment
+    }
+
+    @Test
+    fun historyListsStoredTransactionsAndShowsOneInDetail() {
+        val (activity, _) = registered()
+        var unlocked = false
+        TransactionHistoryRealmManager.unlockData(key) { unlocked = true }
+        waitUntil { unlocked }
+        val names = listOf("Border kiosk", "Car rental")
+        names.forEachIndexed { i, name ->
+            val requestor = EidmeRequest.Requestor.newBuilder().setRelyingPartyName(name).build()
+            TransactionHistoryRealmManager.addTransaction(
+                Transaction("2024-05-01", requestor, UUID.randomUUID().toString(), Transaction.Type.F2F_PROTOBUF, null, "", 0)
+                    .apply { approved = i == 0 })
+            Thread.sleep(5)
+        }
+
+        activity.findViewById<View>(R.id.registeredHistoryButton).performClick()
+        waitUntil { activity.findViewById<RecyclerView>(R.id.historyRecycler)?.adapter?.itemCount == 2 }
+        // Newest first
+        val list = activity.findViewById<RecyclerView>(R.id.historyRecycler).apply { measure(0, 0); layout(0, 0, 1000, 5000) }
+        assertEquals(names.reversed(), (0..1).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString()
+        })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.relyingPartyNameView) != null }
+        assertEquals(names[1], activity.findViewById<TextView>(R.id.relyingPartyNameView).text.toString())
+        assertEquals(activity.getString(R.string.lbl_denied), activity.findViewById<TextView>(R.id.approvedText).text.toString())
+    }
+
+    @Test
+    fun verifierReadsTheQrAndSendsAnEncryptedRequestOverBle() {
+        val (activity, registered) = registered()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        registered.onUseIdClicked()
+        waitUntil { activity.findViewById<ImageView>(R.id.qr_code_itself)?.drawable != null }
+
+        // The verifier scans the QR: "mDL:" + device engagement (session key, BLE service UUID)
+        val qr = (activity.findViewById<ImageView>(R.id.qr_code_itself).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)).text
+        val engagement = CBORMapper().readTree(Base64.getDecoder().decode(text.removePrefix("mDL:")))
+        val sessionKey = CBORMapper().readTree(engagement[1][1].binaryValue())["-1"].binaryValue()
+        val uuid = ByteBuffer.wrap(engagement[2][0][2]["10"].binaryValue()).let { UUID(it.long, it.long) }
+
+        // ...connects to the advertised GATT service and gets the phone's greeting
+        val handler = ReflectionHelpers.getField<Any>(RegisteredFragment._service, "handler")
+        val server = ReflectionHelpers.getField<BluetoothGattServer>(handler, "gattServer")
+        val notified = mutableListOf<ByteArray>()
+        val gatt = Class.forName("android.bluetooth.IBluetoothGatt")
+        ReflectionHelpers.setField(server, "mService", Proxy.newProxyInstance(gatt.classLoader, arrayOf(gatt)) { _, m, args ->
+            if (m.name == "sendNotification") notified += args[4] as ByteArray
+            if (m.returnType == Int::class.javaPrimitiveType) 0 else null
+        })
+        ReflectionHelpers.setField(server, "mServerIf", 1)
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB")
+        shadowOf(server).notifyConnection(device)
+        assertArrayEquals(byteArrayOf(0, 0, 1, 2, 3, 4, 5, 6, 7, 8), notified.single())
+        val write = server.getService(uuid).getCharacteristic(UUID.fromString(EidPeripheralService.WRITE_UUID))
+        fun send(bytes: ByteArray) = bytes.toList().chunked(79).forEachIndexed { i, chunk ->
+            val last = i == (bytes.size - 1) / 79
+            shadowOf(server).notifyOnCharacteristicWriteRequest(device, i, write, false, true, 0, byteArrayOf(if (last) 0 else 1) + chunk)
+        }
+
+        // A request that is no session data is refused with an error
+        send(byteArrayOf(0x7f, 0x01))
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.toString() } == "Error: Failed to parse CBOR request" }
+
+        // The request, encrypted with the engagement's key, becomes the active request
+        val request = InPersonRequestSchema().apply {
+            claims = arrayOf(CBORClaim().apply { claimType = Eidme.Claim.Type.GIVEN_NAME.number; isMandatory = true })
+            rpInfo.requestorInfo.relyingPartyID = "kiosk-1"
+            rpInfo.requestorInfo.relyingPartyName = "Border kiosk"
+            challenge = ByteArray(16) { it.toByte() }
+        }
+        send(CBORCoding.generateCBOR(SessionDataSchema().apply {
+            data = EncryptionHelper.AESEncrypt(CBORCoding.generateCBOR(request), sessionKey, 16)
+        })!!)
+        val active = ViewModelProvider(activity)[ActiveRequestViewModel::class.java].activeRequest.value!!
+        assertEquals("Border kiosk", active.requestor!!.relyingPartyName)
+        assertEquals(Transaction.Type.ONLINE_CBOR, active.online)
+        assertEquals(Eidme.Claim.Type.GIVEN_NAME, active.requestedClaims!!.claims.claimsList.single().type)
+        assertArrayEquals(request.challenge, RegisteredFragment.receivedSchema!!.challenge)
+    }
+}
