@@ -17,6 +17,7 @@ import ca.sollanor.eid_me_and.Utils.CBOR.CBORClaim
 import ca.sollanor.eid_me_and.Utils.CBOR.CBORCoding
 import ca.sollanor.eid_me_and.Utils.CBOR.InPersonRequestSchema
 import ca.sollanor.eid_me_and.Utils.CBOR.SessionDataSchema
+import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.data.PostRegSettings
@@ -60,9 +61,10 @@ class HistoryAndInPersonTest {
         PostRegSettings.initialize(app)
         AppSettings.eidServer = "http://127.0.0.1:9/"
         AppSettings.customEncryptionKey = key
+        AppSettings.isRegistered = true
         PostRegSettings.minutesForReauth = 5
         PostRegSettings.lastReAuthMillis = System.currentTimeMillis()
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        val controller = Robolectric.buildActivity(EidMeActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
         val activity = controller.setup().get()
         ViewModelProvider(activity)[AppLockViewModel::class.java].unlock()
@@ -153,5 +155,6 @@ class HistoryAndInPersonTest {
         assertEquals(Transaction.Type.ONLINE_CBOR, active.online)
         assertEquals(Eidme.Claim.Type.GIVEN_NAME, active.requestedClaims!!.claims.claimsList.single().type)
         assertArrayEquals(request.challenge, RegisteredFragment.receivedSchema!!.challenge)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("Requests")?.view != null }
     }
 }
