@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
@@ -100,6 +101,14 @@ class HistoryAndInPersonTest {
         waitUntil { activity.findViewById<TextView>(R.id.relyingPartyNameView) != null }
         assertEquals(names[1], activity.findViewById<TextView>(R.id.relyingPartyNameView).text.toString())
         assertEquals(activity.getString(R.string.lbl_denied), activity.findViewById<TextView>(R.id.approvedText).text.toString())
+
+        // Deleting it from the details screen goes back to the list and leaves the other one stored
+        activity.supportFragmentManager.fragments.filterIsInstance<HistoryDetailsFragment>().single()
+            .onOptionsItemSelected(RoboMenuItem(R.id.menuDeleteButton))
+        var left: List<String>? = null
+        TransactionHistoryRealmManager.getTransactions { t -> left = t.map { it.requestor!!.relyingPartyName } }
+        waitUntil { left != null && activity.supportFragmentManager.fragments.none { it is HistoryDetailsFragment } }
+        assertEquals(names.take(1), left)
     }
 
     @Test
