@@ -1,7 +1,8 @@
 /*
  * STAND-IN for Realm's engine (io.realm, realm-android-library): its native storage library can't
- * load on the JVM. Objects live in memory per configuration name for the life of the process; a
- * name's store opens only with the encryption key it was created with. Managed objects are the
+ * load on the JVM. Objects live in memory per Realm file (the configuration name in the files
+ * directory given to Realm.init) for the life of the process; a file's store opens only with the
+ * encryption key it was created with. Managed objects are the
  * stored instances themselves, so changes made to them inside a transaction are kept.
  */
 package io.realm;
@@ -30,6 +31,7 @@ import org.json.JSONObject;
 
 public class Realm {
     private static final Map<String, Store> stores = new HashMap<>();
+    private static String directory = "";
 
     /** The contents of one Realm file. */
     static final class Store {
@@ -65,16 +67,17 @@ public class Realm {
         this.configuration = configuration;
     }
 
-    /** Nothing to load: there is no native library. */
+    /** Notes the app's files directory, where Realm keeps its files (there is no native library to load). */
     public static void init(Context context) {
+        directory = context.getFilesDir() + "/";
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
         synchronized (stores) {
-            Store store = stores.get(configuration.name);
+            Store store = stores.get(directory + configuration.name);
             if (store == null) {
                 store = new Store(configuration.key, configuration.version);
-                stores.put(configuration.name, store);
+                stores.put(directory + configuration.name, store);
             } else if (!Arrays.equals(store.key, configuration.key)) {
                 throw new IllegalArgumentException("Realm file decryption failed: " + configuration.name);
             } else if (store.version < configuration.version) {
@@ -104,11 +107,11 @@ public class Realm {
 
     public static boolean deleteRealm(RealmConfiguration configuration) {
         synchronized (stores) {
-            Store store = stores.get(configuration.name);
+            Store store = stores.get(directory + configuration.name);
             if (store != null && store.open > 0) {
                 throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remaining open instances: " + store.open);
             }
-            return stores.remove(configuration.name) != null;
+            return stores.remove(directory + configuration.name) != null;
         }
     }
 

@@ -2,6 +2,7 @@ package ca.sollanor.mobileauth
 
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Looper
 import android.view.View
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
@@ -55,8 +56,10 @@ class AppUnlockTest {
     private fun start(builder: EIDMeMainFragmentBuilder = EIDMeMainFragmentBuilder("client", "secret")) {
         host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
-        waitUntil { true }
+        idle()
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun shows(screen: Class<*>) = activity.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed }
 
@@ -64,7 +67,7 @@ class AppUnlockTest {
     private fun toLockScreen() {
         for (id in listOf(R.id.continueButton, R.id.continueButton, R.id.button)) {
             activity.findViewById<View>(id).performClick()
-            waitUntil { true }
+            idle()
         }
     }
 
@@ -94,6 +97,16 @@ class AppUnlockTest {
         assertNull(activity.lockViewModel.key.value)
         assertFalse(activity.lockViewModel.hasSecret)
         assertTrue(shows(UnlockConsentFragment::class.java))
+    }
+
+    @Test
+    fun hostAppKeyUnlocksWithoutLockScreen() {
+        val key = ByteArray(64) { 7 }
+        start(EIDMeMainFragmentBuilder("client", "secret").setEncryptionKey(key))
+        toLockScreen()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertArrayEquals(key, activity.lockViewModel.key.value)
+        waitUntil { shows(EmailFragment::class.java) }
     }
 
     @Test
