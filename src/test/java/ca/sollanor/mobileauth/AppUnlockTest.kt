@@ -117,6 +117,7 @@ class AppUnlockTest {
             IssuanceFinishResult(listOf(), "phone-1", "Y2VydA==", "auth", null, null, null, listOf(), "CAN", handles),
             listOf(claim), listOf(), listOf(SDKRealmTransaction().apply { transactionUUID = "t-1"; requestorName = "Shop"; time = System.currentTimeMillis() }))
         start(EIDMeMainFragmentBuilder("client", "secret").doMigrations(migration))
+        assertFalse(AppSettings.isRegistered)
         LockScreen.answer(host, confirm = true)
         // the registered screen opens locked: the user taps its lock overlay and confirms again
         waitUntil { shows(LockScreenFragment::class.java) }
