@@ -1,13 +1,13 @@
 package ca.sollanor.eidmemobilesdk.fragments.postReg
 
 import android.Manifest
+import android.app.AlertDialog
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGattServer
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
@@ -20,11 +20,10 @@ import ca.sollanor.eid_me_and.Utils.CBOR.SessionDataSchema
 import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
-import ca.sollanor.eidmemobilesdk.data.PostRegSettings
 import ca.sollanor.eidmemobilesdk.dataModels.Transaction
+import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
 import ca.sollanor.eidmemobilesdk.helpers.EncryptionHelper
 import ca.sollanor.eidmemobilesdk.viewModels.ActiveRequestViewModel
-import ca.sollanor.eidmemobilesdk.viewModels.AppLockViewModel
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
 import com.fasterxml.jackson.dataformat.cbor.databind.CBORMapper
@@ -42,7 +41,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import stubs.keystore.LockScreen
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
@@ -52,35 +52,32 @@ import java.util.UUID
 /** Post-registration jobs from the registered screen: transaction history and in-person presentation over QR and BLE. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryAndInPersonTest {
-    private val key = ByteArray(32) { 'k'.code.toByte() }
-
-    /** The registered screen, unlocked with a test key set directly (the unlock flow is another job). */
-    private fun registered(): Pair<AppCompatActivity, RegisteredFragment> {
+    /**
+     * A registered user opens the SDK (registering is other jobs': the flag is set directly). The
+     * registered screen shows the lock screen; the user taps it and enters the phone's PIN, which
+     * unlocks the data stores.
+     */
+    private fun registered(): EidMeActivity {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)
+        LockScreen.setPin()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         AppSettings.initialize(app)
-        PostRegSettings.initialize(app)
         AppSettings.eidServer = "http://127.0.0.1:9/"
-        AppSettings.customEncryptionKey = key
         AppSettings.isRegistered = true
-        PostRegSettings.minutesForReauth = 5
-        PostRegSettings.lastReAuthMillis = System.currentTimeMillis()
-        val controller = Robolectric.buildActivity(EidMeActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
-        val activity = controller.setup().get()
-        ViewModelProvider(activity)[AppLockViewModel::class.java].unlock()
-        val fragment = RegisteredFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitUntil { true }
-        return activity to fragment
+        val host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
+        val fragments = host.get().supportFragmentManager
+        fragments.beginTransaction().add(android.R.id.content, EIDMeMainFragmentBuilder("client", "secret").build()).commitNow()
+        waitUntil { fragments.fragments.any { it is LockScreenFragment } }
+        fragments.fragments.first { it is LockScreenFragment }.requireView().performClick()
+        LockScreen.answer(host, confirm = true)
+        waitUntil { fragments.fragments.none { it is LockScreenFragment } }
+        return host.get()
     }
 
     @Test
     fun historyListsStoredTransactionsAndShowsOneInDetail() {
-        val (activity, _) = registered()
-        var unlocked = false
-        TransactionHistoryRealmManager.unlockData(key) { unlocked = true }
-        waitUntil { unlocked }
+        val activity = registered()
         val names = listOf("Border kiosk", "Car rental")
         names.forEachIndexed { i, name ->
             val requestor = EidmeRequest.Requestor.newBuilder().setRelyingPartyName(name).build()
@@ -113,9 +110,9 @@ class HistoryAndInPersonTest {
 
     @Test
     fun verifierReadsTheQrAndSendsAnEncryptedRequestOverBle() {
-        val (activity, registered) = registered()
+        val activity = registered()
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        registered.onUseIdClicked()
+        activity.findViewById<View>(R.id.mainMenuUseIdButton).performClick()
         waitUntil { activity.findViewById<ImageView>(R.id.qr_code_itself)?.drawable != null }
 
         // The verifier scans the QR: "mDL:" + device engagement (session key, BLE service UUID)
@@ -147,7 +144,7 @@ class HistoryAndInPersonTest {
 
         // A request that is no session data is refused with an error
         send(byteArrayOf(0x7f, 0x01))
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.toString() } == "Error: Failed to parse CBOR request" }
+        waitUntil { ShadowDialog.getShownDialogs().any { (it as? AlertDialog)?.let { d -> shadowOf(d).message.toString() } == "Error: Failed to parse CBOR request" } }
 
         // The request, encrypted with the engagement's key, becomes the active request
         val request = InPersonRequestSchema().apply {
