@@ -42,8 +42,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import stubs.keystore.LockScreen
 import org.robolectric.util.ReflectionHelpers
+import stubs.keystore.LockScreen
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 import java.util.Base64
