@@ -1,13 +1,15 @@
 /*
  * STAND-IN for the phone's camera (Camera2 device, preview surface and YUV image stream), as
- * Robolectric shadows: a back camera whose frames are the image file named by the system property
+ * Robolectric shadows: a back and a front camera whose frames are the image file named by the system property
  * `sdk.camera.image` (a PNG or JPEG; no property, no camera). The SDK's CameraView opens it through
  * CameraManager as on a phone; its repeating request gets capture results (autofocus locked) and
- * YUV_420_888 images of the file on its ImageReader, which the SDK turns into NV21 itself.
+ * YUV_420_888 images of the file on its ImageReader, which the SDK turns into NV21 itself; a
+ * TextureView preview shows the file's picture (TextureView.getBitmap).
  * Installed by `shadows=` in src/test/resources/robolectric.properties.
  */
 package stubs.camera
 
+import android.graphics.Bitmap
 import android.graphics.ImageFormat
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCaptureSession
@@ -39,7 +41,7 @@ import javax.imageio.ImageIO
 
 /** The image file as YUV 4:2:0 planes (BT.601 full range), read once per file. */
 object FileFrames {
-    class Frame(val width: Int, val height: Int, val y: ByteArray, val u: ByteArray, val v: ByteArray)
+    class Frame(val width: Int, val height: Int, val y: ByteArray, val u: ByteArray, val v: ByteArray, val argb: IntArray)
     private var cached: Pair<String, Frame>? = null
 
     fun current(): Frame? {
@@ -51,8 +53,10 @@ object FileFrames {
         val y = ByteArray(w * h)
         val u = ByteArray(w * h / 4)
         val v = ByteArray(w * h / 4)
+        val argb = IntArray(w * h)
         for (row in 0 until h) for (col in 0 until w) {
             val rgb = img.getRGB(col, row)
+            argb[row * w + col] = rgb or (0xff shl 24)
             val r = rgb shr 16 and 0xff
             val g = rgb shr 8 and 0xff
             val b = rgb and 0xff
@@ -63,7 +67,7 @@ object FileFrames {
                 v[c] = (Math.round(0.5f * r - 0.419f * g - 0.081f * b) + 128).coerceIn(0, 255).toByte()
             }
         }
-        return Frame(w, h, y, u, v).also { cached = path to it }
+        return Frame(w, h, y, u, v, argb).also { cached = path to it }
     }
 }
 
@@ -85,6 +89,12 @@ class FileCameraManager : ShadowCameraManager() {
                 .addOutputSize(ImageFormat.YUV_420_888, size).addOutputSize(0x21 /* JPEG as the HAL names it: BLOB */, size)
                 .addOutputSize(size).build())
             addCamera("0", cc)
+            val front = ShadowCameraCharacteristics.newCameraCharacteristics()
+            org.robolectric.shadow.api.Shadow.extract<ShadowCameraCharacteristics>(front).apply {
+                set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_FRONT)
+                set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().addOutputSize(size).build())
+            }
+            addCamera("1", front)
         }
         return super.getCameraIdList()
     }
@@ -121,6 +131,9 @@ class FileCameraTextureView : ShadowTextureView() {
 
     @Implementation
     fun isAvailable(): Boolean = texture != null
+
+    @Implementation
+    fun getBitmap(): Bitmap? = FileFrames.current()?.let { Bitmap.createBitmap(it.argb, it.width, it.height, Bitmap.Config.ARGB_8888) }
 }
 
 /** A capture session that streams the file's frames while its repeating request stands. */

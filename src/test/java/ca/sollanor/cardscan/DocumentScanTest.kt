@@ -91,7 +91,7 @@ class DocumentScanTest {
         assertEquals("ERIKSSON", data["family_name"])
         assertEquals("ANNA", data["given_name"])
         assertEquals("MARIA", data["middle_name"])
-        assertEquals("740812", data["birthdate"])
+        assertEquals("19740812", data["birthdate"])
         ocr.stopPassportOCR()
 
         System.setProperty("sdk.camera.image", image(listOf("passid_number=123456789", "family_name=DOE", "given_name=JANE", "birthdate=19800131")).path)

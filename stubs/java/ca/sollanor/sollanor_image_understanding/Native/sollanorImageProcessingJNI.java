@@ -290,10 +290,16 @@ public class sollanorImageProcessingJNI {
     addField(jarg1, "given_name", given[0]);
     if (given.length > 1) addField(jarg1, "middle_name", given[1]);
     addField(jarg1, "nationality", mrz.getNationality());
-    addField(jarg1, "birthdate", mrz.getDateOfBirth());
-    addField(jarg1, "expiry_date", mrz.getDateOfExpiry());
+    addField(jarg1, "birthdate", fullDate(mrz.getDateOfBirth(), false));
+    addField(jarg1, "passport_expiry_date", fullDate(mrz.getDateOfExpiry(), true));
     addField(jarg1, "sex", mrz.getGender().toString());
     return 0;
+  }
+
+  /** An MRZ date (yyMMdd) as the SDK's claims hold dates (yyyyMMdd): expiry in this century, birth not in the future. */
+  private static String fullDate(String yyMMdd, boolean expiry) {
+    boolean thisCentury = expiry || Integer.parseInt(yyMMdd.substring(0, 2)) <= java.time.Year.now().getValue() % 100;
+    return (thisCentury ? "20" : "19") + yyMMdd;
   }
 
   public static long sollanor_getCardFieldByIndex(long jarg1, sollanor_imageContext_t jarg1_, int jarg2) {

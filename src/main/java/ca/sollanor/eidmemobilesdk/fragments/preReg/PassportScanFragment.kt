@@ -775,7 +775,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
 
             if (!AppSettings.offlineDocScan) {
                 // The challenge is requested up front so it is ready when a tag is read.
-                submissionHelper.passportChallenge
+                submissionHelper.generatePassportChallenge()
             }
         }
 
