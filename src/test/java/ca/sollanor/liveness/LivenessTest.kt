@@ -58,6 +58,7 @@ class LivenessTest {
             val root = FrameLayout(activity).apply { id = View.generateViewId() }
             activity.setContentView(root)
             AppSettings.initialize(activity)
+            AppSettings.clear() // the settings object outlives each test
             val key = ByteArray(64) { 7 }
             var open = false
             RealmManager.unlockData(activity, key, true) { open = true }

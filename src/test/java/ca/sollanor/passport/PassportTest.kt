@@ -7,6 +7,7 @@ import android.nfc.tech.TagTechnology
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import ca.sollanor.cardscan.DocumentScanTest
 import ca.sollanor.eidmemobilesdk.R
@@ -58,15 +59,28 @@ class PassportTest {
         return waitFor { piis }.associateBy { it.identifier }
     }
 
-    @Test
-    fun chipThatDoesNotAnswerLeadsToManualEntryWhoseKeysReadTheChip() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        val activity = openDocuments(liveness = false)
+    /** From the documents screen to the passport's NFC step, the MRZ read by the camera. */
+    private fun scanToNfcStep(activity: AppCompatActivity): PassportScanFragment {
         activity.screen<AddPassportInfoFragment>().requireView().findViewById<View>(R.id.addPassportInfoButton).performClick()
         val scan = activity.screen<PassportScanFragment>()
         System.setProperty("sdk.camera.image", DocumentScanTest.image(mrz).path)
         scan.requireView().findViewById<View>(R.id.passportButton).performClick()
         waitFor { scan.requireView().findViewById<View>(R.id.nfcInstructionsView).takeIf { it.visibility == View.VISIBLE } }
+        return scan
+    }
+
+    @Test
+    fun phoneWithoutNfcSaysSo() {
+        scanToNfcStep(openDocuments(liveness = false))
+        val dialog = waitFor { ShadowAlertDialog.getLatestAlertDialog() }
+        assertEquals("Cannot detect any NFC adapter. Please make sure it is enabled and try again.", shadowOf(dialog).message)
+    }
+
+    @Test
+    fun chipThatDoesNotAnswerLeadsToManualEntryWhoseKeysReadTheChip() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val activity = openDocuments(liveness = false)
+        val scan = scanToNfcStep(activity)
 
         // The passport is laid on the phone (EidMeActivity hands the tag on so): the chip never answers
         ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.onNFCTag(isoDepTag())
