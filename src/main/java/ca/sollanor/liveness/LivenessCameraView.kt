@@ -85,12 +85,11 @@ class LivenessCameraView(context: Context, attrs: AttributeSet?, mode: LivenessC
     }
 
     private fun nextFrame() {
+        if (handler.detectionInProgress || handler.finished) return
         val bitmap = textureView.bitmap ?: return
-        if (!handler.detectionInProgress && !handler.finished) {
-            handler.detectionInProgress = true
-            handler.stableFrames += 1
-            handler.imageHandler.post(ProcessImageRunnable(handler, FirebaseVisionImage.fromBitmap(bitmap)))
-        }
+        handler.detectionInProgress = true
+        handler.stableFrames += 1
+        handler.imageHandler.post(ProcessImageRunnable(handler, FirebaseVisionImage.fromBitmap(bitmap)))
     }
 
     fun setListener(callbacks: LivenessCameraCallbacks) {

@@ -81,7 +81,7 @@ class LivenessTest {
         }
     }
 
-    /** The camera shows one face: centered, turned by [yaw] degrees, eyes open or closed. */
+    /** The camera shows one face, centered, eyes open, turned by [yaw] degrees. */
     private fun show(yaw: Int) = System.setProperty("sdk.camera.image", DocumentScanTest.image(listOf("face 120 80 520 400 $yaw 0 0.9 0.9")).path)
 
     @After
