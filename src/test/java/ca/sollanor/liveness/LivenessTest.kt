@@ -3,11 +3,11 @@ package ca.sollanor.liveness
 import android.Manifest
 import android.os.Looper
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import ca.sollanor.cardscan.DocumentScanTest
+import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
@@ -46,26 +47,18 @@ class LivenessTest {
             throw AssertionError("timed out")
         }
 
-        /**
-         * The SDK in its offline documents mode, in an app's screen, with its data store open
-         * under a test key (the lock screen's part).
-         */
+        lateinit var host: ActivityController<EidMeActivity>
+
+        /** The SDK's host with the SDK in its offline documents mode, its data under the app's own key. */
         fun openDocuments(liveness: Boolean): AppCompatActivity {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-            val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-            controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-            val activity = controller.setup().get()
-            val root = FrameLayout(activity).apply { id = View.generateViewId() }
-            activity.setContentView(root)
+            host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
+            val activity = host.get()
             AppSettings.initialize(activity)
             AppSettings.clear() // the settings object outlives each test
-            val key = ByteArray(64) { 7 }
-            var open = false
-            RealmManager.unlockData(activity, key, true) { open = true }
-            waitFor { open.takeIf { it } }
-            val sdk = EIDMeMainFragmentBuilder("Not_required", "Not_required")
-                .setOfflineDocumentScanMode().setLiveness(liveness).setEncryptionKey(key).build()
-            activity.supportFragmentManager.beginTransaction().replace(root.id, sdk).commit()
+            val sdk = EIDMeMainFragmentBuilder("Not_required", "Not_required").setOfflineDocumentScanMode()
+                .setLiveness(liveness).setEncryptionKey(ByteArray(64) { 7 }).setResetOnOpen(true).build()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sdk).commit()
             return activity
         }
 

@@ -2,13 +2,14 @@ package ca.sollanor.passport
 
 import android.app.AlertDialog
 import android.content.pm.PackageManager
+import android.content.Intent
+import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.TagTechnology
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import ca.sollanor.cardscan.DocumentScanTest
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
@@ -17,8 +18,8 @@ import ca.sollanor.eidmemobilesdk.fragments.preReg.AddPassportInfoFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ManualEntryFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.PassportMRZManualEntryFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.PassportScanFragment
-import ca.sollanor.eidmemobilesdk.viewModels.SubmissionViewModel
 import ca.sollanor.eidmemobilesdk.views.FramedTextView
+import ca.sollanor.liveness.LivenessTest.Companion.host
 import ca.sollanor.liveness.LivenessTest.Companion.openDocuments
 import ca.sollanor.liveness.LivenessTest.Companion.screen
 import ca.sollanor.liveness.LivenessTest.Companion.waitFor
@@ -82,8 +83,8 @@ class PassportTest {
         val activity = openDocuments(liveness = false)
         val scan = scanToNfcStep(activity)
 
-        // The passport is laid on the phone (EidMeActivity hands the tag on so): the chip never answers
-        ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.onNFCTag(isoDepTag())
+        // The passport is laid on the phone: its chip never answers
+        host.newIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, isoDepTag()))
         val failed = waitFor { ShadowAlertDialog.getLatestAlertDialog() }
         assertEquals(activity.getString(R.string.dlg_nfc_fail_auth_1), shadowOf(failed).message)
         failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
