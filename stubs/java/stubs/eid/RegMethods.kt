@@ -27,7 +27,8 @@ internal fun EidServer.regMethods() {
     method(EidServer.PREREG, "request_registration") { params, _ ->
         val email = params.getString("email")
         val reg = EidServer.Registration(email).also { registrations[email] = it }
-        reg.code = (0 until 6).map { randomBytes(1)[0].toInt().and(0xff) % 10 }.joinToString("")
+        // eight characters, as the SDK's code input takes them (upper case)
+        reg.code = randomBytes(8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[it.toInt() and 31] }.joinToString("")
         email(email, "Your registration code is ${reg.code}")
         JSONObject().put("success", true).put("inperson", params.optString("type") != "remote")
     }

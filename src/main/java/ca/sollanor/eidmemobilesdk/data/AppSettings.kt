@@ -171,7 +171,7 @@ object AppSettings {
         set(newVal) = sharedPreferences.edit().putString("appVersionInfo", newVal).apply()
 
     var eidServer: String
-        get() = sharedPreferences.getString("eidServer", null) ?: "https://id-service.example"
+        get() = sharedPreferences.getString("eidServer", null) ?: "https://eid.example"
         set(newVal) = sharedPreferences.edit().putString("eidServer", newVal).apply()
 
     var subject: String?
