@@ -8,12 +8,12 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
+import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
-import ca.sollanor.eidmemobilesdk.eidapis.EidAPI
+import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
 import ca.sollanor.eidmemobilesdk.fragments.preReg.EmailFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.EnterRegCodeFragment
 import ca.sollanor.eidmemobilesdk.views.FramedTextView
@@ -31,9 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
 import stubs.eid.EidServer
+import stubs.keystore.LockScreen
 
 /**
  * Pre-registration (J3): the SDK's main fragment in full registration mode asks for the email, the
@@ -42,30 +44,40 @@ import stubs.eid.EidServer
  */
 @RunWith(RobolectricTestRunner::class)
 class PreRegistrationJobTest {
-    private lateinit var activity: AppCompatActivity
+    private lateinit var host: ActivityController<EidMeActivity>
+    private val activity get() = host.get()
     private val email = "reg${System.nanoTime()}@example.com"
 
+    /** The SDK's host with its main fragment as a host app builds it, through the phone's unlock to the code screen. */
     @Before
     fun open() {
-        val server = EidServer.start()
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
-            .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))  // the start screen listens for shakes
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        AppSettings.initialize(activity)
+        val app = RuntimeEnvironment.getApplication()
+        AppSettings.initialize(app)
         AppSettings.clear()  // settings outlive a test
-        EidAPI.initEidAPIContext(activity)
-        val main = EIDMeMainFragmentBuilder("client-id", "client-secret").setServer(server).build()
+        LockScreen.setPin()
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
+        val main = EIDMeMainFragmentBuilder("client-id", "client-secret").setServer(EidServer.start()).build()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, main).commitNow()
-        main.unlockData(ByteArray(64) { 7 })
+        for (button in listOf(R.id.continueButton, R.id.continueButton, R.id.button)) {
+            waitUntil { activity.findViewById<View>(button) != null }
+            activity.findViewById<View>(button).performClick()
+        }
+        LockScreen.answer(host, confirm = true)
         val page = shown<EmailFragment>()
         page.requireView().findViewById<FramedTextView>(R.id.emailInput).text = email
         page.requireView().findViewById<View>(R.id.submitEmailButton).performClick()
         shown<EnterRegCodeFragment>()
     }
 
+    /** Server and SDK data gone (the Realm closed and deleted as the SDK's own reset does). */
     @After
-    fun close() = EidServer.stop()
+    fun close() {
+        EidServer.stop()
+        RealmManager.closeRealmInstances()
+        RealmManager.delete(ByteArray(0))
+    }
 
     private inline fun <reified T : Fragment> shown(): T {
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.mobileSDKContentView) is T }
