@@ -14,6 +14,9 @@ import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
+import ca.sollanor.eidmemobilesdk.eidapis.EidAPI
+import ca.sollanor.eidmemobilesdk.eidapis.jsonRPC.JSONRPCException
+import ca.sollanor.eidmemobilesdk.eidapis.proofingServices.ProofingService
 import ca.sollanor.eidmemobilesdk.fragments.preReg.EmailFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.EnterRegCodeFragment
 import ca.sollanor.eidmemobilesdk.views.FramedTextView
@@ -124,5 +127,29 @@ class PreRegistrationJobTest {
         enter(emailedCode())
         assertRegistered()
         assertTrue(ShadowLog.getLogsForTag("EidAPI").any { it.msg.startsWith("rollback result") })
+    }
+
+    /** A signed call is first refused with a challenge, then signed with the registered key; a key the server dropped is refused twice and the call fails. */
+    @Test
+    fun signedCallsAnswerTheServersChallengeWithThePhonesKey() {
+        enter(emailedCode())
+        assertRegistered()
+        var challenge: String? = null
+        var refused: EidAPI.HTTPError? = null
+        val listener = object : ProofingService.ProofingServiceListener {
+            override fun handleResults(results: ArrayList<Any>) {}
+            override fun onStateCounterUnmatched(rollBackHandler: (Runnable) -> Unit) {}
+            override fun onHTTPError(api: EidAPI, error: EidAPI.HTTPError) { refused = error }
+            override fun onRPCError(api: EidAPI, error: JSONRPCException) {}
+        }
+        ProofingService(listener).passportChallenge { challenge = it }
+        waitUntil { challenge != null }
+        assertEquals(1, EidServer.keys[AppSettings.apiAuthKeyHandle]!!.counter)
+
+        EidServer.keys.clear()
+        ProofingService(listener).passportChallenge { challenge = null }
+        waitUntil { refused != null }
+        assertEquals(401, refused!!.statusCode)
+        assertNotNull(challenge)
     }
 }
