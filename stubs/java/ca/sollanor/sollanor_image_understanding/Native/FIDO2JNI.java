@@ -202,11 +202,11 @@ public class FIDO2JNI {
   public final static void delete_sollanor_FIDO2_context_t(long cPtr) { free(cPtr); }
   public final static int sollanor_FIDO2_context_t_m_FIDO_counter_get(long cPtr, sollanor_FIDO2_context_t self) { return ((Context) at(cPtr)).counter; }
   public final static long sollanor_FIDO2_context_t_m_creds_get(long cPtr, sollanor_FIDO2_context_t self) { return ((Context) at(cPtr)).creds; }
-  public final static String sollanor_FIDO2_context_t_m_keyHandle_get(long cPtr, sollanor_FIDO2_context_t self) { return ((Context) at(cPtr)).keyHandle; }
+  public final static String sollanor_FIDO2_context_t_m_keyHandle_get(long cPtr, sollanor_FIDO2_context_t self) { throw new UnsupportedOperationException("sollanor_FIDO2_context_t_m_keyHandle_get"); }
 
   public final static String PC_getAttPriKey() { return Base64.getEncoder().encodeToString(attestation().getPrivate().getEncoded()); }
-  public final static String PC_getAttPubKey() { return Base64.getEncoder().encodeToString(attestation().getPublic().getEncoded()); }
-  public final static String PC_getAttCert() { attestation(); return Base64.getEncoder().encodeToString(attestationCert); }
+  public final static String PC_getAttPubKey() { throw new UnsupportedOperationException("PC_getAttPubKey"); }
+  public final static String PC_getAttCert() { throw new UnsupportedOperationException("PC_getAttCert"); }
 
   /** Installs the attestation key given (PKCS#8); only the library's own key has a certificate. */
   public final static int sollanor_U2F_createAttestationKey(long cPtr, sollanor_FIDO2_context_t self, int credentialType, byte[] accountName, int accountNameLength) {
