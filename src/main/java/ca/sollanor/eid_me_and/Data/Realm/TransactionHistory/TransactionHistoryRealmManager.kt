@@ -179,7 +179,7 @@ object TransactionHistoryRealmManager {
                         callback.invoke()
                     }
 
-                    fun onError(exception: Exception) {
+                    override fun onError(exception: Throwable) {
                         Log.e(TAG, "Failed to get realm instance: $exception")
                     }
                 })

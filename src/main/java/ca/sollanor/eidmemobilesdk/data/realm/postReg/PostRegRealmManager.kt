@@ -94,7 +94,7 @@ object PostRegRealmManager {
                     callback()
                 }
 
-                fun onError(e: Exception) {
+                override fun onError(e: Throwable) {
                     Log.e(TAG, "Failed to get realm instance: ${e}")
                 }
             })

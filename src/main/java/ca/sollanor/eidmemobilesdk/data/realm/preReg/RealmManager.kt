@@ -244,7 +244,7 @@ object RealmManager {
                         callback()
                     }
 
-                    fun onError(e: Exception) {
+                    override fun onError(e: Throwable) {
                         Log.e(TAG, "Failed to get realm instance: $e")
                     }
                 }
