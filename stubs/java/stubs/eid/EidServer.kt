@@ -86,6 +86,8 @@ object EidServer {
 
     init {
         regMethods()
+        proofingMethods()
+        postRegMethods()
     }
 
     /**
@@ -123,6 +125,7 @@ object EidServer {
             sessionRegistrations.clear()
             sessions.clear()
             cookies.clear()
+            listOf(phones, relyingParties, transactions).forEach { it.clear() }
         }
     }
 

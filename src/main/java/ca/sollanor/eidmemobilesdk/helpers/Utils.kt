@@ -136,10 +136,10 @@ object Utils {
         activity.openURL(HELP_URL + anchor)
     }
 
-    /** The image files of a document's scanned sides, e.g. "passport_front", "drivers_licence_back". */
+    /** The image files of a document's scanned sides, e.g. "passport_front" (its one page), "drivers_licence_back". */
     fun getNormalizedImageNames(document: String?): List<String> {
         val doc = (document ?: "document").lowercase(Locale.ROOT)
-        return listOf("${doc}_front", "${doc}_back")
+        return if (doc == "passport") listOf("${doc}_front") else listOf("${doc}_front", "${doc}_back")
     }
 
     /**

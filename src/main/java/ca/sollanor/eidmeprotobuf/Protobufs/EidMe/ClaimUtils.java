@@ -241,6 +241,7 @@ public final class ClaimUtils {
             {2, DocumentType.DRIVERS_LICENCE, "ca_on", 2.0f, true, true},
             {3, DocumentType.HEALTH_CARD, "ca_on", 3.0f, true, false},
             {4, DocumentType.CURRENT_ADDRESS, "ca_r0", 4.0f, false, true},
+            {5, DocumentType.PHONE_INFORMATION, "na", 5.0f, false, false},
     };
 
     public static String getInitPiiGroups() {
@@ -249,8 +250,9 @@ public final class ClaimUtils {
             for (Object[] g : INIT_GROUPS) {
                 DocumentType doc = (DocumentType) g[1];
                 groups.put(new JSONObject().put("groupUUID", g[0]).put("name", doc.getName())
-                        .put("document", doc.name()).put("jurisdiction", g[2]).put("priority", g[3])
-                        .put("isScannable", g[4]).put("hasAddress", g[5]).put("added", false).put("isHidden", false));
+                        .put("document", doc.getName()).put("jurisdiction", g[2]).put("priority", g[3])
+                        .put("isScannable", g[4]).put("hasAddress", g[5]).put("added", false)
+                        .put("isHidden", doc == DocumentType.PHONE_INFORMATION));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -269,6 +271,8 @@ public final class ClaimUtils {
         fields.put(DocumentType.HEALTH_CARD, Arrays.asList("health_card_number", "given_name", "family_name",
                 "health_card_expiry_date", "health_card_image_front", "health_card_image_back"));
         fields.put(DocumentType.CURRENT_ADDRESS, Arrays.asList("street_address", "locality", "region", "postal_code", "country"));
+        // What submission tells of the phone (SubmissionHelper.updatePhoneInfo); no claim types
+        fields.put(DocumentType.PHONE_INFORMATION, Arrays.asList("make", "model", "timestamp", "timezone", "location"));
         JSONArray piis = new JSONArray();
         try {
             int uuid = 0;
@@ -278,7 +282,7 @@ public final class ClaimUtils {
                     Eidme.Claim.Type type = fromIdentifier(identifier);
                     boolean image = identifier.contains("image") || identifier.equals("portrait");
                     piis.put(new JSONObject().put("claimUUID", String.valueOf(++uuid)).put("identifier", identifier)
-                            .put("_type", type.getNumber()).put("document", doc.name()).put("jurisdiction", g[2])
+                            .put("_type", type == null ? 0 : type.getNumber()).put("document", doc.getName()).put("jurisdiction", g[2])
                             .put("informationType", (image ? InformationType.IMAGE : InformationType.TEXT).getName())
                             .put("evidenceSource", (identifier.endsWith("_back") ? EvidenceSource.BACK : EvidenceSource.FRONT).getName())
                             .put("inputMethod", InputMethods.NA.getName()).put("isHidden", false));

@@ -1,0 +1,86 @@
+// Stands in for the identity SDK server's service for registered phones (api/me/v1/rpc): relying
+// parties and their claims requests (pushed to the phone sealed to its encryption key; the phone's
+// answer opened with the server key and its signature checked with the phone's identity key),
+// rp.get_details, phone.unregister/repair_token, and the relying party's side as plain calls
+// (addRelyingParty, request). State in memory.
+package stubs.eid
+
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
+import com.google.protobuf.ByteString
+import java.util.Base64
+import java.util.UUID
+import org.json.JSONObject
+import stubs.eid.EidServer.RpcError
+
+/** A registered phone: its registration (keys, push token) and the claims issued to it. */
+class Phone(val uuid: String, val registration: EidServer.Registration, val claims: Eidme.Claims) {
+    var unregistered = false
+}
+
+/** A relying party's claims request to a phone, and the phone's answer once resolved. */
+class Transaction(val uuid: String, val phone: Phone, val sealed: String) {
+    var response: EidmeRequest.ClaimsResponse? = null
+}
+
+class RelyingParty(val uuid: String, val name: String, val description: String, val image: String)
+
+val phones = HashMap<String, Phone>()
+val relyingParties = HashMap<String, RelyingParty>()
+val transactions = LinkedHashMap<String, Transaction>()
+
+/** A relying party known to the server; its uuid. */
+fun addRelyingParty(name: String, description: String, image: String = ""): String =
+    UUID.randomUUID().toString().also { relyingParties[it] = RelyingParty(it, name, description, image) }
+
+/**
+ * Relying party [rp] asks [phoneUuid] for the claims of [types]: the request is kept for
+ * transactions.get and returned as the push message's data (encrypted to the phone).
+ */
+fun request(rp: String, phoneUuid: String, types: List<Eidme.Claim.Type>, ial: Int = 1): Map<String, String> = synchronized(EidServer) {
+    val phone = phones[phoneUuid]?.takeUnless { it.unregistered } ?: throw IllegalArgumentException("Unknown phone")
+    val party = relyingParties.getValue(rp)
+    val claims = Eidme.Claims.newBuilder().apply { types.forEach { addClaims(Eidme.Claim.newBuilder().setType(it).setOid(ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils.getOid(it))) } }
+    val request = EidmeRequest.ClaimsRequest.newBuilder().setCreated(System.currentTimeMillis() / 1000)
+        .setRequestor(EidmeRequest.Requestor.newBuilder().setRelyingPartyId(rp).setRelyingPartyName(party.name).setRelyingPartyDesc(party.description))
+        .setClaims(claims).setTimeout(300).setChallenge(ByteString.copyFrom(EidServer.randomBytes(16)))
+        .setExtras(ByteString.copyFromUtf8(JSONObject().put("IAL", ial).toString())).build()
+    val t = Transaction(UUID.randomUUID().toString(), phone, seal(phone.registration.encryptionKey!!, request.toByteArray()))
+    transactions[t.uuid] = t
+    mapOf("method" to "transaction", "encrypted" to "true", "payload" to t.sealed,
+        "metadata" to JSONObject().put("transaction_uuid", t.uuid).toString())
+}
+
+fun EidServer.postRegMethods() {
+    fun phone(call: EidServer.Call) = phones[call.key?.phoneUuid]?.takeUnless { it.unregistered } ?: throw RpcError(-32000, "Phone not registered")
+
+    method(EidServer.ME, "transactions.get") { _, call ->
+        val phone = phone(call)
+        val open = JSONObject()
+        transactions.values.filter { it.phone == phone && it.response == null }.forEach { open.put(it.uuid, it.sealed) }
+        JSONObject().put("success", true).put("transactions", open)
+    }
+    method(EidServer.ME, "transactions.resolve") { params, call ->
+        val phone = phone(call)
+        val t = transactions[params.getString("transaction_uuid")]?.takeIf { it.phone == phone } ?: throw RpcError(-32602, "Unknown transaction")
+        if (t.response != null) throw RpcError(-32002, "Transaction already resolved")
+        val bytes = open(phone.registration.serverKey!!.private, params.getString("payload"))
+        val signature = Base64.getDecoder().decode(params.getString("signature"))
+        if (!verify(ecPublicKey(phone.registration.identityKey!!), sha256(bytes), signature)) throw RpcError(-32003, "Signature not valid")
+        t.response = EidmeRequest.ClaimsResponse.parseFrom(bytes)
+        JSONObject().put("success", true).put("decision", t.response!!.decision)
+    }
+    method(EidServer.ME, "rp.get_details") { params, call ->
+        phone(call)
+        val rp = relyingParties[params.getString("rp_uuid")] ?: throw RpcError(-32602, "Unknown relying party")
+        JSONObject().put("rp_uuid", rp.uuid).put("rp_name", rp.name).put("rp_desc", rp.description).put("rp_image", rp.image)
+    }
+    method(EidServer.ME, "phone.unregister") { _, call ->
+        phone(call).unregistered = true
+        JSONObject().put("success", true)
+    }
+    method(EidServer.ME, "phone.repair_token") { params, call ->
+        phone(call).registration.pushToken = params.getString("push_token")
+        JSONObject().put("success", true)
+    }
+}
