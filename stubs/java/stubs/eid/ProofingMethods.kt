@@ -195,7 +195,7 @@ fun EidServer.proofingMethods() {
         val subject = reg.subject ?: UUID.randomUUID().toString().also { reg.subject = it }
         val claims = submission.claims().addClaims(claim(Eidme.Claim.Type.SUBJECT, subject))
             .addClaims(claim(Eidme.Claim.Type.IDENTITY_ASSURANCE_LEVEL_ACHIEVED, "ial${submission.ial}")).build()
-        val phone = Phone(UUID.randomUUID().toString(), reg, claims)
+        val phone = Phone(UUID.randomUUID().toString(), reg, claims, submission.documents.keys)
         phones[phone.uuid] = phone
         call.key!!.phoneUuid = phone.uuid
         JSONObject().put("phone_uuid", phone.uuid).put("certificate", certificate(X500Name("CN=$subject"), ecPublicKey(reg.identityKey!!)))

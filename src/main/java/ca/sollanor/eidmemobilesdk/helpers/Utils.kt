@@ -143,10 +143,11 @@ object Utils {
     }
 
     /**
-     * Writes a Base64 image to the app's files, AES-encrypted with [key] (Base64) or with a new key,
+     * Writes a Base64 image to the app's files, AES-encrypted with [key] (Base64; the document images' key
+     * unless given) or, without one, with a new key,
      * which it returns.
      */
-    fun writeToFile(context: Context?, name: String, base64: String, key: String? = null): String? {
+    fun writeToFile(context: Context?, name: String, base64: String, key: String? = AppSettings.documentImageEncryptionKey): String? {
         context ?: return null
         val keyBytes = if (key.isNullOrEmpty()) ByteArray(32).also { SecureRandom().nextBytes(it) }
                        else Base64.decode(key, Base64.NO_WRAP)

@@ -47,7 +47,7 @@ import stubs.eid.caCertificate
  */
 @RunWith(RobolectricTestRunner::class)
 class SubmissionJobTest {
-    private val key = ByteArray(64) { (it * 3).toByte() }
+    private val key = ByteArray(64) { (65 + it % 26).toByte() } // text: the builder keeps the key as a string
     private lateinit var activity: EidMeActivity
     private var verified: VerificationResult? = null
 
@@ -99,7 +99,7 @@ class SubmissionJobTest {
 
     private inline fun <reified T : Fragment> shown(): T {
         var f: T? = null
-        waitUntil { (activity.supportFragmentManager.fragments.lastOrNull() as? T)?.also { f = it }?.view != null }
+        waitUntil { activity.supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()?.also { f = it }?.view != null }
         return f!!
     }
 
@@ -134,6 +134,7 @@ class SubmissionJobTest {
         shown<VerificationFragment>().requireView().findViewById<View>(R.id.completeButton).performClick()
         shown<RegisteredFragment>()
         assertTrue(AppSettings.isRegistered)
+        waitUntil { Utils.readFromFile(activity, "ca_r0_passport_page2") != null }
         val cert = CertificateFactory.getInstance("X.509")
         val issued = cert.generateCertificate(ByteArrayInputStream(PostRegSettings.getCertificate(key)))
         issued.verify(cert.generateCertificate(ByteArrayInputStream(caCertificate.toByteArray())).publicKey)
