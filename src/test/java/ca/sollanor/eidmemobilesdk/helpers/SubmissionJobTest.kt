@@ -20,12 +20,13 @@ import ca.sollanor.eidmemobilesdk.dataModels.VerificationResult
 import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragment
 import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
 import ca.sollanor.eidmemobilesdk.fragments.postReg.RegisteredFragment
+import ca.sollanor.eidmemobilesdk.fragments.preReg.AreYouHome
 import ca.sollanor.eidmemobilesdk.fragments.preReg.VerificationFragment
-import ca.sollanor.eidmemobilesdk.viewModels.AppLockViewModel
 import ca.sollanor.eidmemobilesdk.viewModels.SubmissionViewModel
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import java.io.ByteArrayInputStream
 import java.security.cert.CertificateFactory
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,37 +36,43 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
 import stubs.eid.EidServer
 import stubs.eid.caCertificate
+import stubs.keystore.LockScreen
 
 /**
  * Submission of the registration's documents for verification, and issuance: the SDK's fragment in
  * its host, pre-registered on the server stand-in; the documents' claims are filled in as the scans
- * leave them. Until the unlock runs here, the test unlocks with the host's key (builder setEncryptionKey).
+ * leave them.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubmissionJobTest {
     private val key = ByteArray(64) { (65 + it % 26).toByte() } // text: the builder keeps the key as a string
+    private lateinit var host: ActivityController<EidMeActivity>
     private lateinit var activity: EidMeActivity
     private var verified: VerificationResult? = null
 
     @After
     fun tearDown() = EidServer.stop()
 
-    /** Pre-registers through RegistrationHelper and opens the SDK with the passport's [claims] filled in. */
-    private fun start(completeRegistration: Boolean, claims: Map<String, String>): EIDMeMainFragment {
-        val server = EidServer.start()
+    /**
+     * Pre-registers through RegistrationHelper, fills in the documents' [claims], opens the SDK in its
+     * host with the host's data key (through the start and unlock consent screens when completing the
+     * registration) and submits.
+     */
+    private fun start(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
+        LockScreen.setPin()
         shadowOf(TestSupport.app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-        activity = Robolectric.buildActivity(EidMeActivity::class.java).setup().get()
+        val server = EidServer.start()
+        // a server asking for a licence (identity assurance level 1): the passport's chip isn't read here
+        EidServer.scoreConfig = JSONObject(EidServer.scoreConfig.toString()).put("identityAssuranceLevel", 1)
+        host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
+        activity = host.get()
         AppSettings.eidServer = server
-        val fragment = EIDMeMainFragmentBuilder("id", "secret").setServer(server).setEncryptionKey(key)
-            .setCompleteRegistration(completeRegistration).setListener(object : EIDMeMainFragment.Listener {
-                override fun onVerificationResult(result: VerificationResult) { verified = result }
-            }).build()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val email = "p${System.nanoTime()}@example.com"
+        FirebaseHelper.initialize(activity)
         var done = false
         var enterCode: ((String) -> Unit)? = null
         val reg = RegistrationHelper(object : RegistrationHelper.Listener {
@@ -75,26 +82,40 @@ class SubmissionJobTest {
             override fun collectRegCode(callback: (String) -> Unit) { enterCode = callback }
         })
         EIDMeMainFragment.initializeAppU2f()
-        reg.beginRegistration(email)
+        reg.beginRegistration("p${System.nanoTime()}@example.com")
         waitUntil { enterCode != null }
         enterCode!!(ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(6))
         waitUntil { done }
 
-        ViewModelProvider(activity)[AppLockViewModel::class.java].unlock()
-        fragment.unlockData(key)
-        var piis: List<PIIObject> = listOf()
-        waitUntil { RealmManager.getPIIsForGroup("passport", "ca_r0") { piis = it }; Thread.sleep(50); piis.isNotEmpty() }
-        var filled = false
-        RealmManager.updatePIIs(piis.map { it.copy(value = claims[it.identifier]) }) {
-            RealmManager.getPIIGroup("passport") { g -> RealmManager.updatePIIGroup(g!!.apply { added = true }); filled = true }
+        // the documents as the scans leave them, in the data store unlocked with the host's key
+        var open = false
+        RealmManager.unlockData(activity, key) { open = true }
+        waitUntil { open }
+        for ((doc, values) in claims) {
+            var piis: List<PIIObject> = listOf()
+            waitUntil { RealmManager.getPIIsForGroup(doc, "") { piis = it }; Thread.sleep(50); piis.isNotEmpty() }
+            var filled = false
+            RealmManager.updatePIIs(piis.map { it.copy(value = values[it.identifier]) }) {
+                RealmManager.getPIIGroup(doc) { g -> RealmManager.updatePIIGroup(g!!.apply { added = true }); filled = true }
+            }
+            waitUntil { filled }
         }
-        waitUntil { filled }
-        // the page image the passport scan keeps
-        AppSettings.documentImageEncryptionKey = Utils.writeToFile(activity, "passport_front", "UEFHRQ==", AppSettings.documentImageEncryptionKey)!!
+        // the images the scans keep
+        for (image in listOf("passport_front", "drivers_licence_front", "drivers_licence_back")) {
+            AppSettings.documentImageEncryptionKey = Utils.writeToFile(activity, image, "UEFHRQ==", AppSettings.documentImageEncryptionKey)!!
+        }
+        val builder = EIDMeMainFragmentBuilder("id", "secret").setServer(server).setCompleteRegistration(completeRegistration)
+            .setLiveness(false).setEncryptionKey(key).setListener(object : EIDMeMainFragment.Listener {
+                override fun onVerificationResult(result: VerificationResult) { verified = result }
+            })
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
+        if (completeRegistration) {
+            listOf(R.id.continueButton, R.id.continueButton, R.id.button).forEach { waitUntil { activity.findViewById<View>(it)?.performClick() == true } }
+        }
+        shown<AreYouHome>() // the documents screen asks for the location permission; the phone's last fix is used
         shadowOf(activity.getSystemService(LocationManager::class.java))
             .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
         ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doSubmission()
-        return fragment
     }
 
     private inline fun <reified T : Fragment> shown(): T {
@@ -103,23 +124,25 @@ class SubmissionJobTest {
         return f!!
     }
 
+    private val licence = mapOf("dl_number" to "D1234-56789-01234", "given_name" to "Jane", "family_name" to "Doe", "birthdate" to "1980-01-31",
+        "street_address" to "1 Main St", "locality" to "Ottawa", "region" to "ON", "postal_code" to "K1A 0A1", "dl_expiry_date" to "2029-01-31")
     private val passport = mapOf("passport_number" to "AB123456", "given_name" to "Jane", "family_name" to "Doe",
         "birthdate" to "1980-01-31", "passport_expiry_date" to "2031-05-01", "passport_issuing_country" to "CAN")
 
     @Test
     fun passedSubmissionGivesTheVerifiedClaims() {
-        start(false, passport)
+        start(false, mapOf("passport" to passport, "drivers_licence" to licence))
         val results = shown<VerificationFragment>()
         assertTrue(results.verificationResult.pass)
         assertEquals(2, results.verificationResult.ialAchieved)
         results.requireView().findViewById<View>(R.id.completeButton).performClick()
         waitUntil { verified != null }
-        assertEquals("Doe", verified!!.claims.single { it.identifier == "FAMILY_NAME" }.stringValue)
+        assertTrue(verified!!.claims.any { it.identifier == "DL_NUMBER" && it.stringValue == "D1234-56789-01234" })
     }
 
     @Test
     fun expiredPassportFailsAndIssuanceIsRefused() {
-        start(false, passport + ("passport_expiry_date" to "2019-05-01"))
+        start(false, mapOf("passport" to passport + ("passport_expiry_date" to "2019-05-01"), "drivers_licence" to licence))
         val results = shown<VerificationFragment>()
         assertFalse(results.verificationResult.pass)
         assertFalse(results.verificationResult.passportValidity)
@@ -130,7 +153,7 @@ class SubmissionJobTest {
 
     @Test
     fun completedRegistrationIsIssuedAndStored() {
-        start(true, passport)
+        start(true, mapOf("passport" to passport, "drivers_licence" to licence))
         shown<VerificationFragment>().requireView().findViewById<View>(R.id.completeButton).performClick()
         shown<RegisteredFragment>()
         assertTrue(AppSettings.isRegistered)
