@@ -136,17 +136,18 @@ object Utils {
         activity.openURL(HELP_URL + anchor)
     }
 
-    /** The image files of a document's scanned sides, e.g. "passport_front", "drivers_licence_back". */
+    /** The image files of a document's scanned sides, e.g. "passport_front" (its one page), "drivers_licence_back". */
     fun getNormalizedImageNames(document: String?): List<String> {
         val doc = (document ?: "document").lowercase(Locale.ROOT)
-        return listOf("${doc}_front", "${doc}_back")
+        return if (doc == "passport") listOf("${doc}_front") else listOf("${doc}_front", "${doc}_back")
     }
 
     /**
-     * Writes a Base64 image to the app's files, AES-encrypted with [key] (Base64) or with a new key,
+     * Writes a Base64 image to the app's files, AES-encrypted with [key] (Base64; the document images' key
+     * unless given) or, without one, with a new key,
      * which it returns.
      */
-    fun writeToFile(context: Context?, name: String, base64: String, key: String? = null): String? {
+    fun writeToFile(context: Context?, name: String, base64: String, key: String? = AppSettings.documentImageEncryptionKey): String? {
         context ?: return null
         val keyBytes = if (key.isNullOrEmpty()) ByteArray(32).also { SecureRandom().nextBytes(it) }
                        else Base64.decode(key, Base64.NO_WRAP)

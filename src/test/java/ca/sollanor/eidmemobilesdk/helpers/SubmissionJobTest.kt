@@ -1,0 +1,169 @@
+package ca.sollanor.eidmemobilesdk.helpers
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import ca.gc.cbsa.canarrive.TestSupport
+import ca.gc.cbsa.canarrive.TestSupport.waitUntil
+import ca.sollanor.eidmemobilesdk.EidMeActivity
+import ca.sollanor.eidmemobilesdk.R
+import ca.sollanor.eidmemobilesdk.data.AppSettings
+import ca.sollanor.eidmemobilesdk.data.PostRegSettings
+import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
+import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
+import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
+import ca.sollanor.eidmemobilesdk.dataModels.VerificationResult
+import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragment
+import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
+import ca.sollanor.eidmemobilesdk.fragments.postReg.RegisteredFragment
+import ca.sollanor.eidmemobilesdk.fragments.preReg.AreYouHome
+import ca.sollanor.eidmemobilesdk.fragments.preReg.VerificationFragment
+import ca.sollanor.eidmemobilesdk.viewModels.SubmissionViewModel
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
+import java.io.ByteArrayInputStream
+import java.security.cert.CertificateFactory
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSensor
+import stubs.eid.EidServer
+import stubs.eid.caCertificate
+import stubs.keystore.LockScreen
+
+/**
+ * Submission of the registration's documents for verification, and issuance: the SDK's fragment in
+ * its host, pre-registered on the server stand-in; the documents' claims are filled in as the scans
+ * leave them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubmissionJobTest {
+    private val key = ByteArray(64) { (65 + it % 26).toByte() } // text: the builder keeps the key as a string
+    private lateinit var host: ActivityController<EidMeActivity>
+    private lateinit var activity: EidMeActivity
+    private var verified: VerificationResult? = null
+
+    @After
+    fun tearDown() = EidServer.stop()
+
+    /**
+     * Pre-registers through RegistrationHelper, fills in the documents' [claims], opens the SDK in its
+     * host with the host's data key (through the start and unlock consent screens when completing the
+     * registration) and submits.
+     */
+    private fun start(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
+        LockScreen.setPin()
+        shadowOf(TestSupport.app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val server = EidServer.start()
+        // a server asking for a licence (identity assurance level 1): the passport's chip isn't read here
+        EidServer.scoreConfig = JSONObject(EidServer.scoreConfig.toString()).put("identityAssuranceLevel", 1)
+        host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
+        activity = host.get()
+        AppSettings.eidServer = server
+        FirebaseHelper.initialize(activity)
+        var done = false
+        var enterCode: ((String) -> Unit)? = null
+        val reg = RegistrationHelper(object : RegistrationHelper.Listener {
+            override fun onComplete(error: ReRegistererError?) { done = error == null }
+            override fun showProgress() {}
+            override fun dismissProgress() {}
+            override fun collectRegCode(callback: (String) -> Unit) { enterCode = callback }
+        })
+        EIDMeMainFragment.initializeAppU2f()
+        reg.beginRegistration("p${System.nanoTime()}@example.com")
+        waitUntil { enterCode != null }
+        enterCode!!(ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(6))
+        waitUntil { done }
+
+        // the documents as the scans leave them, in the data store unlocked with the host's key
+        var open = false
+        RealmManager.unlockData(activity, key) { open = true }
+        waitUntil { open }
+        for ((doc, values) in claims) {
+            var piis: List<PIIObject> = listOf()
+            waitUntil { RealmManager.getPIIsForGroup(doc, "") { piis = it }; Thread.sleep(50); piis.isNotEmpty() }
+            var filled = false
+            RealmManager.updatePIIs(piis.map { it.copy(value = values[it.identifier]) }) {
+                RealmManager.getPIIGroup(doc) { g -> RealmManager.updatePIIGroup(g!!.apply { added = true }); filled = true }
+            }
+            waitUntil { filled }
+        }
+        // the images the scans keep
+        for (image in listOf("passport_front", "drivers_licence_front", "drivers_licence_back")) {
+            AppSettings.documentImageEncryptionKey = Utils.writeToFile(activity, image, "UEFHRQ==", AppSettings.documentImageEncryptionKey)!!
+        }
+        val builder = EIDMeMainFragmentBuilder("id", "secret").setServer(server).setCompleteRegistration(completeRegistration)
+            .setLiveness(false).setEncryptionKey(key).setListener(object : EIDMeMainFragment.Listener {
+                override fun onVerificationResult(result: VerificationResult) { verified = result }
+            })
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
+        if (completeRegistration) {
+            listOf(R.id.continueButton, R.id.continueButton, R.id.button).forEach { waitUntil { activity.findViewById<View>(it)?.performClick() == true } }
+        }
+        shown<AreYouHome>() // the documents screen asks for the location permission; the phone's last fix is used
+        shadowOf(activity.getSystemService(LocationManager::class.java))
+            .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
+        ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doSubmission()
+    }
+
+    private inline fun <reified T : Fragment> shown(): T {
+        var f: T? = null
+        waitUntil { activity.supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()?.also { f = it }?.view != null }
+        return f!!
+    }
+
+    private val licence = mapOf("dl_number" to "D1234-56789-01234", "given_name" to "Jane", "family_name" to "Doe", "birthdate" to "1980-01-31",
+        "street_address" to "1 Main St", "locality" to "Ottawa", "region" to "ON", "postal_code" to "K1A 0A1", "dl_expiry_date" to "2029-01-31")
+    private val passport = mapOf("passport_number" to "AB123456", "given_name" to "Jane", "family_name" to "Doe",
+        "birthdate" to "1980-01-31", "passport_expiry_date" to "2031-05-01", "passport_issuing_country" to "CAN")
+
+    @Test
+    fun passedSubmissionGivesTheVerifiedClaims() {
+        start(false, mapOf("passport" to passport, "drivers_licence" to licence))
+        val results = shown<VerificationFragment>()
+        assertTrue(results.verificationResult.pass)
+        assertEquals(2, results.verificationResult.ialAchieved)
+        results.requireView().findViewById<View>(R.id.completeButton).performClick()
+        waitUntil { verified != null }
+        assertTrue(verified!!.claims.any { it.identifier == "DL_NUMBER" && it.stringValue == "D1234-56789-01234" })
+    }
+
+    @Test
+    fun expiredPassportFailsAndIssuanceIsRefused() {
+        start(false, mapOf("passport" to passport + ("passport_expiry_date" to "2019-05-01"), "drivers_licence" to licence))
+        val results = shown<VerificationFragment>()
+        assertFalse(results.verificationResult.pass)
+        assertFalse(results.verificationResult.passportValidity)
+        assertEquals(View.GONE, results.requireView().findViewById<View>(R.id.completeButton).visibility)
+        ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doIssuance { }
+        waitUntil { ShadowLog.getLogsForTag(SubmissionHelper.TAG).any { it.msg.contains("No verified submission") } }
+    }
+
+    @Test
+    fun completedRegistrationIsIssuedAndStored() {
+        start(true, mapOf("passport" to passport, "drivers_licence" to licence))
+        shown<VerificationFragment>().requireView().findViewById<View>(R.id.completeButton).performClick()
+        shown<RegisteredFragment>()
+        assertTrue(AppSettings.isRegistered)
+        waitUntil { Utils.readFromFile(activity, "ca_r0_passport_page2") != null }
+        val cert = CertificateFactory.getInstance("X.509")
+        val issued = cert.generateCertificate(ByteArrayInputStream(PostRegSettings.getCertificate(key)))
+        issued.verify(cert.generateCertificate(ByteArrayInputStream(caCertificate.toByteArray())).publicKey)
+        var claims: List<Eidme.Claim> = listOf()
+        PostRegRealmManager.getAllClaims { claims = it }
+        waitUntil { claims.isNotEmpty() }
+        assertTrue(claims.any { it.type == Eidme.Claim.Type.PASSPORT_NUMBER && it.value.toStringUtf8() == "AB123456" })
+    }
+}
