@@ -241,7 +241,7 @@ public final class ClaimUtils {
             {2, DocumentType.DRIVERS_LICENCE, "ca_on", 2.0f, true, true},
             {3, DocumentType.HEALTH_CARD, "ca_on", 3.0f, true, false},
             {4, DocumentType.CURRENT_ADDRESS, "ca_r0", 4.0f, false, true},
-            {5, DocumentType.PHONE_INFORMATION, "na", 5.0f, false, false},
+            {6, DocumentType.PHONE_INFORMATION, "na", 6.0f, false, false},
     };
 
     public static String getInitPiiGroups() {
