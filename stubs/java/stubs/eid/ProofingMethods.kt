@@ -3,7 +3,7 @@
 // server key and scores the submitted claims: names, birthdate, consistency across documents,
 // passport expiry), issuance.register/sign/finish (the phone signs the data to sign with its
 // identity key; finish issues an X.509 certificate for that key, signed by a CA key made in memory,
-// and hands the claims sealed to the phone's encryption key) and transfer.data. State in memory.
+// and hands the claims sealed to the phone's encryption key). State in memory.
 package stubs.eid
 
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
