@@ -85,7 +85,7 @@ public class ReorderNamesAdapter(
             // The tag must be set before assigning item, because the item setter picks its
             // TextView by the tag. A recycled holder may still carry the other tag.
             holder.itemView.tag = "Header"
-            holder.item = item.substring(1)
+            holder.item = item.removeSuffix("@")
         } else {
             holder.itemView.tag = ""
             holder.item = item
