@@ -84,7 +84,7 @@ class SubmissionJobTest {
         EIDMeMainFragment.initializeAppU2f()
         reg.beginRegistration("p${System.nanoTime()}@example.com")
         waitUntil { enterCode != null }
-        enterCode!!(ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(6))
+        enterCode!!(ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(8))
         waitUntil { done }
 
         // the documents as the scans leave them, in the data store unlocked with the host's key
