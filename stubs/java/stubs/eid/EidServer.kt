@@ -88,6 +88,7 @@ object EidServer {
         regMethods()
         proofingMethods()
         postRegMethods()
+        transferMethods()
     }
 
     /**

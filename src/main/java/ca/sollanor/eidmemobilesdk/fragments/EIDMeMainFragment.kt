@@ -357,6 +357,7 @@ class EIDMeMainFragment : Fragment(), Serializable {
         AppSettings.portraitMode =
             extras.getBoolean(PORTRAIT_MODE, /* defaultValue = */false)
         AppSettings.resetOnOpen = extras.getBoolean(RESET_ON_OPEN, /* defaultValue = */false)
+        if (extras.getBoolean(IDENTITY_TRANSFER)) AppSettings.isTransferringIdentity = true
 
         val alternateServer = extras.getString(ALTERNATE_SERVER)
         if (AppSettings.eidServer == "https://eid.example") {
@@ -618,7 +619,7 @@ class EIDMeMainFragment : Fragment(), Serializable {
             } else {
                 val sub = AppSettings.subject
                 val regEmail = AppSettings.regEmail
-                regCode = AppSettings.prefillRegCode
+                regCode = AppSettings.prefillRegCode.ifEmpty { regCode }
                 Log.d("EIDMeActivity", "Set regcode from settings $regCode")
 
 

@@ -1,0 +1,68 @@
+package ca.sollanor.eidmemobilesdk.helpers
+
+import android.util.Base64
+import android.widget.FrameLayout
+import ca.gc.cbsa.canarrive.TestSupport.waitUntil
+import ca.sollanor.eidmemobilesdk.EidMeActivity
+import ca.sollanor.eidmemobilesdk.R
+import ca.sollanor.eidmemobilesdk.data.AppSettings
+import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
+import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
+import ca.sollanor.eidmemobilesdk.eidapis.EidAPI
+import ca.sollanor.eidmemobilesdk.eidapis.jsonRPC.JSONRPCException
+import ca.sollanor.eidmemobilesdk.eidapis.postregServices.IdentityTransferService
+import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
+import ca.sollanor.eidmemobilesdk.fragments.postReg.RegisteredFragment
+import ca.sollanor.eidmemobilesdk.fragments.preReg.AreYouHome
+import ca.sollanor.sollanor_image_understanding.Native.NativeCrypto
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import stubs.eid.EidServer
+
+/** Identity transfer: the registered phone gets a transfer code and stores its documents; the new phone registers with the code and receives them. */
+@RunWith(RobolectricTestRunner::class)
+class IdentityTransferTest {
+    @After
+    fun tearDown() = EidServer.stop()
+
+    @Test
+    fun documentsMoveToTheNewPhone() {
+        SubmissionJobTest().completedRegistrationIsIssuedAndStored() // the old phone, registered with its claims
+        val activity = EidMeActivity.instance!!.get()!!
+        activity.supportFragmentManager.fragments.filterIsInstance<RegisteredFragment>().last().beginIdentityTransfer()
+        waitUntil { activity.findViewById<FrameLayout>(R.id.fullScreenViewHolder)?.childCount == 1 }
+        val code = ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(6)
+        val email = AppSettings.regEmail!!
+        val docs = JSONObject().put("data", JSONObject("""{"drivers_licence":{"ca_on":{"dl_number":{"value":"D1234-56789-01234","evidence_source":"document","input_method":"camera","information_type":"barcode"}}}}"""))
+            .put("evidence", JSONObject("""{"drivers_licence":{"ca_on":{"front":{"camera":{"image":"UEFHRQ=="}}}}}"""))
+        var stored = false
+        IdentityTransferService(object : IdentityTransferService.Listener {
+            override fun onDataSent() { stored = true }
+            override fun onStateCounterUnmatched(rollBackHandler: (Runnable) -> Unit) {}
+            override fun onHTTPError(api: EidAPI, error: EidAPI.HTTPError) {}
+            override fun onRPCError(api: EidAPI, error: JSONRPCException) {}
+        }).storeIdentityDocuments(Base64.encodeToString(NativeCrypto.encryptRSA(AppSettings.serverKeyAlias, docs.toString().toByteArray(), AppSettings.encryptedServerKey), Base64.NO_WRAP))
+        waitUntil { stored }
+
+        Utils.resetSDK() // the new phone: a fresh install in a new host
+        activity.finish()
+        AppSettings.eidServer = EidServer.baseUrl
+        val phone = Robolectric.buildActivity(EidMeActivity::class.java).setup().get()
+        var fetch: (() -> Unit)? = null
+        val builder = EIDMeMainFragmentBuilder("id", "secret").setServer(EidServer.baseUrl).setCompleteRegistration(false).setEncryptionKey(ByteArray(64) { (65 + it % 26).toByte() })
+            .transferIdentityFromOldPhone(email, code, object : IdentityTransferHelper.DataReadyListener {
+                override fun onDataReady(callback: () -> Unit) { fetch = callback }
+            })
+        phone.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
+        waitUntil { AppSettings.isPreRegistered }
+        fetch!!()
+        waitUntil { phone.supportFragmentManager.fragments.any { it is AreYouHome } } // the documents screen asks for the location
+        var piis: List<PIIObject> = listOf()
+        waitUntil { RealmManager.getPIIsForGroup("drivers_licence", "ca_on") { piis = it }; Thread.sleep(50); piis.any { it.value == "D1234-56789-01234" } && piis.any { it.evidenceData == "UEFHRQ==" } }
+    }
+}
