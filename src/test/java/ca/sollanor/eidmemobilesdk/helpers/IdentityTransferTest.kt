@@ -17,6 +17,7 @@ import ca.sollanor.eidmemobilesdk.fragments.preReg.AreYouHome
 import ca.sollanor.sollanor_image_understanding.Native.NativeCrypto
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,15 +29,20 @@ import stubs.eid.EidServer
 @RunWith(RobolectricTestRunner::class)
 class IdentityTransferTest {
     @After
-    fun tearDown() = EidServer.stop()
+    fun tearDown() {
+        EidServer.stop()
+        AppSettings.isTransferringIdentity = false // kept by the SDK's settings across tests
+    }
 
-    @Test
-    fun documentsMoveToTheNewPhone() {
+    private var fetch: (() -> Unit)? = null
+
+    /** The old phone asks for a transfer code and stores its documents; the new phone (a fresh install in a new host) registers with [code]. */
+    private fun transfer(code: (String) -> String): EidMeActivity {
         SubmissionJobTest().completedRegistrationIsIssuedAndStored() // the old phone, registered with its claims
         val activity = EidMeActivity.instance!!.get()!!
         activity.supportFragmentManager.fragments.filterIsInstance<RegisteredFragment>().last().beginIdentityTransfer()
         waitUntil { activity.findViewById<FrameLayout>(R.id.fullScreenViewHolder)?.childCount == 1 }
-        val code = ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(6)
+        val transferCode = ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(6)
         val email = AppSettings.regEmail!!
         val docs = JSONObject().put("data", JSONObject("""{"drivers_licence":{"ca_on":{"dl_number":{"value":"D1234-56789-01234","evidence_source":"document","input_method":"camera","information_type":"barcode"}}}}"""))
             .put("evidence", JSONObject("""{"drivers_licence":{"ca_on":{"front":{"camera":{"image":"UEFHRQ=="}}}}}"""))
@@ -49,20 +55,32 @@ class IdentityTransferTest {
         }).storeIdentityDocuments(Base64.encodeToString(NativeCrypto.encryptRSA(AppSettings.serverKeyAlias, docs.toString().toByteArray(), AppSettings.encryptedServerKey), Base64.NO_WRAP))
         waitUntil { stored }
 
-        Utils.resetSDK() // the new phone: a fresh install in a new host
+        Utils.resetSDK()
         activity.finish()
         AppSettings.eidServer = EidServer.baseUrl
         val phone = Robolectric.buildActivity(EidMeActivity::class.java).setup().get()
-        var fetch: (() -> Unit)? = null
         val builder = EIDMeMainFragmentBuilder("id", "secret").setServer(EidServer.baseUrl).setCompleteRegistration(false).setEncryptionKey(ByteArray(64) { (65 + it % 26).toByte() })
-            .transferIdentityFromOldPhone(email, code, object : IdentityTransferHelper.DataReadyListener {
+            .transferIdentityFromOldPhone(email, code(transferCode), object : IdentityTransferHelper.DataReadyListener {
                 override fun onDataReady(callback: () -> Unit) { fetch = callback }
             })
         phone.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
+        return phone
+    }
+
+    @Test
+    fun documentsMoveToTheNewPhone() {
+        val phone = transfer { it }
         waitUntil { AppSettings.isPreRegistered }
         fetch!!()
         waitUntil { phone.supportFragmentManager.fragments.any { it is AreYouHome } } // the documents screen asks for the location
         var piis: List<PIIObject> = listOf()
         waitUntil { RealmManager.getPIIsForGroup("drivers_licence", "ca_on") { piis = it }; Thread.sleep(50); piis.any { it.value == "D1234-56789-01234" } && piis.any { it.evidenceData == "UEFHRQ==" } }
+    }
+
+    @Test
+    fun wrongTransferCodeIsRefused() {
+        transfer { "x$it" }
+        waitUntil { ShadowLog.getLogsForTag("RPCERROR").any { it.msg.contains("Invalid registration code") } }
+        assertFalse(AppSettings.isPreRegistered)
     }
 }
