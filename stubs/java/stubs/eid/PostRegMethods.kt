@@ -53,8 +53,9 @@ fun addRelyingParty(name: String, description: String, image: String = ""): Stri
     UUID.randomUUID().toString().also { relyingParties[it] = RelyingParty(it, name, description, image) }
 
 /**
- * Relying party [rp] asks [phoneUuid] for the claims of [types]: the request is kept for
- * transactions.get and returned as the push message's data (encrypted to the phone).
+ * Relying party [rp] asks [phoneUuid] for the claims of [types], with a 4-digit confirmation code
+ * (the relying party shows it; the phone's user picks it) and an expiry in 5 minutes: the request is
+ * kept for transactions.get and returned as the push message's data (encrypted to the phone).
  */
 fun request(rp: String, phoneUuid: String, types: List<Eidme.Claim.Type>, ial: Int = 1): Map<String, String> = synchronized(EidServer) {
     val phone = phones[phoneUuid]?.takeUnless { it.unregistered } ?: throw IllegalArgumentException("Unknown phone")
@@ -62,7 +63,8 @@ fun request(rp: String, phoneUuid: String, types: List<Eidme.Claim.Type>, ial: I
     val claims = Eidme.Claims.newBuilder().apply { types.forEach { addClaims(Eidme.Claim.newBuilder().setType(it).setOid(ClaimUtils.getOid(it))) } }
     val request = EidmeRequest.ClaimsRequest.newBuilder().setCreated(System.currentTimeMillis() / 1000)
         .setRequestor(EidmeRequest.Requestor.newBuilder().setRelyingPartyId(rp).setRelyingPartyName(party.name).setRelyingPartyDesc(party.description))
-        .setClaims(claims).setTimeout(300).setChallenge(ByteString.copyFrom(EidServer.randomBytes(16)))
+        .setClaims(claims).setConfirmation("%04d".format((0..9999).random()))
+        .setTimeout(System.currentTimeMillis() / 1000 + 300).setChallenge(ByteString.copyFrom(EidServer.randomBytes(16)))
         .setExtras(ByteString.copyFromUtf8(JSONObject().put("IAL", ial).toString())).build()
     val t = Transaction(UUID.randomUUID().toString(), phone, seal(phone.registration.encryptionKey!!, request.toByteArray()))
     transactions[t.uuid] = t

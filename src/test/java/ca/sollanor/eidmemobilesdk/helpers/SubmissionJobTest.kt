@@ -19,6 +19,7 @@ import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
 import ca.sollanor.eidmemobilesdk.dataModels.VerificationResult
 import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragment
 import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
+import ca.sollanor.eidmemobilesdk.fragments.postReg.LockScreenFragment
 import ca.sollanor.eidmemobilesdk.fragments.postReg.RegisteredFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.AreYouHome
 import ca.sollanor.eidmemobilesdk.fragments.preReg.VerificationFragment
@@ -52,11 +53,15 @@ import stubs.keystore.LockScreen
 class SubmissionJobTest {
     private val key = ByteArray(64) { (65 + it % 26).toByte() } // text: the builder keeps the key as a string
     private lateinit var host: ActivityController<EidMeActivity>
-    private lateinit var activity: EidMeActivity
+    internal lateinit var activity: EidMeActivity
     private var verified: VerificationResult? = null
 
     @After
-    fun tearDown() = EidServer.stop()
+    fun tearDown() {
+        EidServer.stop()
+        AppSettings.isRegistered = false // the SDK's settings outlive the test's application
+        PostRegSettings.lastReAuthMillis = 0
+    }
 
     /**
      * Pre-registers through RegistrationHelper, fills in the documents' [claims], opens the SDK in its
@@ -118,7 +123,7 @@ class SubmissionJobTest {
         ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doSubmission()
     }
 
-    private inline fun <reified T : Fragment> shown(): T {
+    internal inline fun <reified T : Fragment> shown(): T {
         var f: T? = null
         waitUntil { activity.supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()?.also { f = it }?.view != null }
         return f!!
@@ -151,11 +156,19 @@ class SubmissionJobTest {
         waitUntil { ShadowLog.getLogsForTag(SubmissionHelper.TAG).any { it.msg.contains("No verified submission") } }
     }
 
-    @Test
-    fun completedRegistrationIsIssuedAndStored() {
+    /** A phone registered and issued its claims on the server stand-in, on the registered screen (post-registration jobs start here). */
+    fun registered(): EidMeActivity {
         start(true, mapOf("passport" to passport, "drivers_licence" to licence))
         shown<VerificationFragment>().requireView().findViewById<View>(R.id.completeButton).performClick()
         shown<RegisteredFragment>()
+        shown<LockScreenFragment>().requireView().performClick() // the user unlocks the registered screen
+        waitUntil { activity.supportFragmentManager.fragments.none { it is LockScreenFragment } }
+        return activity
+    }
+
+    @Test
+    fun completedRegistrationIsIssuedAndStored() {
+        registered()
         assertTrue(AppSettings.isRegistered)
         waitUntil { Utils.readFromFile(activity, "ca_r0_passport_page2") != null }
         val cert = CertificateFactory.getInstance("X.509")
