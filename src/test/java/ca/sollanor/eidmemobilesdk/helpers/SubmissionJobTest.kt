@@ -40,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.util.ReflectionHelpers
 import stubs.eid.EidServer
 import stubs.eid.caCertificate
 import stubs.keystore.LockScreen
@@ -59,8 +60,8 @@ class SubmissionJobTest {
     @After
     fun tearDown() {
         EidServer.stop()
-        AppSettings.isRegistered = false // the SDK's settings outlive the test's application
-        PostRegSettings.lastReAuthMillis = 0
+        // the SDK's settings outlive the test's application: they take the next one's
+        listOf(AppSettings, PostRegSettings).forEach { ReflectionHelpers.setStaticField(it.javaClass, "isInit", false) }
     }
 
     /**
