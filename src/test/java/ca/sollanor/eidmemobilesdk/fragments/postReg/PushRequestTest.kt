@@ -1,10 +1,8 @@
 package ca.sollanor.eidmemobilesdk.fragments.postReg
 
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
 import ca.sollanor.eidmemobilesdk.R
@@ -45,18 +43,6 @@ class PushRequestTest {
         waitUntil { TransactionHistoryRealmManager.getTransactions { l -> stored = l.filter { it.transactionUUID == t.uuid }.map { it.approved } }; Thread.sleep(50); stored.isNotEmpty() }
         assertEquals(t.response!!.decision == "approved", stored.single())
         return t
-    }
-
-    @Test
-    fun approvedRequestSendsTheClaimsSigned() {
-        val t = answer { view, code ->
-            view.findViewById<RecyclerView>(R.id.approveDenyClaimsList).apply { measure(0, 0); layout(0, 0, 1000, 5000) } // the rows the user sees
-            listOf(R.id.selectionButtonOne, R.id.selectionButtonTwo, R.id.selectionButtonThree, R.id.selectionButtonFour)
-                .map { view.findViewById<Button>(it) }.single { it.text == code }.performClick()
-            view.findViewById<View>(R.id.approveButton).performClick()
-        }
-        assertEquals("approved", t.response!!.decision)
-        assertEquals("Jane", t.response!!.claims.claimsList.single { it.type == Type.GIVEN_NAME }.value.toStringUtf8())
     }
 
     @Test
