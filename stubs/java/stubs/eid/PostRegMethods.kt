@@ -72,8 +72,10 @@ fun request(rp: String, phoneUuid: String, types: List<Eidme.Claim.Type>, ial: I
         "metadata" to JSONObject().put("transaction_uuid", t.uuid).toString())
 }
 
+/** The registered phone that signed [call]. */
+fun phone(call: EidServer.Call) = phones[call.key?.phoneUuid]?.takeUnless { it.unregistered } ?: throw RpcError(-32000, "Phone not registered")
+
 fun EidServer.postRegMethods() {
-    fun phone(call: EidServer.Call) = phones[call.key?.phoneUuid]?.takeUnless { it.unregistered } ?: throw RpcError(-32000, "Phone not registered")
 
     method(EidServer.ME, "transactions.get") { _, call ->
         val phone = phone(call)

@@ -20,7 +20,7 @@ fun EidServer.transferMethods() {
     fun old(call: EidServer.Call) = transfer(call).takeIf { it.phone.uuid == call.key?.phoneUuid && !it.phone.unregistered } ?: throw RpcError(-32000, "Phone not registered")
 
     method(EidServer.ME, "transfer.request") { _, call ->
-        val phone = phones[call.key?.phoneUuid]?.takeUnless { it.unregistered } ?: throw RpcError(-32000, "Phone not registered")
+        val phone = phone(call)
         val target = EidServer.Registration(phone.registration.email)
         target.code = (0 until 6).map { randomBytes(1)[0].toInt().and(0xff) % 10 }.joinToString("")
         registrations[target.email] = target
