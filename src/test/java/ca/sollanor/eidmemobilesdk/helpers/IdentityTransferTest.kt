@@ -70,7 +70,7 @@ class IdentityTransferTest {
     @Test
     fun documentsMoveToTheNewPhone() {
         val phone = transfer { it }
-        waitUntil { AppSettings.isPreRegistered }
+        waitUntil { ShadowLog.getLogsForTag("EIDMeActivity").any { it.msg == "Attaching Docs Frag 6" } } // registered; the documents screen waits for the data
         fetch!!()
         waitUntil { phone.supportFragmentManager.fragments.any { it is AreYouHome } } // the documents screen asks for the location
         var piis: List<PIIObject> = listOf()
