@@ -53,14 +53,15 @@ fun addRelyingParty(name: String, description: String, image: String = ""): Stri
     UUID.randomUUID().toString().also { relyingParties[it] = RelyingParty(it, name, description, image) }
 
 /**
- * Relying party [rp] asks [phoneUuid] for the claims of [types], with a 4-digit confirmation code
- * (the relying party shows it; the phone's user picks it) and an expiry in 5 minutes: the request is
- * kept for transactions.get and returned as the push message's data (encrypted to the phone).
+ * Relying party [rp] asks [phoneUuid] for the claims of [types] (all [mandatory] or all optional), with
+ * a 4-digit confirmation code (the relying party shows it; the phone's user picks it) and an expiry in
+ * 5 minutes: the request is kept for transactions.get and returned as the push message's data
+ * (encrypted to the phone).
  */
-fun request(rp: String, phoneUuid: String, types: List<Eidme.Claim.Type>, ial: Int = 1): Map<String, String> = synchronized(EidServer) {
+fun request(rp: String, phoneUuid: String, types: List<Eidme.Claim.Type>, ial: Int = 1, mandatory: Boolean = false): Map<String, String> = synchronized(EidServer) {
     val phone = phones[phoneUuid]?.takeUnless { it.unregistered } ?: throw IllegalArgumentException("Unknown phone")
     val party = relyingParties.getValue(rp)
-    val claims = Eidme.Claims.newBuilder().apply { types.forEach { addClaims(Eidme.Claim.newBuilder().setType(it).setOid(ClaimUtils.getOid(it))) } }
+    val claims = Eidme.Claims.newBuilder().apply { types.forEach { addClaims(Eidme.Claim.newBuilder().setType(it).setOid(ClaimUtils.getOid(it)).setMandatory(mandatory)) } }
     val request = EidmeRequest.ClaimsRequest.newBuilder().setCreated(System.currentTimeMillis() / 1000)
         .setRequestor(EidmeRequest.Requestor.newBuilder().setRelyingPartyId(rp).setRelyingPartyName(party.name).setRelyingPartyDesc(party.description))
         .setClaims(claims).setConfirmation("%04d".format((0..9999).random()))

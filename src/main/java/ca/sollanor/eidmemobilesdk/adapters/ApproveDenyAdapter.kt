@@ -1,5 +1,6 @@
 package ca.sollanor.eidmemobilesdk.adapters
 
+import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -192,7 +193,8 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
             }
             // Each click replaces the stored dialog, so dismissDialog closes only the latest one.
             viewHolder.selectionButton.setOnClickListener {
-                val activity = viewHolder.itemView.context as? AppCompatActivity
+                // The rows sit in the request dialog, whose themed context wraps the activity.
+                val activity = generateSequence(viewHolder.itemView.context) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? AppCompatActivity }
                 dialog = SelectClaimOrGroupOptionDialogFragment()
                 dialog?.possibleSelections = unwrappedDefaultItem.itemPossibleClaims
                 dialog?.callback = object: ClaimSelectedCallback {
@@ -205,7 +207,7 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
                     }
                 }
                 // Showing is posted to the main looper so it runs after this click handler
-                // returns. If the context is not an AppCompatActivity, the dialog is never shown.
+                // returns. If no AppCompatActivity is found, the dialog is never shown.
                 Handler(Looper.getMainLooper()).post {
                     activity?.let {
                         dialog?.show(it.supportFragmentManager, "[SelectingClaim]")

@@ -58,9 +58,12 @@ class RequestsHelper(activity: AppCompatActivity, val listener: Listener) :
             return
         }
 
-        appLockViewModel.reauth {
-            if (it)
-                callback()
+        // The answer comes from a worker thread; the lock screen and the key belong to the main one.
+        Handler(Looper.getMainLooper()).post {
+            appLockViewModel.reauth {
+                if (it)
+                    callback()
+            }
         }
     }
 

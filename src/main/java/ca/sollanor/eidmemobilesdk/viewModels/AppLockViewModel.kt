@@ -39,6 +39,7 @@ class AppLockViewModel: ViewModel() {
     ) {
         if (customEncryptionKey != null) {
             _unlockKey.value = customEncryptionKey
+            callback(true)
             return
         }
         sollanorMobileAuth.reauth({ result ->
