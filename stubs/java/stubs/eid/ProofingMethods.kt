@@ -60,7 +60,7 @@ fun certificate(subject: X500Name, key: PublicKey): String {
     }.generateTBSCertificate()
     val sig = Signature.getInstance("SHA256withECDSA").run { initSign(ca.private); update(tbs.encoded); sign() }
     val der = DERSequence(ASN1EncodableVector().apply { add(tbs); add(alg); add(DERBitString(sig)) }).encoded
-    return "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(der) + "\n-----END CERTIFICATE-----\n"
+    return "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(der) + "\n-----END CERTIFICATE-----"
 }
 
 /** Seals [data] to an RSA public key (X.509 DER) as the SDK's crypto opens it: [len][RSA-OAEP(AES key)][IV][AES-GCM]. */

@@ -1,5 +1,8 @@
 package ca.sollanor.sollanor_image_understanding.Native;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.jmrtd.lds.icao.MRZInfo;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * STAND-IN for the SDK's native image processing library (the JNI natives behind the SWIG class
@@ -26,6 +31,8 @@ import org.jmrtd.lds.icao.MRZInfo;
  * As the library does: a passport frame queues the MRZ op, which checks the MRZ check digits and
  * splits it into the card fields; a card of another document_type than the one asked for fails the
  * document filter; failures are counted in the error stats.
+ *
+ * Also the card renderer of the wallet (sollanor_renderCardAndroid): a plain drawing of the fields.
  */
 public class sollanorImageProcessingJNI {
   public static int AAMVA_HEADER_LENGTH_get() { return 1; }
@@ -361,7 +368,44 @@ public class sollanorImageProcessingJNI {
   public static String sollanor_identifyAndParsePDF417Output(byte[] data, int length) { throw new UnsupportedOperationException("sollanor_identifyAndParsePDF417Output"); }
   public static long sollanor_parseAndIdentifyPDF417Output(ByteBuffer data, long length) { throw new UnsupportedOperationException("sollanor_parseAndIdentifyPDF417Output"); }
   public static int sollanor_processDocumentImageAndroid(long jarg1, sollanor_imageContext_t jarg1_, long jarg2, int jarg3, int jarg4, String jarg5, int jarg6, int jarg7) { throw new UnsupportedOperationException("sollanor_processDocumentImageAndroid"); }
-  public static int[] sollanor_renderCardAndroid(String jarg1, ByteBuffer jarg2, int jarg3, int jarg4, ByteBuffer jarg5, int jarg6, int jarg7, ByteBuffer jarg8, int jarg9, int jarg10, int jarg11, int[] jarg12, int[] jarg13) { throw new UnsupportedOperationException("sollanor_renderCardAndroid"); }
+  /**
+   * The card renderer, as CardGenerator calls it: the claims' JSON, the card picture's pixels and
+   * size, the portrait's (0x0 for none), an unused picture, 1 for the front, the out size. The
+   * front gets the portrait at its left and the fields' values beside it, one a line; the back is
+   * the picture. Pixels are ints as the Bitmap copies them out and in. A plain drawing, not the
+   * library's layout of each document.
+   */
+  public static int[] sollanor_renderCardAndroid(String jarg1, ByteBuffer jarg2, int jarg3, int jarg4, ByteBuffer jarg5, int jarg6, int jarg7, ByteBuffer jarg8, int jarg9, int jarg10, int jarg11, int[] jarg12, int[] jarg13) {
+    if (jarg3 <= 0 || jarg4 <= 0) return null;
+    BufferedImage card = picture(jarg2, jarg3, jarg4);
+    if (jarg11 == 1) {
+      Graphics2D g = card.createGraphics();
+      int photo = jarg3 / 4, y = jarg4 / 5;
+      if (jarg6 > 0 && jarg7 > 0) g.drawImage(picture(jarg5, jarg6, jarg7), 8, y, photo, photo * jarg7 / jarg6, null);
+      g.setColor(Color.BLACK);
+      try {
+        JSONObject fields = new JSONObject(jarg1);
+        for (java.util.Iterator<String> it = fields.keys(); it.hasNext(); ) {
+          String name = it.next();
+          if (!name.equals("document") && !fields.isNull(name)) g.drawString(fields.getString(name), photo + 16, y += 16);
+        }
+      } catch (JSONException e) {
+        return null;
+      }
+      g.dispose();
+    }
+    jarg12[0] = jarg3;
+    jarg13[0] = jarg4;
+    return card.getRGB(0, 0, jarg3, jarg4, null, 0, jarg3);
+  }
+
+  private static BufferedImage picture(ByteBuffer pixels, int width, int height) {
+    int[] argb = new int[width * height];
+    ((ByteBuffer) pixels.duplicate().rewind()).asIntBuffer().get(argb);
+    BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+    image.setRGB(0, 0, width, height, argb, 0, width);
+    return image;
+  }
   public static int sollanor_tokenFrontalCheckAndroid(ByteBuffer NV21Image, int width, int height, int stepx, int stepy, int xmargin, int ymargin) { throw new UnsupportedOperationException("sollanor_tokenFrontalCheckAndroid"); }
   public static int[] sollanor_tokenFrontalCreateAndroid(ByteBuffer NV21Image, int width, int height, int stepx, int stepy, int xmargin, int ymargin, int[] arg8, int[] arg9) { throw new UnsupportedOperationException("sollanor_tokenFrontalCreateAndroid"); }
 }

@@ -99,6 +99,8 @@ public final class ClaimUtils {
             new ClaimGroup("health_card", "Health card", "health_card_number", "health_card_expiry_date"));
 
     public static final List<ClaimCategory> claimCategories = Arrays.asList(
+            // the identity itself: the wallet shows its certificate's details
+            new ClaimCategory("eid", "Digital ID", "ca_r0"),
             new ClaimCategory("personal", "Personal information", "ca_r0", "given_name", "middle_name", "family_name",
                     "birthdate", "gender", "email"),
             new ClaimCategory("address", "Address", "ca_r0", "street_address", "locality", "region", "postal_code", "country"),
@@ -219,14 +221,23 @@ public final class ClaimUtils {
         return null;
     }
 
-    /** Where the card renderer draws a document's fields: per document and jurisdiction. */
+    /**
+     * Where the card renderer draws a document's fields: per document and jurisdiction, with the
+     * card pictures' files (as ImageFetchingHelper names them; a passport has its one page) and the
+     * card's size in mm (ID-1 card, ID-3 passport page).
+     */
     public static String getCardGenInfo(Activity activity) {
         JSONArray cards = new JSONArray();
         try {
             for (ClaimCategory category : claimCategories) {
+                boolean passport = category.identifier.equals("passport");
+                String images = category.jurisdiction + "_" + category.identifier;
                 cards.put(new JSONObject().put("document", category.identifier)
                         .put("jurisdiction", category.jurisdiction)
-                        .put("fields", new JSONArray(category.claims)));
+                        .put("fields", new JSONArray(category.claims))
+                        .put("front", images + (passport ? "_page2.png" : "_front.png"))
+                        .put("back", passport ? "" : images + "_back.png")
+                        .put("width", passport ? 125 : 85.6).put("height", passport ? 88 : 54));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
