@@ -48,8 +48,9 @@ import stubs.keystore.LockScreen
 @RunWith(RobolectricTestRunner::class)
 class PreRegistrationJobTest {
     private lateinit var host: ActivityController<EidMeActivity>
-    private val activity get() = host.get()
+    internal val activity get() = host.get()
     private val email = "reg${System.nanoTime()}@example.com"
+    internal var liveness = true // off for the documents after the selfie (card scan)
 
     /** The SDK's host with its main fragment as a host app builds it, through the phone's unlock to the code screen. */
     @Before
@@ -61,7 +62,7 @@ class PreRegistrationJobTest {
         shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
-        val main = EIDMeMainFragmentBuilder("client-id", "client-secret").setServer(EidServer.start()).build()
+        val main = EIDMeMainFragmentBuilder("client-id", "client-secret").setServer(EidServer.start()).setLiveness(liveness).build()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, main).commitNow()
         for (button in listOf(R.id.continueButton, R.id.continueButton, R.id.button)) {
             waitUntil { activity.findViewById<View>(button) != null }
@@ -82,19 +83,19 @@ class PreRegistrationJobTest {
         RealmManager.delete(ByteArray(0))
     }
 
-    private inline fun <reified T : Fragment> shown(): T {
+    internal inline fun <reified T : Fragment> shown(): T {
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.mobileSDKContentView) is T }
         return activity.supportFragmentManager.findFragmentById(R.id.mobileSDKContentView) as T
     }
 
     /** Pastes [code] into the code screen, as from the email. */
-    private fun enter(code: String) {
+    internal fun enter(code: String) {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("code", code))
         shown<EnterRegCodeFragment>().requireView().findViewById<View>(R.id.pasteButton).performClick()
     }
 
-    private fun emailedCode() = ShadowLog.getLogsForTag(EidServer.TAG).last { it.msg.startsWith("to $email") }.msg.takeLast(8)
+    internal fun emailedCode() = ShadowLog.getLogsForTag(EidServer.TAG).last { it.msg.startsWith("to $email") }.msg.takeLast(8)
 
     /** Registered, and the documents screen opened (it goes on at once to the first document: the selfie). */
     private fun assertRegistered() {

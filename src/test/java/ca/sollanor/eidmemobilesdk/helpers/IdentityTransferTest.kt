@@ -42,7 +42,8 @@ class IdentityTransferTest {
         val activity = EidMeActivity.instance!!.get()!!
         activity.supportFragmentManager.fragments.filterIsInstance<RegisteredFragment>().last().beginIdentityTransfer()
         waitUntil { activity.findViewById<FrameLayout>(R.id.fullScreenViewHolder)?.childCount == 1 }
-        val transferCode = ShadowLog.getLogsForTag(EidServer.TAG).last().msg.takeLast(6)
+        // the registered screen's own signed calls (its messaging token) may log after the email
+        val transferCode = ShadowLog.getLogsForTag(EidServer.TAG).last { "transfer code" in it.msg }.msg.takeLast(6)
         val email = AppSettings.regEmail!!
         val docs = JSONObject().put("data", JSONObject("""{"drivers_licence":{"ca_on":{"dl_number":{"value":"D1234-56789-01234","evidence_source":"document","input_method":"camera","information_type":"barcode"}}}}"""))
             .put("evidence", JSONObject("""{"drivers_licence":{"ca_on":{"front":{"camera":{"image":"UEFHRQ=="}}}}}"""))

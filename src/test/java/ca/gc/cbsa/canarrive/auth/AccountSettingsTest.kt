@@ -69,7 +69,8 @@ class AccountSettingsTest {
     fun deleteAccountRemovesUserAndProfile() {
         val email = TestSupport.signedInUser()
         val settings = openSettings()
-        TestSupport.waitUntil { ProfileStore.profileLiveData.value != null }
+        // the main screen's fetch has made this user's profile on the server (the store always holds one)
+        TestSupport.waitUntil { ProfileStore.profileLiveData.value?.uuid == TravellerScreeningPreferences.getUuid(TestSupport.app) }
         settings.requireView().requireViewById<View>(R.id.deleteAccount).performClick()
         val fm = settings.requireActivity().supportFragmentManager
         TestSupport.waitUntil { fm.findFragmentByTag("DeleteAccountBottomSheet")?.view != null }

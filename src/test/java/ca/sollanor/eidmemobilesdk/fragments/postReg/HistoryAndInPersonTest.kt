@@ -20,6 +20,7 @@ import ca.sollanor.eid_me_and.Utils.CBOR.SessionDataSchema
 import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
+import ca.sollanor.eidmemobilesdk.data.realm.RealmThreadHandler
 import ca.sollanor.eidmemobilesdk.dataModels.Transaction
 import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
 import ca.sollanor.eidmemobilesdk.helpers.EncryptionHelper
@@ -84,7 +85,7 @@ class HistoryAndInPersonTest {
             TransactionHistoryRealmManager.addTransaction(
                 Transaction("2024-05-01", requestor, UUID.randomUUID().toString(), Transaction.Type.F2F_PROTOBUF, null, "", 0)
                     .apply { approved = i == 0 })
-            Thread.sleep(5)
+            RealmThreadHandler.runOnThread { Thread.sleep(5) } // the realm thread stamps each one's time as it stores it
         }
 
         activity.findViewById<View>(R.id.registeredHistoryButton).performClick()
