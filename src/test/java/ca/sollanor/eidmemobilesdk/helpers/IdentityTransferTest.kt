@@ -29,10 +29,7 @@ import stubs.eid.EidServer
 @RunWith(RobolectricTestRunner::class)
 class IdentityTransferTest {
     @After
-    fun tearDown() {
-        EidServer.stop()
-        AppSettings.isTransferringIdentity = false // kept by the SDK's settings across tests
-    }
+    fun tearDown() = SubmissionJobTest().tearDown()
 
     private var fetch: (() -> Unit)? = null
 
