@@ -2,6 +2,7 @@ package ca.gc.cbsa.canarrive.utils
 
 import androidx.test.core.app.ApplicationProvider
 import ca.gc.cbsa.canarrive.TestSupport
+import ca.gc.cbsa.canarrive.server.requests.GetConfigRequest
 import ca.gc.cbsa.coronavirus.BuildConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import stubs.backend.LocalBackend
 
 /** Version rules of the update banner, on the config the app fetches (app version 3.6.7) */
@@ -22,7 +24,12 @@ class VersionUtilsTest {
 
     @After fun reset() { LocalBackend.appConfig = null }
 
+    private var fetches = 1 // the app's own, at its start
+
     private fun fetch(minimum: String, latest: String) {
+        // each answer is logged once; a late one would overwrite the config this fetch brings
+        TestSupport.waitUntil { ShadowLog.getLogsForTag(GetConfigRequest.TAG).size == fetches }
+        fetches++
         LocalBackend.appConfig = """{"minimum_version_android":"$minimum","latest_version_android":"$latest"}"""
         ConfigManager.fetchConfig(ApplicationProvider.getApplicationContext())
         TestSupport.waitUntil { ConfigManager.getAppConfig().latestVersion == latest }
