@@ -8,12 +8,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import ca.gc.cbsa.canarrive.TestSupport
+import ca.gc.cbsa.canarrive.server.requests.GetConfigRequest
 import ca.gc.cbsa.canarrive.utils.ConnectionState
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.coronavirus.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import stubs.backend.LocalBackend
 import java.time.Duration
 
@@ -31,6 +34,9 @@ class MainActivityTest {
     }
 
     private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The app's own config fetch at its start has answered: a late answer would replace the test's config */
+    @Before fun configFetched() = TestSupport.waitUntil { ShadowLog.getLogsForTag(GetConfigRequest.TAG).isNotEmpty() }
 
     /** Leaves the screens as on a device (they stop listening for config), and serves the data file's config again */
     @After fun reset() {
