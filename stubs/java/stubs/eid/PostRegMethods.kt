@@ -2,7 +2,8 @@
 // parties and their claims requests (pushed to the phone sealed to its encryption key; the phone's
 // answer opened with the server key and its signature checked with the phone's identity key),
 // rp.get_details, the blank card pictures (card.compare_image/get_image, drawn once in memory),
-// phone.unregister/repair_token, and the relying party's side as plain calls
+// phone.unregister/repair_token, phone.add_documents (the claims the phone keeps, opened with the
+// server key, and a registration code for the next round of documents), and the relying party's side as plain calls
 // (addRelyingParty, request). State in memory.
 package stubs.eid
 
@@ -119,5 +120,11 @@ fun EidServer.postRegMethods() {
     method(EidServer.ME, "phone.repair_token") { params, call ->
         phone(call).registration.pushToken = params.getString("push_token")
         JSONObject().put("success", true)
+    }
+    method(EidServer.ME, "phone.add_documents") { params, call ->
+        val reg = phone(call).registration
+        reg.extra["kept"] = EidmeRequest.ClaimsResponse.parseFrom(open(reg.serverKey!!.private, params.getString("payload"))).claims
+        reg.code = randomBytes(8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[it.toInt() and 31] }.joinToString("")
+        JSONObject().put("success", true).put("code", reg.code)
     }
 }

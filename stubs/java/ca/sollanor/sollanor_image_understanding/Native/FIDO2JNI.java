@@ -76,7 +76,7 @@ public class FIDO2JNI {
   @SuppressWarnings("unchecked")
   static <T> T at(long p) { return (T) heap.get(p); }
 
-  private static void free(long p) { heap.remove(p); }
+  static void free(long p) { heap.remove(p); }
 
   private static byte[] concat(byte[]... parts) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();

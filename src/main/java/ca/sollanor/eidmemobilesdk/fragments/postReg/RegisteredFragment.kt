@@ -819,7 +819,10 @@ class RegisteredFragment : Fragment(),
 
     override fun updateMessagingToken(token: String) {
         PostregUpdateTokenService(object : PostregUpdateTokenServiceListener {
-            override fun onSuccess() { Log.d(TAG, "Messaging token updated with server") }
+            override fun onSuccess() {
+                Log.d(TAG, "Messaging token updated with server")
+                PostRegSettings.lastKnownFirebaseToken = token
+            }
 
             override fun onError() {
                 val title = context?.getString(R.string.err_error) ?: ""
