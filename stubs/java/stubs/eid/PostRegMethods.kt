@@ -124,7 +124,7 @@ fun EidServer.postRegMethods() {
     method(EidServer.ME, "phone.add_documents") { params, call ->
         val reg = phone(call).registration
         reg.extra["kept"] = EidmeRequest.ClaimsResponse.parseFrom(open(reg.serverKey!!.private, params.getString("payload"))).claims
-        reg.code = randomBytes(8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[it.toInt() and 31] }.joinToString("")
+        reg.code = newCode()
         JSONObject().put("success", true).put("code", reg.code)
     }
 }

@@ -10,6 +10,9 @@ import java.util.Base64
 import java.util.UUID
 import org.json.JSONObject
 
+/** A registration code: eight characters, as the SDK's code input takes them (upper case). */
+internal fun newCode() = EidServer.randomBytes(8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[it.toInt() and 31] }.joinToString("")
+
 internal fun EidServer.regMethods() {
     /** The registration of params.email whose code is params.code. */
     fun registration(params: JSONObject): EidServer.Registration {
@@ -26,9 +29,9 @@ internal fun EidServer.regMethods() {
 
     method(EidServer.PREREG, "request_registration") { params, _ ->
         val email = params.getString("email")
-        val reg = EidServer.Registration(email).also { registrations[email] = it }
-        // eight characters, as the SDK's code input takes them (upper case)
-        reg.code = randomBytes(8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[it.toInt() and 31] }.joinToString("")
+        // a registered person adding documents goes on with the code phone.add_documents gave, from the first step
+        val reg = registrations[email]?.takeIf { "kept" in it.extra }?.apply { stateCounter = 1 }
+            ?: EidServer.Registration(email).also { registrations[email] = it }.apply { code = newCode() }
         email(email, "Your registration code is ${reg.code}")
         JSONObject().put("success", true).put("inperson", params.optString("type") != "remote")
     }
