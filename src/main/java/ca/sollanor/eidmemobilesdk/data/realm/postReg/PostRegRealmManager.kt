@@ -224,16 +224,16 @@ object PostRegRealmManager {
         }
     }
 
-    fun getClaim(id: String, completion: (Eidme.Claim) -> Unit) {
+    fun getClaim(id: String, completion: (Eidme.Claim?) -> Unit) {
         RealmThreadHandler.runOnThread {
             realm?.let {
                 val claims = it.where<SDKPostregClaim>()
                     .equalTo("claimUUID", id)
                     .findAll()
 
-                // The caller must pass an existing id, because first() throws when nothing
-                // matches. When locked, a default empty Claim is returned instead.
-                completion(getClaimsFromRealmClaims(claims).first())
+                // null when nothing matches (a group's id). When locked, a default empty Claim is
+                // returned instead.
+                completion(getClaimsFromRealmClaims(claims).firstOrNull())
             } ?: run{ completion(Eidme.Claim.newBuilder().build()); return@runOnThread }
         }
     }

@@ -1,0 +1,73 @@
+package ca.sollanor.eidmemobilesdk.fragments.postReg
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import ca.gc.cbsa.canarrive.TestSupport.waitUntil
+import ca.sollanor.eidmemobilesdk.R
+import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
+import ca.sollanor.eidmemobilesdk.helpers.SubmissionJobTest
+import ca.sollanor.eidmemobilesdk.helpers.Utils
+import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme.Claim
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+
+/** The user adds an address of their own to the wallet, then edits it: both reach the phone's store. */
+@RunWith(RobolectricTestRunner::class)
+class EditClaimTest {
+    private val phone = SubmissionJobTest()
+
+    @After
+    fun tearDown() = phone.tearDown()
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
+
+    /** What [found] finds in this view's tree, once its lists have laid out their rows. */
+    private fun <T> View.find(found: (View) -> T?): T {
+        var t: T? = null
+        waitUntil { (all().firstNotNullOfOrNull(found)?.also { t = it } != null).also { if (!it) all().filterIsInstance<RecyclerView>().forEach { r -> r.measure(0, 0); r.layout(0, 0, 1000, 5000) } } }
+        return t!!
+    }
+
+    /** Types [text] into the field for claims of [type]. */
+    private fun View.type(type: Claim.Type, text: String) =
+        find { (it as? TextInputLayout)?.takeIf { l -> l.hint?.toString() == Utils.getString(context, "lbl_" + type.name.lowercase()) } }.editText!!.setText(text)
+
+    /** The self-managed claims of [type] in the phone's store, once there are. */
+    private fun stored(type: Claim.Type): List<String> {
+        var values = listOf<String>()
+        waitUntil { PostRegRealmManager.getAllClaims { c -> values = c.filter { it.type == type && it.selfManaged }.map { it.value.toStringUtf8() } }; Thread.sleep(50); values.isNotEmpty() }
+        return values
+    }
+
+    @Test
+    fun addedAddressIsStoredAndItsEditSaved() {
+        val activity = phone.registered()
+        activity.findViewById<View>(R.id.registeredIdentityButton).performClick()
+        val label = Utils.getString(activity, "cat_address")
+        phone.shown<ManageIdFragment>().requireView()
+            .find { v -> v.findViewById<View>(R.id.catButton)?.takeIf { v.findViewById<TextView>(R.id.catLabel)?.text?.startsWith(label) == true } }.performClick()
+        phone.shown<ManageIdDetailsFragment>().requireView().findViewById<View>(R.id.manageIDDetailsFAB).performClick()
+
+        val add = phone.shown<NewClaimFragment>().requireView()
+        add.type(Claim.Type.STREET_ADDRESS, "1 Main St")
+        add.type(Claim.Type.LOCALITY, "Ottawa")
+        add.findViewById<View>(R.id.saveButton).performClick()
+        assertTrue("1 Main St" in stored(Claim.Type.STREET_ADDRESS))
+
+        // In edit mode the address's row opens its edit screen
+        val details = phone.shown<ManageIdDetailsFragment>()
+        details.onOptionsItemSelected(RoboMenuItem(R.id.menuEditButton))
+        details.requireView().find { v -> v.findViewById<View>(R.id.headerButton)?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        val edit = phone.shown<EditClaimFragment>().requireView()
+        edit.type(Claim.Type.LOCALITY, "Gatineau")
+        edit.findViewById<View>(R.id.saveButton).performClick()
+        waitUntil { "Gatineau" in stored(Claim.Type.LOCALITY) }
+    }
+}
