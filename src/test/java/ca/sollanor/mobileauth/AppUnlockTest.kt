@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,12 @@ class AppUnlockTest {
         LockScreen.setPin()
         val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+    }
+
+    /** The host closes, so nothing the SDK still posts draws it while the next test sets up. */
+    @After
+    fun close() {
+        if (::host.isInitialized) host.pause().stop().destroy()
     }
 
     /** The SDK's host activity, with the SDK's main fragment put in by the host app. */
