@@ -59,6 +59,7 @@ class SubmissionJobTest {
 
     @After
     fun tearDown() {
+        if (::host.isInitialized) host.pause().stop().destroy() // nothing the SDK still posts draws it in the next test
         EidServer.stop()
         // the SDK's settings outlive the test's application: they take the next one's
         listOf(AppSettings, PostRegSettings).forEach { ReflectionHelpers.setStaticField(it.javaClass, "isInit", false) }
