@@ -74,8 +74,8 @@ fun request(rp: String, phoneUuid: String, types: List<Eidme.Claim.Type>, ial: I
         "metadata" to JSONObject().put("transaction_uuid", t.uuid).toString())
 }
 
-/** The registered phone that signed [call]. */
-fun phone(call: EidServer.Call) = phones[call.key?.phoneUuid]?.takeUnless { it.unregistered } ?: throw RpcError(-32000, "Phone not registered")
+/** The registered phone that signed [call]; 415 for one the server doesn't know (the SDK then forgets its registration). */
+fun phone(call: EidServer.Call) = phones[call.key?.phoneUuid]?.takeUnless { it.unregistered } ?: throw RpcError(415, "Phone not registered")
 
 fun EidServer.postRegMethods() {
 

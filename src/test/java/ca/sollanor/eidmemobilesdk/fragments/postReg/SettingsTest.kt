@@ -31,11 +31,15 @@ class SettingsTest {
     @After
     fun tearDown() = phone.tearDown()
 
+    /** A registered phone that is online. */
+    private fun online() = phone.registered().also { activity ->
+        val network = activity.getSystemService(ConnectivityManager::class.java).run { getNetworkCapabilities(activeNetwork) }
+        shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
     @Test
     fun unregisterRemovesThePhoneOnTheServerAndHere() {
-        val activity = phone.registered()
-        val network = activity.getSystemService(ConnectivityManager::class.java).run { getNetworkCapabilities(activeNetwork) }
-        shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) // the phone is online
+        val activity = online()
         val server = phones.values.single()
         activity.findViewById<View>(R.id.registeredSettingsButton).performClick()
         val settings = phone.shown<SettingsFragment>().requireView()
@@ -44,6 +48,16 @@ class SettingsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { server.unregistered }
         phone.shown<StartingFragment>() // the SDK starts over
+        assertFalse(AppSettings.isRegistered)
+    }
+
+    /** The server answers 415 for a phone it no longer knows: the SDK forgets the registration here too. */
+    @Test
+    fun phoneTheServerForgotIsUnregisteredHere() {
+        val activity = online()
+        phones.values.single().unregistered = true
+        activity.supportFragmentManager.fragments.filterIsInstance<RegisteredFragment>().last().beginIdentityTransfer()
+        phone.shown<StartingFragment>()
         assertFalse(AppSettings.isRegistered)
     }
 
