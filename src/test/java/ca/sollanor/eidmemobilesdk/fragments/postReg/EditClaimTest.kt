@@ -1,9 +1,6 @@
 package ca.sollanor.eidmemobilesdk.fragments.postReg
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
@@ -26,15 +23,6 @@ class EditClaimTest {
     @After
     fun tearDown() = phone.tearDown()
 
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
-
-    /** What [found] finds in this view's tree, once its lists have laid out their rows. */
-    private fun <T> View.find(found: (View) -> T?): T {
-        var t: T? = null
-        waitUntil { (all().firstNotNullOfOrNull(found)?.also { t = it } != null).also { if (!it) all().filterIsInstance<RecyclerView>().forEach { r -> r.measure(0, 0); r.layout(0, 0, 1000, 5000) } } }
-        return t!!
-    }
-
     /** Types [text] into the field for claims of [type]. */
     private fun View.type(type: Claim.Type, text: String) =
         find { (it as? TextInputLayout)?.takeIf { l -> l.hint?.toString() == Utils.getString(context, "lbl_" + type.name.lowercase()) } }.editText!!.setText(text)
@@ -50,10 +38,7 @@ class EditClaimTest {
     fun addedAddressIsStoredAndItsEditSaved() {
         val activity = phone.registered()
         activity.findViewById<View>(R.id.registeredIdentityButton).performClick()
-        val label = Utils.getString(activity, "cat_address")
-        phone.shown<ManageIdFragment>().requireView()
-            .find { v -> v.findViewById<View>(R.id.catButton)?.takeIf { v.findViewById<TextView>(R.id.catLabel)?.text?.startsWith(label) == true } }.performClick()
-        phone.shown<ManageIdDetailsFragment>().requireView().findViewById<View>(R.id.manageIDDetailsFAB).performClick()
+        phone.details("cat_address").findViewById<View>(R.id.manageIDDetailsFAB).performClick()
 
         val add = phone.shown<NewClaimFragment>().requireView()
         add.type(Claim.Type.STREET_ADDRESS, "1 Main St")

@@ -26,25 +26,8 @@ class WalletTest {
     @After
     fun tearDown() = phone.tearDown()
 
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
-
-    /** What [found] finds in this view's tree, scrolling its lists down until it does. */
-    private fun <T> View.find(found: (View) -> T?): T {
-        var t: T? = null
-        waitUntil { (all().firstNotNullOfOrNull(found)?.also { t = it } != null).also { if (!it) all().filterIsInstance<RecyclerView>().forEach { r -> r.scrollBy(0, 40) } } }
-        return t!!
-    }
-
     /** The value a row titled [title] shows. */
     private fun View.value(title: String) = find { v -> v.findViewById<TextView>(R.id.itemVal)?.takeIf { v.findViewById<TextView>(R.id.itemTitle)?.text == Utils.getString(context, title) }?.text?.toString() }
-
-    /** The details the user opens from the documents list for [category]. */
-    private fun details(category: String): View {
-        val label = Utils.getString(phone.activity, category)
-        phone.shown<ManageIdFragment>().requireView()
-            .find { v -> v.findViewById<View>(R.id.catButton)?.takeIf { v.findViewById<TextView>(R.id.catLabel)?.text?.startsWith(label) == true } }.performClick()
-        return phone.shown<ManageIdDetailsFragment>().requireView()
-    }
 
     @Test
     fun documentDetailsShowTheRegisteredValuesAndCardPicture() {
@@ -52,7 +35,7 @@ class WalletTest {
         waitUntil { Utils.readFromFile(activity, "ca_r0_passport_page2") != null } // the card pictures fetched on unlock
         phone.shown<MainMenuFragment>()
         activity.findViewById<View>(R.id.registeredIdentityButton).performClick()
-        val passport = details("cat_passport")
+        val passport = phone.details("cat_passport")
         val card = passport.find { it.takeIf { it.id == R.id.cardLayout }?.all()?.firstNotNullOfOrNull { v -> v.background as? BitmapDrawable } }.bitmap
         val picture = Base64.decode(Utils.readFromFile(activity, "ca_r0_passport_page2"), Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(picture.width, card.width)
@@ -61,8 +44,25 @@ class WalletTest {
         assertEquals("2031-05-01", passport.value("lbl_passport_expiry_date"))
 
         activity.supportFragmentManager.popBackStack()
-        val eid = details("cat_eid")
+        val eid = phone.details("cat_eid")
         assertEquals(AppSettings.subject, eid.value(activity.getString(R.string.ttl_id_cert_subject_name)))
         assertEquals("Identity Stand-in CA", eid.value(activity.getString(R.string.ttl_id_cert_issuer_name)))
     }
+}
+
+internal fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
+
+/** What [found] finds in this view's tree, once its lists have laid out their rows. */
+internal fun <T> View.find(found: (View) -> T?): T {
+    var t: T? = null
+    waitUntil { (all().firstNotNullOfOrNull(found)?.also { t = it } != null).also { if (!it) all().filterIsInstance<RecyclerView>().forEach { r -> r.measure(0, 0); r.layout(0, 0, 1000, 5000) } } }
+    return t!!
+}
+
+/** The details the user opens from the wallet's documents list for [category]. */
+internal fun SubmissionJobTest.details(category: String): View {
+    val label = Utils.getString(activity, category)
+    shown<ManageIdFragment>().requireView()
+        .find { v -> v.findViewById<View>(R.id.catButton)?.takeIf { v.findViewById<TextView>(R.id.catLabel)?.text?.startsWith(label) == true } }.performClick()
+    return shown<ManageIdDetailsFragment>().requireView()
 }
