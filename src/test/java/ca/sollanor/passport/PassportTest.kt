@@ -23,6 +23,27 @@ import ca.sollanor.liveness.LivenessTest.Companion.host
 import ca.sollanor.liveness.LivenessTest.Companion.openDocuments
 import ca.sollanor.liveness.LivenessTest.Companion.screen
 import ca.sollanor.liveness.LivenessTest.Companion.waitFor
+import android.graphics.BitmapFactory
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import javax.imageio.ImageIO
+import net.sf.scuba.data.Gender
+import org.bouncycastle.asn1.x500.X500Name
+import org.jmrtd.PassportService
+import org.jmrtd.lds.SODFile
+import org.jmrtd.lds.icao.COMFile
+import org.jmrtd.lds.icao.DG15File
+import org.jmrtd.lds.icao.DG1File
+import org.jmrtd.lds.icao.DG2File
+import org.jmrtd.lds.icao.MRZInfo
+import org.jmrtd.lds.iso19794.FaceImageInfo
+import org.jmrtd.lds.iso19794.FaceInfo
+import stubs.eid.certificate
+import stubs.nfc.PassportChip
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,8 +57,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * The passport step of the documents screen: the MRZ read by the camera, then the chip over NFC.
- * No chip here: the phone's NFC is Robolectric's (a tag whose IsoDep link connects but whose chip
- * never answers), so the chip's data is handed in where the reader hands it (PassportCallback).
+ * The phone's NFC is Robolectric's (a tag whose IsoDep link connects); the passport's chip is the
+ * chip stand-in (stubs/java/stubs/nfc/PassportChip.kt), or none that answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class PassportTest {
@@ -46,6 +67,7 @@ class PassportTest {
     @After
     fun tearDown() {
         System.clearProperty("sdk.camera.image")
+        PassportChip.files = null
     }
 
     private fun isoDepTag(): Tag = ReflectionHelpers.callStaticMethod(Tag::class.java, "createMockTag",
@@ -102,11 +124,20 @@ class PassportTest {
         entry.findViewById<View>(R.id.continueButton).performClick()
         waitFor { retry.requireView().findViewById<View>(R.id.nfcInstructionsView).takeIf { it.visibility == View.VISIBLE } }
 
-        // What the reader reports from a chip opened with those keys
-        retry.onSuccess(PassportData().apply {
-            firstName = "SARAH"; lastName = "MARTIN"; gender = "FEMALE"; placeOfIssue = "CAN"; nationality = "CAN"
-            dg1_b64 = Base64.encodeToString(mrz.joinToString("").toByteArray(), Base64.NO_WRAP)
-        })
+        // The passport's chip, its files made as an issuer makes them
+        val key = KeyPairGenerator.getInstance("EC").generateKeyPair()
+        val face = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val dg1 = DG1File(MRZInfo(mrz.joinToString(""))).encoded
+        val dg2 = DG2File(listOf(FaceInfo(listOf(FaceImageInfo(Gender.FEMALE, FaceImageInfo.EyeColor.UNSPECIFIED, 0, 0, 0, IntArray(3), IntArray(3),
+            1, 1, 2, 0, 0, arrayOf(), 60, 80, face.inputStream(), face.size, FaceImageInfo.IMAGE_DATA_TYPE_JPEG))))).encoded
+        val dg15 = DG15File(key.public).encoded
+        val signer = CertificateFactory.getInstance("X.509").generateCertificate(certificate(X500Name("CN=Document Signer"), key.public).byteInputStream())
+        val hashes = mapOf(1 to dg1, 2 to dg2, 15 to dg15).mapValues { MessageDigest.getInstance("SHA-256").digest(it.value) }
+        PassportChip.files = mapOf(PassportService.EF_COM to COMFile("1.7", "4.0.0", intArrayOf(0x61, 0x75, 0x6F)).encoded,
+            PassportService.EF_DG1 to dg1, PassportService.EF_DG2 to dg2, PassportService.EF_DG15 to dg15,
+            PassportService.EF_SOD to SODFile("SHA-256", "SHA256withECDSA", hashes, key.private, signer as X509Certificate).encoded)
+        PassportChip.aaKey = key.private
+        host.newIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, isoDepTag()))
         activity.screen<ManualEntryFragment>()
         val claims = passportClaims()
         assertEquals("AB1234567", claims["passport_number"]!!.value)
@@ -116,5 +147,6 @@ class PassportTest {
         assertEquals("SARAH", claims["given_name"]!!.value)
         assertEquals("F", claims["gender"]!!.value)
         assertEquals("nfc", claims["passport_issuing_country"]!!.inputMethod)
+        assertEquals(60, BitmapFactory.decodeStream(Base64.decode(claims["portrait"]!!.value, Base64.NO_WRAP).inputStream()).width)
     }
 }
