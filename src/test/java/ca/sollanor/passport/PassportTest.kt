@@ -3,6 +3,7 @@ package ca.sollanor.passport
 import android.app.AlertDialog
 import android.content.pm.PackageManager
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.TagTechnology
@@ -23,14 +24,13 @@ import ca.sollanor.liveness.LivenessTest.Companion.host
 import ca.sollanor.liveness.LivenessTest.Companion.openDocuments
 import ca.sollanor.liveness.LivenessTest.Companion.screen
 import ca.sollanor.liveness.LivenessTest.Companion.waitFor
-import android.graphics.BitmapFactory
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
+import java.io.File
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import javax.imageio.ImageIO
+import jj2000.j2k.encoder.Encoder
+import jj2000.j2k.util.ParameterList
 import net.sf.scuba.data.Gender
 import org.bouncycastle.asn1.x500.X500Name
 import org.jmrtd.PassportService
@@ -42,8 +42,6 @@ import org.jmrtd.lds.icao.DG2File
 import org.jmrtd.lds.icao.MRZInfo
 import org.jmrtd.lds.iso19794.FaceImageInfo
 import org.jmrtd.lds.iso19794.FaceInfo
-import stubs.eid.certificate
-import stubs.nfc.PassportChip
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,6 +52,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import stubs.eid.certificate
+import stubs.nfc.PassportChip
 
 /**
  * The passport step of the documents screen: the MRZ read by the camera, then the chip over NFC.
@@ -126,10 +126,14 @@ class PassportTest {
 
         // The passport's chip, its files made as an issuer makes them
         val key = KeyPairGenerator.getInstance("EC").generateKeyPair()
-        val face = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val ppm = File.createTempFile("face", ".ppm").apply { deleteOnExit(); writeBytes("P6 60 80 255\n".toByteArray() + ByteArray(60 * 80 * 3) { it.toByte() }) }
+        val jp2 = File.createTempFile("face", ".jp2").apply { deleteOnExit() }
+        val defaults = ParameterList().apply { Encoder.getAllParameters().filter { it[3] != null }.forEach { put(it[0], it[3]) } }
+        Encoder(ParameterList(defaults).apply { put("i", ppm.path); put("o", jp2.path); put("file_format", "on"); put("rate", "2") }).run()
+        val face = jp2.readBytes()
         val dg1 = DG1File(MRZInfo(mrz.joinToString(""))).encoded
         val dg2 = DG2File(listOf(FaceInfo(listOf(FaceImageInfo(Gender.FEMALE, FaceImageInfo.EyeColor.UNSPECIFIED, 0, 0, 0, IntArray(3), IntArray(3),
-            1, 1, 2, 0, 0, arrayOf(), 60, 80, face.inputStream(), face.size, FaceImageInfo.IMAGE_DATA_TYPE_JPEG))))).encoded
+            1, 1, 2, 0, 0, arrayOf(), 60, 80, face.inputStream(), face.size, FaceImageInfo.IMAGE_DATA_TYPE_JPEG2000))))).encoded
         val dg15 = DG15File(key.public).encoded
         val signer = CertificateFactory.getInstance("X.509").generateCertificate(certificate(X500Name("CN=Document Signer"), key.public).byteInputStream())
         val hashes = mapOf(1 to dg1, 2 to dg2, 15 to dg15).mapValues { MessageDigest.getInstance("SHA-256").digest(it.value) }

@@ -751,7 +751,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                     val emptyResults = PassportOCRResults()
                     mrzScanComplete(emptyResults, AppSettings.passportIssuingCountry ?: "ca_r0")
                     Handler(Looper.getMainLooper()).postDelayed({
-                        requireView().findViewById<PassportNFCScanImageView>(R.id.passportDynamicImageView).doAnimation()
+                        view?.findViewById<PassportNFCScanImageView>(R.id.passportDynamicImageView)?.doAnimation()
                     }, 1000)
                 }
             })
