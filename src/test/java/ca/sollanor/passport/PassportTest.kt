@@ -3,6 +3,7 @@ package ca.sollanor.passport
 import android.app.AlertDialog
 import android.content.pm.PackageManager
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.TagTechnology
@@ -23,6 +24,24 @@ import ca.sollanor.liveness.LivenessTest.Companion.host
 import ca.sollanor.liveness.LivenessTest.Companion.openDocuments
 import ca.sollanor.liveness.LivenessTest.Companion.screen
 import ca.sollanor.liveness.LivenessTest.Companion.waitFor
+import java.io.File
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import jj2000.j2k.encoder.Encoder
+import jj2000.j2k.util.ParameterList
+import net.sf.scuba.data.Gender
+import org.bouncycastle.asn1.x500.X500Name
+import org.jmrtd.PassportService
+import org.jmrtd.lds.SODFile
+import org.jmrtd.lds.icao.COMFile
+import org.jmrtd.lds.icao.DG15File
+import org.jmrtd.lds.icao.DG1File
+import org.jmrtd.lds.icao.DG2File
+import org.jmrtd.lds.icao.MRZInfo
+import org.jmrtd.lds.iso19794.FaceImageInfo
+import org.jmrtd.lds.iso19794.FaceInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,11 +52,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import stubs.eid.certificate
+import stubs.nfc.PassportChip
 
 /**
  * The passport step of the documents screen: the MRZ read by the camera, then the chip over NFC.
- * No chip here: the phone's NFC is Robolectric's (a tag whose IsoDep link connects but whose chip
- * never answers), so the chip's data is handed in where the reader hands it (PassportCallback).
+ * The phone's NFC is Robolectric's (a tag whose IsoDep link connects); the passport's chip is the
+ * chip stand-in (stubs/java/stubs/nfc/PassportChip.kt), or none that answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class PassportTest {
@@ -46,6 +67,7 @@ class PassportTest {
     @After
     fun tearDown() {
         System.clearProperty("sdk.camera.image")
+        PassportChip.files = null
     }
 
     private fun isoDepTag(): Tag = ReflectionHelpers.callStaticMethod(Tag::class.java, "createMockTag",
@@ -102,11 +124,24 @@ class PassportTest {
         entry.findViewById<View>(R.id.continueButton).performClick()
         waitFor { retry.requireView().findViewById<View>(R.id.nfcInstructionsView).takeIf { it.visibility == View.VISIBLE } }
 
-        // What the reader reports from a chip opened with those keys
-        retry.onSuccess(PassportData().apply {
-            firstName = "SARAH"; lastName = "MARTIN"; gender = "FEMALE"; placeOfIssue = "CAN"; nationality = "CAN"
-            dg1_b64 = Base64.encodeToString(mrz.joinToString("").toByteArray(), Base64.NO_WRAP)
-        })
+        // The passport's chip, its files made as an issuer makes them
+        val key = KeyPairGenerator.getInstance("EC").generateKeyPair()
+        val ppm = File.createTempFile("face", ".ppm").apply { deleteOnExit(); writeBytes("P6 60 80 255\n".toByteArray() + ByteArray(60 * 80 * 3) { it.toByte() }) }
+        val jp2 = File.createTempFile("face", ".jp2").apply { deleteOnExit() }
+        val defaults = ParameterList().apply { Encoder.getAllParameters().filter { it[3] != null }.forEach { put(it[0], it[3]) } }
+        Encoder(ParameterList(defaults).apply { put("i", ppm.path); put("o", jp2.path); put("file_format", "on"); put("rate", "2") }).run()
+        val face = jp2.readBytes()
+        val dg1 = DG1File(MRZInfo(mrz.joinToString(""))).encoded
+        val dg2 = DG2File(listOf(FaceInfo(listOf(FaceImageInfo(Gender.FEMALE, FaceImageInfo.EyeColor.UNSPECIFIED, 0, 0, 0, IntArray(3), IntArray(3),
+            1, 1, 2, 0, 0, arrayOf(), 60, 80, face.inputStream(), face.size, FaceImageInfo.IMAGE_DATA_TYPE_JPEG2000))))).encoded
+        val dg15 = DG15File(key.public).encoded
+        val signer = CertificateFactory.getInstance("X.509").generateCertificate(certificate(X500Name("CN=Document Signer"), key.public).byteInputStream())
+        val hashes = mapOf(1 to dg1, 2 to dg2, 15 to dg15).mapValues { MessageDigest.getInstance("SHA-256").digest(it.value) }
+        PassportChip.files = mapOf(PassportService.EF_COM to COMFile("1.7", "4.0.0", intArrayOf(0x61, 0x75, 0x6F)).encoded,
+            PassportService.EF_DG1 to dg1, PassportService.EF_DG2 to dg2, PassportService.EF_DG15 to dg15,
+            PassportService.EF_SOD to SODFile("SHA-256", "SHA256withECDSA", hashes, key.private, signer as X509Certificate).encoded)
+        PassportChip.aaKey = key.private
+        host.newIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, isoDepTag()))
         activity.screen<ManualEntryFragment>()
         val claims = passportClaims()
         assertEquals("AB1234567", claims["passport_number"]!!.value)
@@ -116,5 +151,6 @@ class PassportTest {
         assertEquals("SARAH", claims["given_name"]!!.value)
         assertEquals("F", claims["gender"]!!.value)
         assertEquals("nfc", claims["passport_issuing_country"]!!.inputMethod)
+        assertEquals(60, BitmapFactory.decodeStream(Base64.decode(claims["portrait"]!!.value, Base64.NO_WRAP).inputStream()).width)
     }
 }
