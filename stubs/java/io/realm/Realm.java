@@ -72,12 +72,17 @@ public class Realm {
         directory = context.getFilesDir() + "/";
     }
 
+    /** The Realm file of a configuration: its name in the files directory. */
+    private static String file(RealmConfiguration configuration) {
+        return directory + configuration.name;
+    }
+
     public static Realm getInstance(RealmConfiguration configuration) {
         synchronized (stores) {
-            Store store = stores.get(directory + configuration.name);
+            Store store = stores.get(file(configuration));
             if (store == null) {
                 store = new Store(configuration.key, configuration.version);
-                stores.put(directory + configuration.name, store);
+                stores.put(file(configuration), store);
             } else if (!Arrays.equals(store.key, configuration.key)) {
                 throw new IllegalArgumentException("Realm file decryption failed: " + configuration.name);
             } else if (store.version < configuration.version) {
@@ -107,11 +112,11 @@ public class Realm {
 
     public static boolean deleteRealm(RealmConfiguration configuration) {
         synchronized (stores) {
-            Store store = stores.get(directory + configuration.name);
+            Store store = stores.get(file(configuration));
             if (store != null && store.open > 0) {
                 throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remaining open instances: " + store.open);
             }
-            return stores.remove(directory + configuration.name) != null;
+            return stores.remove(file(configuration)) != null;
         }
     }
 
