@@ -17,7 +17,7 @@ class Transfer(val phone: Phone, val target: EidServer.Registration) {
 
 fun EidServer.transferMethods() {
     fun transfer(call: EidServer.Call) = call.registration?.extra?.get("transfer") as? Transfer ?: throw RpcError(-32001, "No identity transfer")
-    fun old(call: EidServer.Call) = transfer(call).takeIf { it.phone.uuid == call.key?.phoneUuid && !it.phone.unregistered } ?: throw RpcError(-32000, "Phone not registered")
+    fun old(call: EidServer.Call) = phone(call).let { phone -> transfer(call).takeIf { it.phone == phone } } ?: throw RpcError(-32001, "No identity transfer")
 
     method(EidServer.ME, "transfer.request") { _, call ->
         val phone = phone(call)
