@@ -1,18 +1,22 @@
-package ca.sollanor.mobileauth.Native;
+package stubs.natives;
+
+import ca.sollanor.mobileauth.Native.securityUtilsJNI;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.Arrays;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * STAND-IN for the SDK's native MobileCrypto library behind the JNI class securityUtilsJNI (the
- * project's JNI file stays in src/excluded/java: its native method cannot load on the JVM; the
- * library's System.loadLibrary in SollanorMobileAuth is a no-op under Robolectric, see
- * robolectric.properties). PKDF_native derives the key with PBKDF2-HMAC-SHA256 over the raw
- * password and salt bytes: keyLength[0] bytes, returnCode[0] = 0.
+ * STAND-IN for the SDK's native MobileCrypto library: a Robolectric shadow of the project's JNI
+ * class securityUtilsJNI (listed in robolectric.properties; the library's System.loadLibrary in
+ * SollanorMobileAuth is a no-op under Robolectric). PKDF_native derives the key with
+ * PBKDF2-HMAC-SHA256 over the raw password and salt bytes: keyLength[0] bytes, returnCode[0] = 0.
  */
-public class securityUtilsJNI {
-    public static byte[] PKDF_native(byte[] password, long passwordLength, byte[] salt, long saltLength,
+@Implements(value = securityUtilsJNI.class, callNativeMethodsByDefault = true)
+public class MobileCryptoLibrary {
+    @Implementation protected static byte[] PKDF_native(byte[] password, long passwordLength, byte[] salt, long saltLength,
                                      long[] keyLength, long iterations, int[] returnCode) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
