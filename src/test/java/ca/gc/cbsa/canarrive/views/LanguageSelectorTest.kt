@@ -50,6 +50,12 @@ class LanguageSelectorTest {
         "Paramètres", "Langue", "FR", "Voyageurs enregistrés", "Se déconnecter", "Supprimer mon compte",
     )
 
+    @Test @Config(qualifiers = "es")
+    fun inSpanishTheMainScreensTabsAndSettingsAreSpanish() = assertTabsAndSettings(
+        "Inicio", "Viajeros", "Recursos", "Ajustes",
+        "Ajustes", "Idioma", "ES", "Viajeros guardados", "Cerrar sesión", "Eliminar mi cuenta",
+    )
+
     /** The four tabs, then the Settings tab's header, language heading and selected language, and its entries */
     private fun assertTabsAndSettings(vararg texts: String) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
