@@ -180,8 +180,14 @@ class DeclarationJobsTest {
         return main
     }
 
+    /** Taps a button of the home card, which must be on screen. */
+    private fun tap(main: MainActivity, id: Int) {
+        assertTrue(main.requireViewById<View>(id).isShown)
+        main.requireViewById<View>(id).performClick()
+    }
+
     private fun deleteFromTheCard(main: MainActivity) {
-        main.requireViewById<View>(R.id.eDecCardDeleteButton).performClick()
+        tap(main, R.id.eDecCardDeleteButton)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("DeleteExistingDeclarationBottomSheet") as DialogFragment
         sheet.requireView().findViewById<View>(R.id.deleteFormButton)!!.performClick()
@@ -189,7 +195,7 @@ class DeclarationJobsTest {
 
     @Test
     fun viewAReceiptFromTheHomeCard() {
-        homeWithReceipt().requireViewById<View>(R.id.viewEdecReceiptButton).performClick()
+        tap(homeWithReceipt(), R.id.viewEdecReceiptButton)
         val rta = TestSupport.follow(RtaActivity::class.java)
 
         assertTrue(rta.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ReceiptFragment)
@@ -199,9 +205,12 @@ class DeclarationJobsTest {
 
     @Test
     fun deleteAReceiptFromTheHomeCard() {
-        deleteFromTheCard(homeWithReceipt())
+        val main = homeWithReceipt()
+        deleteFromTheCard(main)
         waitUntil { DeclarationStore.getTripReceipt() == null }
         assertNull(storedReceipt())
+        assertEquals(app.getString(R.string.declaration_card_get_started_button), main.requireViewById<TextView>(R.id.edecButton).text.toString())
+        assertTrue(main.requireViewById<View>(R.id.edecButton).isShown)
     }
 
     @Test
