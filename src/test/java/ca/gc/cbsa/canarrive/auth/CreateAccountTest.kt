@@ -14,6 +14,7 @@ import ca.gc.cbsa.canarrive.landing.LegalFormActivity
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.canarrive.views.FabNextButtonPanelView
 import ca.gc.cbsa.coronavirus.R
+import intro.IntroFirstFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -79,7 +80,8 @@ class CreateAccountTest {
         signUp.fill(R.id.verificationCodeEditText, TestSupport.lastCode())
         signUp.click(R.id.verifyButton)
 
-        assertEquals(IntroActivity::class.java.name, TestSupport.nextStarted().component!!.className)
+        val intro = TestSupport.follow(IntroActivity::class.java).supportFragmentManager.fragments.first { it is IntroFirstFragment }
+        assertEquals(intro.getString(R.string.entry_into_canada_card_prompt), intro.requireView().requireViewById<TextView>(R.id.titleTextView).text.toString())
         assertEquals(email, TravellerScreeningPreferences.getEmail(signUp))
     }
 
