@@ -1,6 +1,7 @@
 package ca.gc.cbsa.canarrive.main
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -27,6 +28,12 @@ abstract class BaseActivity : AppCompatActivity() {
         fun setSignedIn(signedIn: Boolean) {
             this.signedIn = signedIn
         }
+    }
+
+    /** A screen started anew, not restored, comes after the unwound stack: the unwinding ends. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) unWind = false
     }
 
     override fun onPause() {

@@ -9,8 +9,10 @@ import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.TestSupport.PASSWORD
 import ca.gc.cbsa.canarrive.form.ActivityTimeoutBottomSheet
 import ca.gc.cbsa.canarrive.form.LoginBottomSheetDialog
+import ca.gc.cbsa.canarrive.landing.AppLaunchRoutingActivity
 import ca.gc.cbsa.canarrive.landing.TermsAndConditionsActivity
 import ca.gc.cbsa.canarrive.main.BridgingActivity
+import ca.gc.cbsa.canarrive.main.MainActivity
 import ca.gc.cbsa.canarrive.utils.AuthHelper
 import ca.gc.cbsa.coronavirus.R
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
@@ -83,5 +85,18 @@ class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertFalse(AuthHelper.isSignedIn())
         TestSupport.waitUntil { screen.supportFragmentManager.findFragmentByTag("loginBottomSheetDialog") != null }
+    }
+
+    @Test
+    fun afterATimeoutSignOutOffTheMainScreenTheLauncherReachesAScreen() {
+        val screen = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
+        TestSupport.signedInUser(screen)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+        val sheet = screen.supportFragmentManager.findFragmentByTag("ArriveCAN") as ActivityTimeoutBottomSheet
+        sheet.requireView().requireViewById<View>(R.id.warningSignOut).performClick()
+        assertTrue(screen.isFinishing)
+
+        Robolectric.buildActivity(AppLaunchRoutingActivity::class.java).setup()
+        assertFalse(TestSupport.follow(MainActivity::class.java).isFinishing)
     }
 }
