@@ -152,6 +152,8 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
             context.getString(R.string.accessibility_picker)
         )
 
+        updateCountryFieldVisibility()
+
         // Index 2 means the stored residence code is neither 36 nor 221, so the field is filled
         // with that country's name.
         if (preselectId == 2) {
@@ -166,8 +168,6 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
                 )
             }
         }
-
-        updateCountryFieldVisibility()
     }
 
     private fun updateCountryFieldVisibility() {
@@ -178,7 +178,7 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
             binding.countryEditText.setText("")
         } else {
             // Only the empty-valued "other" choice shows the country field. The text is cleared on
-            // every call.
+            // every call; setViewAttributes fills in a kept country after its call.
             val expand = selectedItem.value == ""
             binding.countryTextCtr.visibility = if (expand) VISIBLE else GONE
             binding.countryHeader.visibility = if (expand) VISIBLE else GONE

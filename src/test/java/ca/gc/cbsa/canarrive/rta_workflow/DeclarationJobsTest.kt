@@ -123,10 +123,8 @@ class DeclarationJobsTest {
         return (response!!.responseObj as Array<TripReceipt>?)?.last()
     }
 
-    @Test
-    fun submitADeclarationAndGetItsReceipt() {
-        savedTraveller()
-        val rta = startDeclaration()
+    /** A new declaration from its privacy notice to its travellers page, the saved traveller chosen. */
+    private fun toTheTravellers(rta: RtaActivity) {
         next(rta) // privacy consent
         continueAfterFetch(rta) // ports
 
@@ -144,6 +142,13 @@ class DeclarationJobsTest {
 
         continueAfterFetch(rta) // questions
         page(rta).findViewById<View>(R.id.selectTravellerCheckBox)!!.performClick()
+    }
+
+    @Test
+    fun submitADeclarationAndGetItsReceipt() {
+        savedTraveller()
+        val rta = startDeclaration()
+        toTheTravellers(rta)
         next(rta) // travellers
         next(rta) // contact details
         choose(rta) // arriving from the United States
@@ -161,6 +166,31 @@ class DeclarationJobsTest {
         assertEquals(receipt.eReceipt, storedReceipt()!!.eReceipt)
         assertEquals(listOf("Ana Silva"), receipt.travellers!!.map { "${it.givenNames} ${it.surname}" })
         assertEquals("1", page(rta).findViewById<TextView>(R.id.travellerCount)!!.text.toString().filter { it.isDigit() })
+    }
+
+    @Test
+    fun aContinuedDeclarationShowsTheKeptCountry() {
+        savedTraveller()
+        val rta = startDeclaration()
+        toTheTravellers(rta)
+        next(rta) // travellers
+        next(rta) // contact details
+        choose(rta) // arriving from the United States
+        page(rta).findViewById<RadioGroup>(R.id.edecTravellerRadioGroup)!!.getChildAt(2).performClick() // another country
+        page(rta).findViewById<View>(R.id.countryEditText)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = rta.supportFragmentManager.findFragmentByTag("CountryPicker") as DialogFragment
+        picker.requireView().findViewById<TextView>(R.id.pickerQuery)!!.text = "Belgium"
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.pickerRecycler)!!
+        waitUntil { list.adapter!!.itemCount == 2 } // its header and Belgium
+        list.measure(0, 0); list.layout(0, 0, 1000, 5000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        rta.nextButtonPanel.previousButton.performClick() // save and close
+
+        val again = startDeclaration() // the home card's continue
+        next(again); continueAfterFetch(again); next(again); continueAfterFetch(again) // consent, ports, kept airport, questions
+        repeat(3) { next(again) } // kept travellers, contact details, arriving from
+        assertEquals("Belgium", page(again).findViewById<TextView>(R.id.countryEditText)!!.text.toString())
     }
 
     /** A receipt on the server, as a submitted declaration leaves it, and the home screen showing its card. */
