@@ -46,6 +46,9 @@ class RequestsHelper(activity: AppCompatActivity, val listener: Listener) :
      */
     private val curOnlineRequest = requestViewModel.activeRequest.value!!
 
+    /** The registered screen, whose QR code gave the in-person session's key. */
+    private val registered = activity.supportFragmentManager.fragments.filterIsInstance<RegisteredFragment>().lastOrNull()
+
     /**
      * Reauthentication is needed only if some claim's metadata asks for it. An empty claims list
      * runs the callback immediately. If reauth fails, the callback never runs, so nothing after it
@@ -124,8 +127,17 @@ class RequestsHelper(activity: AppCompatActivity, val listener: Listener) :
                     "dataToSign: ${Utils.getHexFromBinary(dataToSign)}",
         )
 
+        response.signature = registered?.getSignature(dataToSign)
         val cborResponse = CBORCoding.generateCBOR(response)
         val session = SessionDataSchema()
+        // Encrypted with the session key, as the request was
+        session.data = EncryptionHelper.AESEncrypt(cborResponse, registered?.deviceEngagementEncryptionKey, 16)
+        CBORCoding.generateCBOR(session)?.let { RegisteredFragment._service?.send(it) }
+
+        curOnlineRequest.approved = approved
+        curOnlineRequest.claims = claims
+        TransactionHistoryRealmManager.addTransaction(curOnlineRequest)
+        Handler(Looper.getMainLooper()).post { listener.onRequestComplete() }
     }
 
     override fun inPersonResponse(approved: Boolean?, claims: Eidme.Claims?) {

@@ -142,14 +142,14 @@ class OnlineRequestService(val listener: PostregRequestServiceListener) : PostRe
                             for(inactiveTransaction in transactionList){
                                 TransactionHistoryRealmManager.addTransaction(inactiveTransaction)
                             }
-                        }
+                        } else listener.noOnlineRequestReceived()
                     } catch (e: Exception) {
                         // A bad Base64 string, a protobuf parse failure or a wrong JSON type drops
                         // the whole batch and reports noOnlineRequestReceived.
                         Log.d(TAG, e.toString())
                         listener.noOnlineRequestReceived()
                     }
-                }
+                } else listener.noOnlineRequestReceived()
             } catch (e: Exception) {
                 throw e
             }//Attempts to scrape a transaction from whatever json object we receive.

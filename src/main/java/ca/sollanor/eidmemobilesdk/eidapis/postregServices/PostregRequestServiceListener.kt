@@ -20,7 +20,7 @@ interface PostregRequestServiceListener : EidAPI.EidAPIListener {
     fun onOnlineResponseComplete()
 
     /**
-     * Called when the received requests could not be processed.
+     * Called when no request was found, or the received requests could not be processed.
      */
     fun noOnlineRequestReceived() {}
 }

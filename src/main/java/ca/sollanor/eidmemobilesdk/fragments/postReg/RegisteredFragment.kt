@@ -1095,7 +1095,7 @@ class RegisteredFragment : Fragment(),
     /**
      * A null signature is logged as an empty hex string and returned as null.
      */
-    private fun getSignature(data: ByteArray): ByteArray? {
+    fun getSignature(data: ByteArray): ByteArray? {
         val identityHandle = AppSettings.identityKeyHandle
         val sig = NativeCrypto.sign(identityHandle, 2, data)
 

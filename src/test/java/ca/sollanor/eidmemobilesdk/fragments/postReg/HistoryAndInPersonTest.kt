@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGattServer
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,11 +21,10 @@ import ca.sollanor.eid_me_and.Utils.CBOR.InPersonRequestSchema
 import ca.sollanor.eid_me_and.Utils.CBOR.SessionDataSchema
 import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
-import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.data.realm.RealmThreadHandler
 import ca.sollanor.eidmemobilesdk.dataModels.Transaction
-import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
 import ca.sollanor.eidmemobilesdk.helpers.EncryptionHelper
+import ca.sollanor.eidmemobilesdk.helpers.SubmissionJobTest
 import ca.sollanor.eidmemobilesdk.viewModels.ActiveRequestViewModel
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
@@ -33,47 +34,47 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
-import stubs.keystore.LockScreen
+import stubs.eid.EidServer
+import stubs.eid.phones
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
+import java.security.cert.CertificateFactory
+import java.time.Duration
 import java.util.Base64
 import java.util.UUID
 
 /** Post-registration jobs from the registered screen: transaction history and in-person presentation over QR and BLE. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryAndInPersonTest {
-    /**
-     * A registered user opens the SDK (registering is other jobs': the flag is set directly). The
-     * registered screen shows the lock screen; the user taps it and enters the phone's PIN, which
-     * unlocks the data stores.
-     */
-    private fun registered(): EidMeActivity {
-        val app = RuntimeEnvironment.getApplication()
-        LockScreen.setPin()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE,
+    private val phone = SubmissionJobTest()
+
+    @After
+    fun tearDown() = phone.tearDown()
+
+    /** A phone registered on the server stand-in, on its registered screen, allowed to use Bluetooth. */
+    private fun registered(): EidMeActivity = phone.registered().also {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        AppSettings.initialize(app)
-        AppSettings.eidServer = "http://127.0.0.1:9/"
-        AppSettings.isRegistered = true
-        val host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
-        val fragments = host.get().supportFragmentManager
-        fragments.beginTransaction().add(android.R.id.content, EIDMeMainFragmentBuilder("client", "secret").build()).commitNow()
-        waitUntil { fragments.fragments.any { it is LockScreenFragment } }
-        fragments.fragments.first { it is LockScreenFragment }.requireView().performClick()
-        LockScreen.answer(host, confirm = true)
-        waitUntil { fragments.fragments.none { it is LockScreenFragment } }
-        return host.get()
+    }
+
+    /** The user's finger on [view]: a touch given to the window, which the view on top there gets. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
     @Test
@@ -88,7 +89,9 @@ class HistoryAndInPersonTest {
             RealmThreadHandler.runOnThread { Thread.sleep(5) } // the realm thread stamps each one's time as it stores it
         }
 
-        activity.findViewById<View>(R.id.registeredHistoryButton).performClick()
+        // the registered screen's check for requests found none: its loading overlay goes
+        waitUntil { ShadowLog.getLogsForTag(RegisteredFragment.TAG).any { it.msg == "No Request Found" } && activity.findViewById<View>(R.id.progressFragmentHolder).visibility == View.GONE }
+        tap(activity.findViewById(R.id.registeredHistoryButton))
         waitUntil { activity.findViewById<RecyclerView>(R.id.historyRecycler)?.adapter?.itemCount == 2 }
         // Newest first
         val list = activity.findViewById<RecyclerView>(R.id.historyRecycler).apply { measure(0, 0); layout(0, 0, 1000, 5000) }
@@ -149,7 +152,7 @@ class HistoryAndInPersonTest {
 
         // The request, encrypted with the engagement's key, becomes the active request
         val request = InPersonRequestSchema().apply {
-            claims = arrayOf(CBORClaim().apply { claimType = Eidme.Claim.Type.GIVEN_NAME.number; isMandatory = true })
+            claims = listOf(Eidme.Claim.Type.PASSPORT_NUMBER, Eidme.Claim.Type.DL_NUMBER).map { CBORClaim().apply { claimType = it.number; isMandatory = true } }.toTypedArray()
             rpInfo.requestorInfo.relyingPartyID = "kiosk-1"
             rpInfo.requestorInfo.relyingPartyName = "Border kiosk"
             challenge = ByteArray(16) { it.toByte() }
@@ -160,8 +163,24 @@ class HistoryAndInPersonTest {
         val active = ViewModelProvider(activity)[ActiveRequestViewModel::class.java].activeRequest.value!!
         assertEquals("Border kiosk", active.requestor!!.relyingPartyName)
         assertEquals(Transaction.Type.ONLINE_CBOR, active.online)
-        assertEquals(Eidme.Claim.Type.GIVEN_NAME, active.requestedClaims!!.claims.claimsList.single().type)
+        assertEquals(listOf(Eidme.Claim.Type.PASSPORT_NUMBER, Eidme.Claim.Type.DL_NUMBER), active.requestedClaims!!.claims.claimsList.map { it.type })
         assertArrayEquals(request.challenge, RegisteredFragment.receivedSchema!!.challenge)
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("Requests")?.view != null }
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("Requests")?.view?.findViewById<RecyclerView>(R.id.approveDenyClaimsList)?.adapter != null }
+
+        // The user approves: the answer, encrypted with the session key, carries the claims signed with the phone's identity key
+        val screen = activity.supportFragmentManager.findFragmentByTag("Requests")!!
+        screen.requireView().findViewById<View>(R.id.approveButton).performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !screen.isAdded } // the screen slides away
+        val session = CBORMapper().readTree(notified.drop(1).flatMap { it.drop(1) }.toByteArray())
+        val response = CBORMapper().readTree(EncryptionHelper.AESDecrypt(session["data"].binaryValue(), sessionKey, 16))
+        val claims = response["1"].binaryValue()
+        assertEquals(mapOf(Eidme.Claim.Type.PASSPORT_NUMBER.number to "AB123456", Eidme.Claim.Type.DL_NUMBER.number to "D1234-56789-01234"),
+            CBORMapper().readTree(claims).associate { it["4"].intValue() to String(it["5"].binaryValue()) })
+        val certificate = CertificateFactory.getInstance("X.509").generateCertificate(response["certificate"].binaryValue().inputStream())
+        assertEquals(EidServer.ecPublicKey(phones.values.single().registration.identityKey!!), certificate.publicKey)
+        assertTrue(EidServer.verify(certificate.publicKey, claims + request.challenge!!, response["signature"].binaryValue()))
+        var stored: List<Boolean?> = listOf()
+        waitUntil { TransactionHistoryRealmManager.getTransactions { t -> stored = t.filter { it.transactionUUID == active.transactionUUID }.map { it.approved } }; Thread.sleep(50); stored.isNotEmpty() }
+        assertEquals(listOf(true), stored)
     }
 }
