@@ -165,6 +165,7 @@ class SubmissionJobTest {
         shown<RegisteredFragment>()
         shown<LockScreenFragment>().requireView().performClick() // the user unlocks the registered screen
         waitUntil { activity.supportFragmentManager.fragments.none { it is LockScreenFragment } }
+        waitUntil { ShadowLog.getLogsForTag(RegisteredFragment.TAG).any { it.msg == "No Request Found" } } // its check for pending requests is done
         return activity
     }
 

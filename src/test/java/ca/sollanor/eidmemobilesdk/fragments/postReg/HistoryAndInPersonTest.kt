@@ -45,7 +45,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import stubs.eid.EidServer
 import stubs.eid.phones
@@ -89,8 +88,7 @@ class HistoryAndInPersonTest {
             RealmThreadHandler.runOnThread { Thread.sleep(5) } // the realm thread stamps each one's time as it stores it
         }
 
-        // the registered screen's check for requests found none: its loading overlay goes
-        waitUntil { ShadowLog.getLogsForTag(RegisteredFragment.TAG).any { it.msg == "No Request Found" } && activity.findViewById<View>(R.id.progressFragmentHolder).visibility == View.GONE }
+        waitUntil { activity.findViewById<View>(R.id.progressFragmentHolder).visibility == View.GONE } // the registered screen found no request
         tap(activity.findViewById(R.id.registeredHistoryButton))
         waitUntil { activity.findViewById<RecyclerView>(R.id.historyRecycler)?.adapter?.itemCount == 2 }
         // Newest first
