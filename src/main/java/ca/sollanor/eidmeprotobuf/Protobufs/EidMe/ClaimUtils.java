@@ -107,10 +107,8 @@ public final class ClaimUtils {
             new ClaimCategory("passport", "Passport", "ca_r0", "passport_number", "passport_issuing_country",
                     "passport_issuing_authority", "passport_issue_date", "passport_expiry_date", "passport_type",
                     "nationality", "portrait"),
-            new ClaimCategory("drivers_licence", "Driver's licence", "ca_on", "dl_number", "dl_issue_date", "dl_expiry_date",
-                    "dl_image_front", "dl_image_back"),
-            new ClaimCategory("health_card", "Health card", "ca_on", "health_card_number", "health_card_expiry_date",
-                    "health_card_image_front", "health_card_image_back"));
+            new ClaimCategory("drivers_licence", "Driver's licence", "ca_on", "dl_number", "dl_issue_date", "dl_expiry_date"),
+            new ClaimCategory("health_card", "Health card", "ca_on", "health_card_number", "health_card_expiry_date"));
 
     /** Categories whose empty claims are created at issuance, so they can be filled in later. */
     public static final List<String> initializedClaimCategories = Arrays.asList("personal", "address");
@@ -204,13 +202,11 @@ public final class ClaimUtils {
     public static ClaimGroup belongsToRequestGroup(String identifier) { return belongsToGroup(identifier); }
 
     /**
-     * The claim a document image belongs with ("dl_image_front" -> "dl_number"), or "" for none.
+     * The claim that can stand for this one in its group (a grouped claim stands for itself), or "" for
+     * none. A document's images stand for none of its text claims.
      */
     public static String hasRelatedClaim(String identifier) {
         if (identifier == null) return "";
-        if (identifier.startsWith("dl_image")) return "dl_number";
-        if (identifier.startsWith("health_card_image")) return "health_card_number";
-        if (identifier.startsWith("passport_image")) return "passport_number";
         return belongsToGroup(identifier) != null ? identifier : "";
     }
 
@@ -298,7 +294,7 @@ public final class ClaimUtils {
                             .put("_type", type == null ? 0 : type.getNumber()).put("document", doc.getName()).put("jurisdiction", g[2])
                             .put("informationType", (image ? InformationType.IMAGE : InformationType.TEXT).getName())
                             .put("evidenceSource", (identifier.endsWith("_back") ? EvidenceSource.BACK : EvidenceSource.FRONT).getName())
-                            .put("inputMethod", InputMethods.NA.getName()).put("isHidden", false));
+                            .put("inputMethod", InputMethods.NA.getName()).put("isHidden", image)); // the review lists text rows
                 }
             }
         } catch (JSONException e) {
