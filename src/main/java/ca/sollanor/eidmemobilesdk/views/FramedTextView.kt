@@ -31,14 +31,15 @@ class FramedTextView(context: Context, attributeSet: AttributeSet? = null) :
     private var piiToUpdate: PIIObject? = null
     private var viewHolder: RelativeLayout? = null
     private var onUpdate: () -> Unit = { }
+    private val attrText: String?
+    private val attrHint: String?
 
     init {
         val styledAttributes: TypedArray =
             context.obtainStyledAttributes(attributeSet, R.styleable.FramedTextView)
-        // The inner layout only exists after onFinishInflate, so while it is null these two
-        // setters neither set nor refresh anything.
-        also { it.text = styledAttributes.getString(R.styleable.FramedTextView_text) }
-        also { it.hint = styledAttributes.getString(R.styleable.FramedTextView_hint) }
+        // Kept for onFinishInflate: the inner layout that shows them only exists from there
+        attrText = styledAttributes.getString(R.styleable.FramedTextView_text)
+        attrHint = styledAttributes.getString(R.styleable.FramedTextView_hint)
         styledAttributes.recycle()
     }
 
@@ -49,10 +50,8 @@ class FramedTextView(context: Context, attributeSet: AttributeSet? = null) :
             this,
             false
         ) as RelativeLayout
-        viewHolder?.findViewById<EditText>(R.id.framedInput)?.hint = hint?.let {
-            it
-        }
-        viewHolder?.findViewById<EditText>(R.id.framedInput)?.setText(text)
+        viewHolder?.findViewById<EditText>(R.id.framedInput)?.hint = attrHint
+        viewHolder?.findViewById<EditText>(R.id.framedInput)?.setText(attrText)
         // Runs before the watcher is attached, so the label starts out matching the initial text.
         updateDetails(
             viewHolder?.findViewById<EditText?>(R.id.framedInput)?.text?.toString()
