@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.util.Base64
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.sollanor.cardscan.DocumentScanTest
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
@@ -42,6 +43,7 @@ import org.jmrtd.lds.icao.DG2File
 import org.jmrtd.lds.icao.MRZInfo
 import org.jmrtd.lds.iso19794.FaceImageInfo
 import org.jmrtd.lds.iso19794.FaceInfo
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -89,6 +91,8 @@ class PassportTest {
         System.setProperty("sdk.camera.image", DocumentScanTest.image(mrz).path)
         scan.requireView().findViewById<View>(R.id.passportButton).performClick()
         waitFor { scan.requireView().findViewById<View>(R.id.nfcInstructionsView).takeIf { it.visibility == View.VISIBLE } }
+        screenshot(activity, "nfc")
+        assertEquals(0, JSONArray(activity.assets.open("merged_nfc_locations.json").reader().readText()).length()) // the phones' NFC placements: the default one here
         return scan
     }
 

@@ -3,15 +3,25 @@ package ca.gc.cbsa.canarrive
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
 import androidx.test.core.app.ApplicationProvider
 import ca.gc.cbsa.canarrive.auth.SignUpActivity
 import ca.gc.cbsa.canarrive.utils.AuthHelper
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import stubs.backend.LocalBackend
+import java.io.File
 import java.util.UUID
 
 /**
@@ -78,5 +88,29 @@ object TestSupport {
         waitUntil { response != null }
         check(response!!.isSuccess)
         return email
+    }
+
+    /**
+     * Checks that each button shown on [screen] (its window and the dialogs over it) has a word; under
+     * @GraphicsMode(NATIVE) also draws them into target/screenshots/[name].png, as RunApp does.
+     */
+    fun screenshot(screen: Activity, name: String) {
+        val windows = listOf(screen.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }
+        fun forceLayout(v: View) { v.forceLayout(); (v as? ViewGroup)?.run { (0 until childCount).forEach { forceLayout(getChildAt(it)) } } }
+        for (root in windows.map { it.decorView }) { // laid out again as the window lays it out (tests lay lists out by hand)
+            forceLayout(root)
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(root.left, root.top, root.right, root.bottom)
+        }
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {
+            val bitmap = screen.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) }
+            windows.forEach { it.decorView.draw(Canvas(bitmap)) }
+            File("target/screenshots").mkdirs()
+            File("target/screenshots/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        fun buttons(v: View): List<Button> = if (!v.isShown) listOf() else if (v is Button) listOf(v)
+            else (v as? ViewGroup)?.run { (0 until childCount).flatMap { buttons(getChildAt(it)) } } ?: listOf()
+        val blank = windows.flatMap { buttons(it.decorView) }.filter { it !is CompoundButton && it.text.isBlank() }
+        assertEquals("buttons without a word on $name", listOf<String>(), blank.map { it.resources.getResourceEntryName(it.id) })
     }
 }

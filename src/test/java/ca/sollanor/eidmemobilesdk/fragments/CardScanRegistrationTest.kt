@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.cardscan.DocumentScanTest.Companion.image
 import ca.sollanor.eidmemobilesdk.R
@@ -79,6 +80,7 @@ class CardScanRegistrationTest {
         // the front, its names read the wrong way round; then the back
         System.setProperty("sdk.camera.image", image(listOf("document_type=ca_on_drivers_licence", "dl_number=D1234-56789-01234",
             "given_name=DOE", "family_name=JANE", "birthdate=19800131")).path)
+        screenshot(reg.activity, "detect_card")
         click<DetectCardFragment>(R.id.detectCardButton)
         reg.shown<ScanCardFragment>()
         assertEquals("D1234-56789-01234", licence().value("dl_number"))

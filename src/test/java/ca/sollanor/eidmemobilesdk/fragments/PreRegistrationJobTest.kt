@@ -9,6 +9,7 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
 import stubs.eid.EidServer
@@ -46,6 +48,7 @@ import stubs.keystore.LockScreen
  * the documents screen follows.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PreRegistrationJobTest {
     private lateinit var host: ActivityController<EidMeActivity>
     internal val activity get() = host.get()
@@ -70,9 +73,12 @@ class PreRegistrationJobTest {
         }
         LockScreen.answer(host, confirm = true)
         val page = shown<EmailFragment>()
+        screenshot(activity, "email")
+        assertEquals(activity.getString(R.string.lbl_email), page.requireView().findViewById<FramedTextView>(R.id.emailInput).hint)
         page.requireView().findViewById<FramedTextView>(R.id.emailInput).text = email
         page.requireView().findViewById<View>(R.id.submitEmailButton).performClick()
         shown<EnterRegCodeFragment>()
+        screenshot(activity, "code")
     }
 
     /** Server and SDK data gone (the Realm closed and deleted as the SDK's own reset does). */

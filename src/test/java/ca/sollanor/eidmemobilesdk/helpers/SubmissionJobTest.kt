@@ -1,13 +1,17 @@
 package ca.sollanor.eidmemobilesdk.helpers
 
+import android.Manifest
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import ca.gc.cbsa.canarrive.TestSupport
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eidmemobilesdk.EidMeActivity
 import ca.sollanor.eidmemobilesdk.R
@@ -21,9 +25,14 @@ import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragment
 import ca.sollanor.eidmemobilesdk.fragments.EIDMeMainFragmentBuilder
 import ca.sollanor.eidmemobilesdk.fragments.postReg.LockScreenFragment
 import ca.sollanor.eidmemobilesdk.fragments.postReg.RegisteredFragment
+import ca.sollanor.eidmemobilesdk.fragments.postReg.find
+import ca.sollanor.eidmemobilesdk.fragments.preReg.AddPassportInfoFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.AreYouHome
+import ca.sollanor.eidmemobilesdk.fragments.preReg.DocumentsFragment
+import ca.sollanor.eidmemobilesdk.fragments.preReg.ManualEntryFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.VerificationFragment
 import ca.sollanor.eidmemobilesdk.viewModels.SubmissionViewModel
+import ca.sollanor.eidmemobilesdk.views.FramedTextView
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import java.io.ByteArrayInputStream
 import java.security.cert.CertificateFactory
@@ -38,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.util.ReflectionHelpers
@@ -71,6 +81,14 @@ class SubmissionJobTest {
      * registration) and submits.
      */
     private fun start(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
+        open(completeRegistration, claims)
+        shown<AreYouHome>() // the documents screen asks for the location permission; the phone's last fix is used
+        shadowOf(activity.getSystemService(LocationManager::class.java))
+            .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
+        ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doSubmission()
+    }
+
+    private fun open(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
         LockScreen.setPin()
         shadowOf(TestSupport.app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val server = EidServer.start()
@@ -119,10 +137,6 @@ class SubmissionJobTest {
         if (completeRegistration) {
             listOf(R.id.continueButton, R.id.continueButton, R.id.button).forEach { waitUntil { activity.findViewById<View>(it)?.performClick() == true } }
         }
-        shown<AreYouHome>() // the documents screen asks for the location permission; the phone's last fix is used
-        shadowOf(activity.getSystemService(LocationManager::class.java))
-            .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
-        ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doSubmission()
     }
 
     internal inline fun <reified T : Fragment> shown(): T {
@@ -158,6 +172,24 @@ class SubmissionJobTest {
         waitUntil { ShadowLog.getLogsForTag(SubmissionHelper.TAG).any { it.msg.contains("No verified submission") } }
     }
 
+    /** With the location allowed, the documents screen lists the scanned documents; the licence's review shows its text by their labels. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scannedDocumentIsReviewedByItsLabels() {
+        shadowOf(TestSupport.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        open(true, mapOf("passport" to passport, "drivers_licence" to licence))
+        shown<AddPassportInfoFragment>().requireView().findViewById<View>(R.id.skipAddPassportButton).performClick()
+        val documents = shown<DocumentsFragment>().requireView()
+        documents.find { v -> v.findViewById<View>(R.id.itemButton)?.takeIf { v.findViewById<TextView>(R.id.itemTitle)?.text == activity.getString(R.string.doc_drivers_licence) } }
+            .also { screenshot(activity, "documents") }.performClick()
+        val rows = shown<ManualEntryFragment>().requireView().findViewById<RecyclerView>(R.id.manualEntryRecycler)
+        waitUntil { rows.childCount > 0 }
+        screenshot(activity, "review")
+        assertEquals(listOf(R.string.lbl_dl_number, R.string.lbl_given_name, R.string.lbl_middle_name, R.string.lbl_family_name, R.string.lbl_birthdate,
+            R.string.lbl_street_address, R.string.lbl_locality, R.string.lbl_region, R.string.lbl_postal_code, R.string.lbl_country, R.string.lbl_dl_expiry_date).map(activity::getString),
+            rows.run { measure(0, 0); layout(0, 0, 1000, 5000); List(childCount) { getChildAt(it).findViewById<FramedTextView>(R.id.manualEntryText).hint } })
+    }
+
     /** A phone registered and issued its claims on the server stand-in, on the registered screen (post-registration jobs start here). */
     fun registered(): EidMeActivity {
         start(true, mapOf("passport" to passport, "drivers_licence" to licence))
@@ -165,6 +197,7 @@ class SubmissionJobTest {
         shown<RegisteredFragment>()
         shown<LockScreenFragment>().requireView().performClick() // the user unlocks the registered screen
         waitUntil { activity.supportFragmentManager.fragments.none { it is LockScreenFragment } }
+        screenshot(activity, "registered")
         return activity
     }
 

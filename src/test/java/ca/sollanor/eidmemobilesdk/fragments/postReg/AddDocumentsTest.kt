@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
@@ -17,12 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.eid.phones
 import java.time.Duration
 
 /** A registered user adds documents: the claims kept go to the server, and registration starts again with its code. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddDocumentsTest {
     private val phone = SubmissionJobTest()
 
@@ -34,7 +37,7 @@ class AddDocumentsTest {
         val activity = phone.registered()
         val reg = phones.values.single().registration
         activity.findViewById<View>(R.id.registeredIdentityButton).performClick()
-        phone.shown<ManageIdFragment>().requireView().findViewById<View>(R.id.addDocumentsButton).performClick()
+        phone.shown<ManageIdFragment>().requireView().findViewById<View>(R.id.addDocumentsButton).also { screenshot(activity, "wallet") }.performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { reg.extra["kept"] != null }

@@ -1,6 +1,7 @@
 package ca.sollanor.eidmemobilesdk.fragments.postReg
 
 import android.view.View
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
@@ -48,6 +49,7 @@ class EditClaimTest {
 
         // In edit mode the address's row opens its edit screen
         val details = phone.shown<ManageIdDetailsFragment>()
+        screenshot(activity, "details")
         details.onOptionsItemSelected(RoboMenuItem(R.id.menuEditButton))
         details.requireView().find { v -> v.findViewById<View>(R.id.headerButton)?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
         val edit = phone.shown<EditClaimFragment>().requireView()

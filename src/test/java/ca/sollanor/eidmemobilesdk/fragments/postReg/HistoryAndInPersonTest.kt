@@ -7,9 +7,11 @@ import android.bluetooth.BluetoothGattServer
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.bluinkbleperipheral.EidPeripheralService
 import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
@@ -52,6 +55,7 @@ import java.util.UUID
 
 /** Post-registration jobs from the registered screen: transaction history and in-person presentation over QR and BLE. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HistoryAndInPersonTest {
     /**
      * A registered user opens the SDK (registering is other jobs': the flag is set directly). The
@@ -91,13 +95,23 @@ class HistoryAndInPersonTest {
         activity.findViewById<View>(R.id.registeredHistoryButton).performClick()
         waitUntil { activity.findViewById<RecyclerView>(R.id.historyRecycler)?.adapter?.itemCount == 2 }
         // Newest first
-        val list = activity.findViewById<RecyclerView>(R.id.historyRecycler).apply { measure(0, 0); layout(0, 0, 1000, 5000) }
-        assertEquals(names.reversed(), (0..1).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString()
-        })
+        val list = activity.findViewById<RecyclerView>(R.id.historyRecycler)
+        fun shown() = list.run { measure(0, 0); layout(0, 0, 1000, 5000)
+            (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString() } }
+        assertEquals(names.reversed(), shown())
+        fun shot(name: String) = ShadowDialog.getShownDialogs().forEach { it.dismiss() }.also { screenshot(activity, name) } // the checks for requests find no server here
+        shot("history")
+        // Approved only, then all again
+        val filter = activity.findViewById<Spinner>(R.id.historyFilterSpinner)
+        filter.setSelection(HistoryFragment.FILTER_APPROVED)
+        waitUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(names.take(1), shown())
+        filter.setSelection(HistoryFragment.FILTER_NONE)
+        waitUntil { shown().size == 2 }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { activity.findViewById<TextView>(R.id.relyingPartyNameView) != null }
         assertEquals(names[1], activity.findViewById<TextView>(R.id.relyingPartyNameView).text.toString())
+        shot("history_details")
         assertEquals(activity.getString(R.string.lbl_denied), activity.findViewById<TextView>(R.id.approvedText).text.toString())
 
         // Deleting it from the details screen goes back to the list and leaves the other one stored

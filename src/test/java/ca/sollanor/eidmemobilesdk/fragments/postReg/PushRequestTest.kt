@@ -1,5 +1,6 @@
 package ca.sollanor.eidmemobilesdk.fragments.postReg
 
+import android.graphics.PixelFormat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -7,6 +8,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
 import ca.sollanor.eidmemobilesdk.R
@@ -21,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.eid.addRelyingParty
 import stubs.eid.phones
 import stubs.eid.request
@@ -28,6 +31,7 @@ import stubs.eid.transactions
 
 /** A relying party's claims request pushed to a registered phone, answered by its user. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushRequestTest {
     private val phone = SubmissionJobTest()
 
@@ -41,6 +45,8 @@ class PushRequestTest {
         FirebaseMessageManager().onMessageReceived(RemoteMessage("eid", null, request(rp, phones.keys.single(), types, mandatory = mandatory)))
         val view = phone.shown<RequestsFragment>().requireView()
         waitUntil { view.findViewById<TextView>(R.id.requestingPartyText).text.toString() == "Rents cars" } // rp.get_details
+        screenshot(phone.activity, "request")
+        assertEquals(PixelFormat.OPAQUE, view.background.opacity) // over the registered screen, only its own texts show
         answer(view, ViewModelProvider(phone.activity)[ActiveRequestViewModel::class.java].activeRequest.value!!.confirmation) // the code the relying party shows
         val t = transactions.values.single()
         waitUntil { t.response != null }

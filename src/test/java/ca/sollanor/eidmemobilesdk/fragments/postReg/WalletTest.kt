@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
@@ -14,6 +15,7 @@ import ca.sollanor.eidmemobilesdk.helpers.SubmissionJobTest
 import ca.sollanor.eidmemobilesdk.helpers.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,8 @@ class WalletTest {
         assertEquals(picture.getPixel(picture.width - 1, picture.height - 1), card.getPixel(picture.width - 1, picture.height - 1))
         assertEquals("CAN", passport.value("lbl_passport_issuing_country"))
         assertEquals("2031-05-01", passport.value("lbl_passport_expiry_date"))
+        screenshot(activity, "details")
+        assertTrue(passport.all().none { (it as? TextView)?.text == activity.getString(R.string.lbl_passport_image_page2) }) // its picture is the card, no row of text
 
         activity.supportFragmentManager.popBackStack()
         val eid = phone.details("cat_eid")
