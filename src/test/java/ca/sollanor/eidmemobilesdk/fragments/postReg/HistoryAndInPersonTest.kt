@@ -80,6 +80,9 @@ class HistoryAndInPersonTest {
         return host.get()
     }
 
+    /** The screen drawn without the errors of the checks for requests, which find no server here. */
+    private fun shot(activity: EidMeActivity, name: String) = ShadowDialog.getShownDialogs().forEach { it.dismiss() }.also { screenshot(activity, name) }
+
     @Test
     fun historyListsStoredTransactionsAndShowsOneInDetail() {
         val activity = registered()
@@ -99,8 +102,7 @@ class HistoryAndInPersonTest {
         fun shown() = list.run { measure(0, 0); layout(0, 0, 1000, 5000)
             (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString() } }
         assertEquals(names.reversed(), shown())
-        fun shot(name: String) = ShadowDialog.getShownDialogs().forEach { it.dismiss() }.also { screenshot(activity, name) } // the checks for requests find no server here
-        shot("history")
+        shot(activity, "history")
         // Approved only, then all again
         val filter = activity.findViewById<Spinner>(R.id.historyFilterSpinner)
         filter.setSelection(HistoryFragment.FILTER_APPROVED)
@@ -111,7 +113,7 @@ class HistoryAndInPersonTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { activity.findViewById<TextView>(R.id.relyingPartyNameView) != null }
         assertEquals(names[1], activity.findViewById<TextView>(R.id.relyingPartyNameView).text.toString())
-        shot("history_details")
+        shot(activity, "history_details")
         assertEquals(activity.getString(R.string.lbl_denied), activity.findViewById<TextView>(R.id.approvedText).text.toString())
 
         // Deleting it from the details screen goes back to the list and leaves the other one stored
@@ -129,6 +131,7 @@ class HistoryAndInPersonTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         activity.findViewById<View>(R.id.mainMenuUseIdButton).performClick()
         waitUntil { activity.findViewById<ImageView>(R.id.qr_code_itself)?.drawable != null }
+        shot(activity, "use_id")
 
         // The verifier scans the QR: "mDL:" + device engagement (session key, BLE service UUID)
         val qr = (activity.findViewById<ImageView>(R.id.qr_code_itself).drawable as BitmapDrawable).bitmap
