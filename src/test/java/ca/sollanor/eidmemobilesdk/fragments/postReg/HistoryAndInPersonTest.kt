@@ -9,9 +9,11 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.bluinkbleperipheral.EidPeripheralService
 import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
@@ -57,6 +60,7 @@ import java.util.UUID
 
 /** Post-registration jobs from the registered screen: transaction history and in-person presentation over QR and BLE. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HistoryAndInPersonTest {
     private val phone = SubmissionJobTest()
 
@@ -76,6 +80,9 @@ class HistoryAndInPersonTest {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
+    /** The screen drawn without the errors of the checks for requests, which find no server here. */
+    private fun shot(activity: EidMeActivity, name: String) = ShadowDialog.getShownDialogs().forEach { it.dismiss() }.also { screenshot(activity, name) }
+
     @Test
     fun historyListsStoredTransactionsAndShowsOneInDetail() {
         val activity = registered()
@@ -92,13 +99,22 @@ class HistoryAndInPersonTest {
         tap(activity.findViewById(R.id.registeredHistoryButton))
         waitUntil { activity.findViewById<RecyclerView>(R.id.historyRecycler)?.adapter?.itemCount == 2 }
         // Newest first
-        val list = activity.findViewById<RecyclerView>(R.id.historyRecycler).apply { measure(0, 0); layout(0, 0, 1000, 5000) }
-        assertEquals(names.reversed(), (0..1).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString()
-        })
+        val list = activity.findViewById<RecyclerView>(R.id.historyRecycler)
+        fun shown() = list.run { measure(0, 0); layout(0, 0, 1000, 5000)
+            (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString() } }
+        assertEquals(names.reversed(), shown())
+        shot(activity, "history")
+        // Approved only, then all again
+        val filter = activity.findViewById<Spinner>(R.id.historyFilterSpinner)
+        filter.setSelection(HistoryFragment.FILTER_APPROVED)
+        waitUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(names.take(1), shown())
+        filter.setSelection(HistoryFragment.FILTER_NONE)
+        waitUntil { shown().size == 2 }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { activity.findViewById<TextView>(R.id.relyingPartyNameView) != null }
         assertEquals(names[1], activity.findViewById<TextView>(R.id.relyingPartyNameView).text.toString())
+        shot(activity, "history_details")
         assertEquals(activity.getString(R.string.lbl_denied), activity.findViewById<TextView>(R.id.approvedText).text.toString())
 
         // Deleting it from the details screen goes back to the list and leaves the other one stored
@@ -116,6 +132,7 @@ class HistoryAndInPersonTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         activity.findViewById<View>(R.id.mainMenuUseIdButton).performClick()
         waitUntil { activity.findViewById<ImageView>(R.id.qr_code_itself)?.drawable != null }
+        shot(activity, "use_id")
 
         // The verifier scans the QR: "mDL:" + device engagement (session key, BLE service UUID)
         val qr = (activity.findViewById<ImageView>(R.id.qr_code_itself).drawable as BitmapDrawable).bitmap
