@@ -8,6 +8,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -369,7 +370,8 @@ public class ImageProcessorLibrary {
    * The card renderer, as CardGenerator calls it: the claims' JSON, the card picture's pixels and
    * size, the portrait's (0x0 for none), an unused picture, 1 for the front, the out size. The
    * front gets the portrait at its left and the fields' values beside it, one a line; the back is
-   * the picture. Pixels are ints as the Bitmap copies them out and in. A plain drawing, not the
+   * the picture. Pixels are ints (0xAARRGGBB) in the native byte order, as the Bitmap copies them
+   * out and in (Robolectric's NATIVE graphics: bytes B,G,R,A). A plain drawing, not the
    * library's layout of each document.
    */
   @Implementation protected static int[] sollanor_renderCardAndroid(String jarg1, ByteBuffer jarg2, int jarg3, int jarg4, ByteBuffer jarg5, int jarg6, int jarg7, ByteBuffer jarg8, int jarg9, int jarg10, int jarg11, int[] jarg12, int[] jarg13) {
@@ -398,7 +400,7 @@ public class ImageProcessorLibrary {
 
   private static BufferedImage picture(ByteBuffer pixels, int width, int height) {
     int[] argb = new int[width * height];
-    ((ByteBuffer) pixels.duplicate().rewind()).asIntBuffer().get(argb);
+    ((ByteBuffer) pixels.duplicate().rewind()).order(ByteOrder.nativeOrder()).asIntBuffer().get(argb);
     BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
     image.setRGB(0, 0, width, height, argb, 0, width);
     return image;
