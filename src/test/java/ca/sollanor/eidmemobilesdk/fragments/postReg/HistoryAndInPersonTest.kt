@@ -80,9 +80,6 @@ class HistoryAndInPersonTest {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
-    /** The screen drawn without the errors of the checks for requests, which find no server here. */
-    private fun shot(activity: EidMeActivity, name: String) = ShadowDialog.getShownDialogs().forEach { it.dismiss() }.also { screenshot(activity, name) }
-
     @Test
     fun historyListsStoredTransactionsAndShowsOneInDetail() {
         val activity = registered()
@@ -103,7 +100,7 @@ class HistoryAndInPersonTest {
         fun shown() = list.run { measure(0, 0); layout(0, 0, 1000, 5000)
             (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString() } }
         assertEquals(names.reversed(), shown())
-        shot(activity, "history")
+        screenshot(activity, "history")
         // Approved only, then all again
         val filter = activity.findViewById<Spinner>(R.id.historyFilterSpinner)
         filter.setSelection(HistoryFragment.FILTER_APPROVED)
@@ -114,7 +111,7 @@ class HistoryAndInPersonTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { activity.findViewById<TextView>(R.id.relyingPartyNameView) != null }
         assertEquals(names[1], activity.findViewById<TextView>(R.id.relyingPartyNameView).text.toString())
-        shot(activity, "history_details")
+        screenshot(activity, "history_details")
         assertEquals(activity.getString(R.string.lbl_denied), activity.findViewById<TextView>(R.id.approvedText).text.toString())
 
         // Deleting it from the details screen goes back to the list and leaves the other one stored
@@ -132,7 +129,7 @@ class HistoryAndInPersonTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         activity.findViewById<View>(R.id.mainMenuUseIdButton).performClick()
         waitUntil { activity.findViewById<ImageView>(R.id.qr_code_itself)?.drawable != null }
-        shot(activity, "use_id")
+        screenshot(activity, "use_id")
 
         // The verifier scans the QR: "mDL:" + device engagement (session key, BLE service UUID)
         val qr = (activity.findViewById<ImageView>(R.id.qr_code_itself).drawable as BitmapDrawable).bitmap
