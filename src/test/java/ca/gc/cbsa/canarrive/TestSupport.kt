@@ -10,8 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import ca.gc.cbsa.canarrive.auth.SignUpActivity
+import ca.gc.cbsa.coronavirus.R
 import ca.gc.cbsa.canarrive.utils.AuthHelper
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -31,6 +34,9 @@ import java.util.UUID
  */
 object TestSupport {
     const val PASSWORD = "Secret#2024"
+
+    /** The scanner's buttons that show the framework's own icons */
+    private val FRAMEWORK_ICONS = listOf(R.id.closeCameraButton, R.id.cameraInfoButton, R.id.floatingActionButton)
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -108,9 +114,18 @@ object TestSupport {
             File("target/screenshots").mkdirs()
             File("target/screenshots/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        fun buttons(v: View): List<Button> = if (!v.isShown) listOf() else if (v is Button) listOf(v)
-            else (v as? ViewGroup)?.run { (0 until childCount).flatMap { buttons(getChildAt(it)) } } ?: listOf()
-        val blank = windows.flatMap { buttons(it.decorView) }.filter { it !is CompoundButton && it.text.isBlank() }
-        assertEquals("buttons without a word on $name", listOf<String>(), blank.map { it.resources.getResourceEntryName(it.id) })
+        fun shown(v: View): List<View> = if (!v.isShown) listOf()
+            else listOf(v) + ((v as? ViewGroup)?.run { (0 until childCount).flatMap { shown(getChildAt(it)) } } ?: listOf())
+        val views = windows.flatMap { shown(it.decorView) }
+        fun worded(v: View) = v is TextView && v.isShown && v.text.isNotBlank()
+        fun kids(v: View) = (v as? ViewGroup)?.run { (0 until childCount).map { getChildAt(it) }.filter { it.isShown } } ?: listOf()
+        // a picture alone (a clickable image, or a clickable box of images) needs a word: one labelling it
+        // (android:labelFor), or one beside it in the clickable box that holds it (a tab)
+        fun pictureOnly(v: View) = v.isClickable && v.id !in FRAMEWORK_ICONS && views.none { it is TextView && it.labelFor == v.id && worded(it) } &&
+            (v.parent as? View)?.let { it.isClickable && kids(it).any(::worded) } != true &&
+            (v is ImageView || v !is TextView && kids(v).isNotEmpty() && kids(v).all { it is ImageView })
+        val blank = views.filter { it is Button && it !is CompoundButton && it.text.isBlank() || pictureOnly(it) }
+        assertEquals("buttons without a word on $name", listOf<String>(),
+            blank.map { if (it.id == View.NO_ID) it.javaClass.simpleName else it.resources.getResourceEntryName(it.id) })
     }
 }
