@@ -214,6 +214,7 @@ class AlertBottomSheet() : BottomSheetDialogFragment() {
                     View.GONE
                 }
             }
+            binding.root.findViewById<View>(R.id.closeSheetLabel).visibility = binding.closeSheet.visibility
         }
 
         //announce this view as a button for accessibility

@@ -171,6 +171,7 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
                 visibility = View.VISIBLE
                 setOnClickListener(this@LoginBottomSheetDialog::onCloseClick)
             }
+            requireBinding().root.findViewById<View>(R.id.dialogCloseLabel).visibility = View.VISIBLE
         } else {
             isCancelable = false
         }

@@ -46,6 +46,8 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
      * Variables
      ******************************************************************************/
     private lateinit var binding: HomeFragmentBinding
+    /** The word beside the delete button, shown and hidden with it */
+    private val deleteLabel: View get() = binding.root.findViewById(R.id.eDecCardDeleteLabel)
 
     enum class HomeDeclarationState { HAVE_RECEIPT, DEC_IN_PROGRESS, NOT_STARTED }
 
@@ -410,6 +412,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         binding.titleAboveCardTextView.visibility = View.GONE
         binding.receiptAboveCardTextView.visibility = View.GONE
         binding.eDecCardDeleteButton.visibility = View.GONE
+        deleteLabel.visibility = View.GONE
         binding.edecContent.visibility = View.GONE
         binding.edecReceiptContent.visibility = View.GONE
     }
@@ -463,6 +466,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         binding.edecReceiptContent.visibility = View.GONE
         binding.receiptAboveCardTextView.visibility = View.GONE
         binding.eDecCardDeleteButton.visibility = View.VISIBLE
+        deleteLabel.visibility = View.VISIBLE
         binding.edecButton.text = getString(R.string.declaration_card_continue_button)
         binding.titleAboveCardTextView.visibility = View.VISIBLE
         binding.edecHelpButton.visibility = View.VISIBLE
@@ -488,6 +492,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         binding.edecReceiptContent.visibility = View.GONE
         binding.receiptAboveCardTextView.visibility = View.GONE
         binding.eDecCardDeleteButton.visibility = View.GONE
+        deleteLabel.visibility = View.GONE
         binding.edecButton.text = getString(R.string.declaration_card_get_started_button)
         binding.titleAboveCardTextView.visibility = View.VISIBLE
         binding.edecHelpButton.visibility = View.VISIBLE
@@ -520,6 +525,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
         binding.edecContent.visibility = View.VISIBLE
         binding.edecReceiptContent.visibility = View.GONE
         binding.eDecCardDeleteButton.visibility = View.GONE
+        deleteLabel.visibility = View.GONE
         binding.edecContent.showLoading()
     }
 
@@ -537,6 +543,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
     private fun showHaveReceiptCard() {
         binding.edecContent.hideLoading()
         binding.eDecCardDeleteButton.visibility = View.VISIBLE
+        deleteLabel.visibility = View.VISIBLE
         binding.titleAboveCardTextView.visibility = View.GONE
         binding.edecHelpButton.visibility = View.GONE
         binding.edecHelpButton.drawerHtml = resources.getString(R.string.please_see_your_emailed_receipt)

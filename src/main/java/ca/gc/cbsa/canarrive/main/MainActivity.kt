@@ -542,6 +542,7 @@ class MainActivity :
         binding.appRequiredFrame.root.translationY = 0f
         binding.appRequiredFrame.root.visibility = View.VISIBLE
         binding.appRequiredFrame.dismissButton.visibility = View.GONE
+        binding.appRequiredFrame.root.findViewById<View>(R.id.dismissButtonLabel).visibility = View.GONE
     }
 
     /**
@@ -563,6 +564,7 @@ class MainActivity :
         binding.appRequiredFrame.descriptionTextView.text =
             getString(R.string.update_optional_description)
         binding.appRequiredFrame.dismissButton.visibility = View.VISIBLE
+        binding.appRequiredFrame.root.findViewById<View>(R.id.dismissButtonLabel).visibility = View.VISIBLE
         // translationY is reset because hideBannerAnimated leaves the banner shifted off-screen.
         binding.appRequiredFrame.root.translationY = 0f
         binding.appRequiredFrame.root.visibility = View.VISIBLE

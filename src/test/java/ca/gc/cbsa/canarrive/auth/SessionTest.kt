@@ -81,6 +81,7 @@ class SessionTest {
         TestSupport.signedInUser(screen)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertTrue(screen.supportFragmentManager.findFragmentByTag("ArriveCAN") is ActivityTimeoutBottomSheet)
+        TestSupport.screenshot(screen, "activity_timeout_sheet")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertFalse(AuthHelper.isSignedIn())

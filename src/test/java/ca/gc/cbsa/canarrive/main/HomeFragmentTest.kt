@@ -48,6 +48,7 @@ class HomeFragmentTest {
         assertEquals(View.VISIBLE, main.requireViewById<View>(R.id.edec_receipt_content).visibility)
         assertEquals(View.GONE, main.requireViewById<View>(R.id.edec_content).visibility)
         assertEquals("2", main.requireViewById<TextView>(R.id.eDecSummaryTravellerCount).text.toString())
+        TestSupport.screenshot(main, "home_receipt_card")
         DeclarationStore.clearDeclaration(TestSupport.app)
         DeclarationStore.resetDeclaration()
     }

@@ -100,6 +100,7 @@ class MainActivityTest {
         val main = launch()
         val title = main.banner().requireViewById<TextView>(R.id.titleTextView)
         TestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_optional_title) }
+        TestSupport.screenshot(main, "optional_update_banner")
         main.requireViewById<View>(R.id.dismissButton).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.GONE, main.banner().visibility)

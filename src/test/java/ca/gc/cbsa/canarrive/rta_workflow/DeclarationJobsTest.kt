@@ -220,6 +220,7 @@ class DeclarationJobsTest {
         tap(main, R.id.eDecCardDeleteButton)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("DeleteExistingDeclarationBottomSheet") as DialogFragment
+        TestSupport.screenshot(main, "delete_declaration_sheet")
         sheet.requireView().findViewById<View>(R.id.deleteFormButton)!!.performClick()
     }
 
