@@ -35,8 +35,8 @@ import java.util.UUID
 object TestSupport {
     const val PASSWORD = "Secret#2024"
 
-    /** The scanner's buttons that show the framework's own icons */
-    private val FRAMEWORK_ICONS = listOf(R.id.closeCameraButton, R.id.cameraInfoButton, R.id.floatingActionButton)
+    /** Buttons that show the framework's or a library's own icons: the scanner's, Material's password toggle */
+    private val FRAMEWORK_ICONS = listOf(R.id.closeCameraButton, R.id.cameraInfoButton, R.id.floatingActionButton, R.id.text_input_end_icon)
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
