@@ -57,15 +57,19 @@ class HistoryRowCell(item: View) : RecyclerView.ViewHolder(item) {
                 setTextColor(color)
             }
             itemView.findViewById<TextView>(R.id.historyItemTimeText).text = value.time
-            // Exactly one of the two is visible: the delete button in edit mode, the chevron
-            // otherwise.
+            // Exactly one of the two is visible: the delete button (and its word) in edit mode,
+            // the chevron otherwise.
             if (value.isEditing) {
                 itemView.findViewById<AppCompatImageButton>(R.id.historyDeleteItemButton).visibility =
+                    View.VISIBLE
+                itemView.findViewById<TextView>(R.id.historyDeleteItemText).visibility =
                     View.VISIBLE
                 itemView.findViewById<AppCompatImageView>(R.id.historyRowChevron).visibility =
                     View.GONE
             } else {
                 itemView.findViewById<AppCompatImageButton>(R.id.historyDeleteItemButton).visibility =
+                    View.GONE
+                itemView.findViewById<TextView>(R.id.historyDeleteItemText).visibility =
                     View.GONE
                 itemView.findViewById<AppCompatImageView>(R.id.historyRowChevron).visibility =
                     View.VISIBLE

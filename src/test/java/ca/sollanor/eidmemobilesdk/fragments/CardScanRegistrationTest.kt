@@ -80,7 +80,11 @@ class CardScanRegistrationTest {
         // the front, its names read the wrong way round; then the back
         System.setProperty("sdk.camera.image", image(listOf("document_type=ca_on_drivers_licence", "dl_number=D1234-56789-01234",
             "given_name=DOE", "family_name=JANE", "birthdate=19800131")).path)
+        reg.shown<DetectCardFragment>()
         screenshot(reg.activity, "detect_card")
+        click<DetectCardFragment>(R.id.detectCardInfoText) // the scannable cards' list, closed again
+        screenshot(reg.activity, "scannable_cards")
+        click<DetectCardFragment>(R.id.dismissScannableCardsView)
         click<DetectCardFragment>(R.id.detectCardButton)
         reg.shown<ScanCardFragment>()
         assertEquals("D1234-56789-01234", licence().value("dl_number"))

@@ -53,6 +53,7 @@ class EditClaimTest {
         details.onOptionsItemSelected(RoboMenuItem(R.id.menuEditButton))
         details.requireView().find { v -> v.findViewById<View>(R.id.headerButton)?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
         val edit = phone.shown<EditClaimFragment>().requireView()
+        screenshot(activity, "edit_claim")
         edit.type(Claim.Type.LOCALITY, "Gatineau")
         edit.findViewById<View>(R.id.saveButton).performClick()
         waitUntil { "Gatineau" in stored(Claim.Type.LOCALITY) }

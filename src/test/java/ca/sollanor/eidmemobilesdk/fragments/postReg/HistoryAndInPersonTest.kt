@@ -101,6 +101,7 @@ class HistoryAndInPersonTest {
             (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.historyItemHeaderText).text.toString() } }
         assertEquals(names.reversed(), shown())
         screenshot(activity, "history")
+        activity.findViewById<View>(R.id.editHistoryButton).run { performClick(); screenshot(activity, "history_edit"); performClick() } // each row's delete button
         // Approved only, then all again
         val filter = activity.findViewById<Spinner>(R.id.historyFilterSpinner)
         filter.setSelection(HistoryFragment.FILTER_APPROVED)
