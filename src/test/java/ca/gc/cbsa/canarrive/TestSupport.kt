@@ -122,7 +122,7 @@ object TestSupport {
         // a picture alone (a clickable image, or a clickable box of images) needs a word: one labelling it
         // (android:labelFor), or one beside it in the clickable box that holds it (a tab)
         fun pictureOnly(v: View) = v.isClickable && v.id !in FRAMEWORK_ICONS && views.none { it is TextView && it.labelFor == v.id && worded(it) } &&
-            (v.parent as? View)?.let { it.isClickable && kids(it).any(::worded) } != true &&
+            (v.parent as? View)?.let { it.isClickable && kids(it).any(::worded) && kids(it).all { k -> k === v || k is TextView } } != true &&
             (v is ImageView || v !is TextView && kids(v).isNotEmpty() && kids(v).all { it is ImageView })
         val blank = views.filter { it is Button && it !is CompoundButton && it.text.isBlank() || pictureOnly(it) }
         assertEquals("buttons without a word on $name", listOf<String>(),
