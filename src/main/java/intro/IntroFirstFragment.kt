@@ -69,6 +69,7 @@ class IntroFirstFragment : Fragment() {
 
         // hide the back button
         requireBinding.backButton.visibility = View.GONE
+        requireBinding.root.findViewById<View>(R.id.backButtonLabel).visibility = View.GONE
 
         // Clear the activity's current focus.
         requireActivity().currentFocus?.clearFocus()

@@ -69,6 +69,7 @@ class TravellersPrivacyPolicyActivity : BaseActivity() {
         // The focus highlight is attached only when the back button is shown.
         if (hideBackbutton) {
             binding.backButton.visibility = View.GONE
+            findViewById<View>(R.id.backButtonLabel).visibility = View.GONE
         } else {
             binding.backButton.visibility = View.VISIBLE
             binding.backButton.setOnFocusChangeListener { view, hasFocus ->

@@ -147,7 +147,9 @@ class FabNextButtonPanelView : RelativeLayout {
 
     fun showFab() {
         binding.fab.visibility = View.VISIBLE
-        binding.textInsteadOfFab.visibility = View.GONE
+        // The picture is a placeholder, so its word stands beside it
+        binding.textInsteadOfFab.visibility = View.VISIBLE
+        binding.textInsteadOfFab.text = context.getString(R.string.button_next)
         binding.fabPanelNextButton.contentDescription = context.getString(R.string.button_next)
         binding.fabPanelNextButton.setAccessibilityDescription(context.getString(R.string.accessibility_role_button))
     }

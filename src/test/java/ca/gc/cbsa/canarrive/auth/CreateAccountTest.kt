@@ -70,6 +70,7 @@ class CreateAccountTest {
         val legal = TestSupport.follow(LegalFormActivity::class.java)
         legal.requireViewById<FabNextButtonPanelView>(R.id.nextButtonPanel).nextButton.performClick()
         val signUp = TestSupport.follow(SignUpActivity::class.java)
+        TestSupport.screenshot(signUp, "sign_up_email")
 
         val email = TestSupport.newEmail()
         signUp.fill(R.id.emailEditText, email)

@@ -149,6 +149,7 @@ class DeclarationJobsTest {
         savedTraveller()
         val rta = startDeclaration()
         toTheTravellers(rta)
+        TestSupport.screenshot(rta, "declaration_travellers")
         next(rta) // travellers
         next(rta) // contact details
         choose(rta) // arriving from the United States
@@ -158,6 +159,7 @@ class DeclarationJobsTest {
         answerNo(rta) // question 101: no food, plants or animals
         answerNo(rta) // question 201: no currency
         page(rta).findViewById<View>(R.id.yesButton)!!.performClick() // the traveller confirms
+        TestSupport.screenshot(rta, "declaration_submit")
         next(rta) // submit
         waitUntil { rta.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ReceiptFragment }
 

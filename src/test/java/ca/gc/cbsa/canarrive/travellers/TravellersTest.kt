@@ -129,6 +129,7 @@ class TravellersTest {
         val add = startAdd()
         val details = toDetails(add)
         fill(details, "Tremblay", "1980", "04", "12")
+        TestSupport.screenshot(add, "traveller_details")
         details.findViewById<View>(R.id.fabPanelNextButton).performClick()
 
         waitTimed { add.isFinishing }
@@ -214,13 +215,16 @@ class TravellersTest {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (it == 1) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); TestSupport.screenshot(intro, "intro_second_page") }
             intro.supportFragmentManager.fragments.single { it.isResumed }.requireView().findViewById<View>(R.id.introNext).performClick()
         }
         val controller = Robolectric.buildActivity(TravellerSetupActivity::class.java, TestSupport.nextStarted()).setup()
         val setup = controller.get()
+        TestSupport.screenshot(setup, "traveller_setup")
         setup.findViewById<View>(R.id.fabPanelNextButtonDark).performClick()
         controller.pause()
-        TestSupport.follow(TravellersPrivacyPolicyActivity::class.java).findViewById<View>(R.id.actionButton).performClick()
+        TestSupport.follow(TravellersPrivacyPolicyActivity::class.java).also { TestSupport.screenshot(it, "travellers_privacy") }
+            .findViewById<View>(R.id.actionButton).performClick()
         val add = TestSupport.follow(AddTravellerActivity::class.java)
         val details = toDetails(add)
         fill(details, "Tremblay", "1980", "04", "12")
