@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -225,6 +226,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
         } else {
             view?.findViewById<FloatingActionButton>(R.id.manageIDDetailsFAB)!!.hide()
         }
+        view?.findViewById<View>(R.id.manageIDDetailsFABLabel)!!.visibility = if (isAddible()) View.VISIBLE else View.GONE
 
     }
 
@@ -599,6 +601,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
             if (selectedCategory?.identifier == "passport") {
                 view?.findViewById<AppCompatImageButton>(R.id.flipCardButton)!!.visibility =
                     View.GONE
+                view?.findViewById<View>(R.id.flipCardButtonLabel)!!.visibility = View.GONE
             }
 
             // Check to see if there any reauth claims
@@ -611,6 +614,8 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 view?.findViewById<AppCompatImageButton>(R.id.revealCardButton)!!.visibility =
                     View.GONE
             }
+            view?.findViewById<View>(R.id.revealCardButtonLabel)!!.visibility =
+                view?.findViewById<AppCompatImageButton>(R.id.revealCardButton)!!.visibility
             // Declared before the generator so the image callback can reach the view once it is
             // assigned. Until then the safe call does nothing.
             var cardVu : FrameLayout? = null
@@ -689,6 +694,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 if(position == 1) {
                     // Security tab, hide the buttons
                     view?.findViewById<FloatingActionButton>(R.id.manageIDDetailsFAB)!!.hide()
+                    view?.findViewById<View>(R.id.manageIDDetailsFABLabel)!!.visibility = View.GONE
                     Log.d(TAG, "Setting button visibility 1 - false")
                     editButton?.isVisible = false
                 } else {
@@ -698,6 +704,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                     } else {
                         view?.findViewById<FloatingActionButton>(R.id.manageIDDetailsFAB)!!.hide()
                     }
+                    view?.findViewById<View>(R.id.manageIDDetailsFABLabel)!!.visibility = if (isAddible()) View.VISIBLE else View.GONE
 
                     Log.d(TAG, "Setting button visibility 2 - Editable $isUserMaintained, empty claims ${userData.isNotEmpty()}")
                     editButton?.isVisible = isUserMaintained && userData.isNotEmpty()
@@ -724,6 +731,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
         } else {
             view?.findViewById<FloatingActionButton>(R.id.manageIDDetailsFAB)!!.hide()
         }
+        view?.findViewById<View>(R.id.manageIDDetailsFABLabel)!!.visibility = if (isAddible()) View.VISIBLE else View.GONE
 
     }
 
@@ -757,6 +765,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                         isCardViewFieldsHidden = !isCardViewFieldsHidden
                         view?.findViewById<AppCompatImageButton>(R.id.revealCardButton)!!
                             .setBackgroundResource(R.drawable.ic_btn_hide_card)
+                        view?.findViewById<TextView>(R.id.revealCardButtonLabel)!!.setText(R.string.btn_hide)
                     }
                     redrawLargeCard(dataSet, isPlaceholderImage)
                 }
@@ -764,6 +773,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 isCardViewFieldsHidden = !isCardViewFieldsHidden
                 view?.findViewById<AppCompatImageButton>(R.id.revealCardButton)!!
                     .setBackgroundResource(R.drawable.ic_btn_reveal_card)
+                view?.findViewById<TextView>(R.id.revealCardButtonLabel)!!.setText(R.string.btn_show)
                 redrawLargeCard(dataSet, isPlaceholderImage)
             }
         }
@@ -811,6 +821,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
         if(!isAddible()) {
             view?.findViewById<FloatingActionButton>(R.id.manageIDDetailsFAB)?.hide()
+            view?.findViewById<View>(R.id.manageIDDetailsFABLabel)?.visibility = View.GONE
         }
 
     }

@@ -48,6 +48,9 @@ class WalletTest {
         assertEquals("2031-05-01", passport.value("lbl_passport_expiry_date"))
         screenshot(activity, "details")
         assertTrue(passport.all().none { (it as? TextView)?.text == activity.getString(R.string.lbl_passport_image_page2) }) // its picture is the card, no row of text
+        passport.findViewById<View>(R.id.expandCardButton).performClick() // the card opened large over the details
+        waitUntil { passport.findViewById<View>(R.id.detailsCardView).isShown }
+        screenshot(activity, "card")
 
         activity.supportFragmentManager.popBackStack()
         val eid = phone.details("cat_eid")
