@@ -101,7 +101,7 @@ object TestSupport {
      * @GraphicsMode(NATIVE) also draws them into target/screenshots/[name].png, as RunApp does.
      */
     fun screenshot(screen: Activity, name: String) {
-        val windows = listOf(screen.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }
+        val windows = listOf(screen.window) + ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity in listOf(null, screen) }.map { it.window!! }
         fun forceLayout(v: View) { v.forceLayout(); (v as? ViewGroup)?.run { (0 until childCount).forEach { forceLayout(getChildAt(it)) } } }
         for (root in windows.map { it.decorView }) { // laid out again as the window lays it out (tests lay lists out by hand)
             forceLayout(root)

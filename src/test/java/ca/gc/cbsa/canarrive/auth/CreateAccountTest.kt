@@ -78,6 +78,7 @@ class CreateAccountTest {
         signUp.click(R.id.continueButton)
         signUp.choosePassword(PASSWORD)
         TestSupport.waitUntil { signUp.page() is VerificationCodeFragment }
+        TestSupport.screenshot(signUp, "sign_up_verification")
         signUp.fill(R.id.verificationCodeEditText, TestSupport.lastCode())
         signUp.click(R.id.verifyButton)
 

@@ -202,6 +202,7 @@ class TravellersTest {
         reloadProfile(1)
         val list = travellersTab().requireView().findViewById<ViewGroup>(R.id.travellersCtr)
         MainTestSupport.network(ConnectionState.ONLINE) // the main screen checks the device's network when it starts
+        TestSupport.screenshot(list.context as android.app.Activity, "saved_travellers")
         (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<TravellerView>().single()
             .findViewById<View>(R.id.deleteButtonImageView).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -232,6 +233,7 @@ class TravellersTest {
         waitTimed { add.isFinishing }
         shadowOf(setup).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         controller.resume()
+        TestSupport.screenshot(setup, "traveller_registered")
 
         setup.findViewById<View>(R.id.fabPanelNextButtonDark).performClick()
         assertEquals(MainActivity::class.java.name, TestSupport.nextStarted().component!!.className)
