@@ -82,6 +82,17 @@ class SignInTest {
     }
 
     @Test
+    fun aStoredEmailShowsTheSignedOutWarningUntilClosed() {
+        TestSupport.signedInUser()
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        val warning = signIn.requireViewById<View>(R.id.signOutWarningClose)
+        assertTrue(warning.isShown)
+        TestSupport.screenshot(signIn, "signed_out_warning")
+        warning.performClick()
+        assertFalse(warning.isShown)
+    }
+
+    @Test
     fun forgotPasswordResetsIt() {
         val email = TestSupport.signedInUser()
         TestSupport.signOut()

@@ -232,6 +232,7 @@ class DeclarationJobsTest {
         assertTrue(rta.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ReceiptFragment)
         assertEquals("Toronto Pearson International Airport (YYZ)", page(rta).findViewById<TextView>(R.id.portTextView)!!.text.toString())
         assertEquals(1, page(rta).findViewById<RecyclerView>(R.id.travellerList)!!.adapter!!.itemCount)
+        TestSupport.screenshot(rta, "receipt_screen")
     }
 
     @Test

@@ -55,6 +55,7 @@ class ServiceModeTest {
         TravellerScreeningPreferences.setEnvironment(context, Environment.PROD)
         val activity = Robolectric.buildActivity(ChangeServiceModeActivity::class.java).setup().get()
         assertTrue(activity.requireViewById<RadioButton>(R.id.prodRadio).isChecked)
+        TestSupport.screenshot(activity, "service_mode")
         val continueButton = activity.requireViewById<View>(R.id.continueButton)
         activity.requireViewById<View>(R.id.devRadio).performClick()
         assertTrue(continueButton.isEnabled)
