@@ -12,6 +12,7 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
 import ca.gc.cbsa.canarrive.auth.SignUpActivity
 import ca.gc.cbsa.coronavirus.R
@@ -114,14 +115,15 @@ object TestSupport {
             File("target/screenshots").mkdirs()
             File("target/screenshots/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        fun shown(v: View): List<View> = if (!v.isShown) listOf()
-            else listOf(v) + ((v as? ViewGroup)?.run { (0 until childCount).flatMap { shown(getChildAt(it)) } } ?: listOf())
-        val views = windows.flatMap { shown(it.decorView) }
-        fun worded(v: View) = v is TextView && v.isShown && v.text.isNotBlank()
         fun kids(v: View) = (v as? ViewGroup)?.run { (0 until childCount).map { getChildAt(it) }.filter { it.isShown } } ?: listOf()
+        fun shown(v: View): List<View> = listOf(v) + kids(v).flatMap(::shown)
+        val views = windows.map { it.decorView }.filter { it.isShown }.flatMap(::shown)
+        fun worded(v: View) = v is TextView && v.text.isNotBlank()
+        val labelled = views.filter(::worded).map { (it as TextView).labelFor }.filter { it != View.NO_ID }
         // a picture alone (a clickable image, or a clickable box of images) needs a word: one labelling it
         // (android:labelFor), or one beside it in the clickable box that holds it (a tab)
-        fun pictureOnly(v: View) = v.isClickable && v.id !in FRAMEWORK_ICONS && views.none { it is TextView && it.labelFor == v.id && worded(it) } &&
+        // (the action bar's Up button shows AppCompat's own arrow, beside the screen's title)
+        fun pictureOnly(v: View) = v.isClickable && v.id !in FRAMEWORK_ICONS && v.parent !is Toolbar && v.id !in labelled &&
             (v.parent as? View)?.let { it.isClickable && kids(it).any(::worded) && kids(it).all { k -> k === v || k is TextView } } != true &&
             (v is ImageView || v !is TextView && kids(v).isNotEmpty() && kids(v).all { it is ImageView })
         val blank = views.filter { it is Button && it !is CompoundButton && it.text.isBlank() || pictureOnly(it) }
