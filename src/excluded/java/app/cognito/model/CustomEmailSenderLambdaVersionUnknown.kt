@@ -15,10 +15,11 @@ class CustomEmailSenderLambdaVersionUnknown : CustomEmailSenderLambdaVersion {
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CustomEmailSenderLambdaVersionType\$SdkUnknown: void <init>(java.lang.String)")
 	}
 
-	override fun getValue(): String {
-		Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CustomEmailSenderLambdaVersionType\$SdkUnknown: java.lang.String getValue()")
-		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CustomEmailSenderLambdaVersionType\$SdkUnknown: java.lang.String getValue()")
-	}
+	override val value: String
+		get() {
+			Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CustomEmailSenderLambdaVersionType\$SdkUnknown: java.lang.String getValue()")
+			throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CustomEmailSenderLambdaVersionType\$SdkUnknown: java.lang.String getValue()")
+		}
 
 	/**
 	 * No backing field; each read throws instead of returning the string given to the constructor.
