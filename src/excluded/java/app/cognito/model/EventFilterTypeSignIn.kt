@@ -27,7 +27,7 @@ public class EventFilterTypeSignIn private constructor() : EventFilterType(null)
      * This never yields a string. toString throws the same way, so string templates or logging of
      * an instance would fail too.
      */
-    public override fun getValue(): String {
+    public override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventFilterType\$SignIn: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventFilterType\$SignIn: java.lang.String getValue()")
     }
