@@ -29,7 +29,7 @@ class InvalidParameterExceptionCopyLambda : Lambda<Any?>(0), (Any?) -> Any? {
     /**
      * The builder is left unchanged; the call throws immediately.
      */
-    fun configure(builder: InvalidParameterException.Builder) {
+    fun configure(builder: InvalidParameterException.InvalidParameterExceptionBuilder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.InvalidParameterException\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.InvalidParameterException\$Builder)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.InvalidParameterException\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.InvalidParameterException\$Builder)")
