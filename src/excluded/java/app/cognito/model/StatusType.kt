@@ -10,6 +10,7 @@ public sealed class StatusType private constructor() {
     abstract val value: String
     // Removed by the shrinker: constructing it logs the missing method and throws.
     data class SdkUnknown(override val value: String) : StatusType(){
+        override fun value(): String = value
         init{
             Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.StatusType${'$'}SdkUnknown: void <init>(java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.StatusType${'$'}SdkUnknown: void <init>(java.lang.String)")
