@@ -34,6 +34,7 @@ public sealed class TimeUnitsType private constructor() {
                 Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType${'$'}Seconds: java.lang.String getValue()")
                 throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType${'$'}Seconds: java.lang.String getValue()")
             }
+        override fun value(): String = value
     }
     abstract val value: String
 
