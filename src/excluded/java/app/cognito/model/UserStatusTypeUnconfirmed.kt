@@ -12,7 +12,7 @@ class UserStatusTypeUnconfirmed private constructor() : UserStatusType() {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserStatusType\$Unconfirmed: void <init>()")
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserStatusType\$Unconfirmed: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserStatusType\$Unconfirmed: java.lang.String getValue()")
     }
