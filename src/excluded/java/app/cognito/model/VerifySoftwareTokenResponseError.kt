@@ -15,7 +15,7 @@ class VerifySoftwareTokenResponseError : VerifySoftwareTokenResponseType {
 	 * Throws instead of returning a string, so code that maps this type by its value cannot handle
 	 * it.
 	 */
-	override fun getValue(): String {
+	override val value: String get() {
 		Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifySoftwareTokenResponseType\$Error: java.lang.String getValue()")
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifySoftwareTokenResponseType\$Error: java.lang.String getValue()")
 	}
