@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.runtime.auth.credentials.internal.sts.transform
 
 import android.util.Log
-import sts.model.MalformedPolicyDocumentException
+import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.MalformedPolicyDocumentException
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.OperationDeserializer
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
