@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.cognitoidentityprovider.transform
 
 import android.util.Log
-import app.cognito.model.AdminCreateUserResponse
+import app.cognito.model.AdminCreateUserResponse as AppAdminCreateUserResponse
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
