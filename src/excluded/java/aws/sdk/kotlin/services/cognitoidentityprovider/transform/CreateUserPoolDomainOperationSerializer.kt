@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.cognitoidentityprovider.transform
 import android.util.Log
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
-import aws.smithy.kotlin.runtime.http.request.HttpRequest
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import model.CreateUserPoolDomainRequest
 
 public class CreateUserPoolDomainOperationSerializer : HttpSerialize<CreateUserPoolDomainRequest> {
@@ -17,7 +17,7 @@ public class CreateUserPoolDomainOperationSerializer : HttpSerialize<CreateUserP
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.CreateUserPoolDomainOperationSerializer: void <init>()")
     }
 
-    override suspend fun serialize(context: ExecutionContext, input: CreateUserPoolDomainRequest): HttpRequest {
+    override suspend fun serialize(context: ExecutionContext, input: CreateUserPoolDomainRequest): HttpRequestBuilder {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.CreateUserPoolDomainOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.CreateUserPoolDomainRequest,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.CreateUserPoolDomainOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.CreateUserPoolDomainRequest,kotlin.coroutines.Continuation)")
     }
