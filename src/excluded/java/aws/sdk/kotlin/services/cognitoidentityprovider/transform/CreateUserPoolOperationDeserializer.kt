@@ -23,7 +23,7 @@ class CreateUserPoolOperationDeserializer : f_2<CreateUserPoolResponse> {
      * Throws instead of producing a CreateUserPoolResponse. Neither the context nor the response
      * is read before the throw.
      */
-    override suspend fun a(context: ExecutionContext, response: HttpResponse): CreateUserPoolResponse {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): CreateUserPoolResponse {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.CreateUserPoolOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)"
