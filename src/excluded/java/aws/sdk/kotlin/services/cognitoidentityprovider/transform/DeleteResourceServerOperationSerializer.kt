@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.cognitoidentityprovider.transform
 import android.util.Log
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
-import aws.smithy.kotlin.runtime.http.request.HttpRequest
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import model.DeleteResourceServerRequest
 
 public class DeleteResourceServerOperationSerializer : HttpSerialize<DeleteResourceServerRequest> {
@@ -17,7 +17,7 @@ public class DeleteResourceServerOperationSerializer : HttpSerialize<DeleteResou
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteResourceServerOperationSerializer: void <init>()")
     }
 
-    override suspend fun serialize(context: ExecutionContext, input: DeleteResourceServerRequest): HttpRequest {
+    override suspend fun serialize(context: ExecutionContext, input: DeleteResourceServerRequest): HttpRequestBuilder {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteResourceServerOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteResourceServerRequest,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteResourceServerOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteResourceServerRequest,kotlin.coroutines.Continuation)")
     }
