@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.cognitoidentityprovider.transform
 import android.util.Log
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
-import aws.smithy.kotlin.runtime.http.request.HttpRequest
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import model.DeleteUserPoolDomainRequest
 
 public class DeleteUserPoolDomainOperationSerializer : HttpSerialize<DeleteUserPoolDomainRequest> {
@@ -17,7 +17,7 @@ public class DeleteUserPoolDomainOperationSerializer : HttpSerialize<DeleteUserP
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteUserPoolDomainOperationSerializer: void <init>()")
     }
 
-    override suspend fun serialize(context: ExecutionContext, input: DeleteUserPoolDomainRequest): HttpRequest {
+    override suspend fun serialize(context: ExecutionContext, input: DeleteUserPoolDomainRequest): HttpRequestBuilder {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteUserPoolDomainOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteUserPoolDomainRequest,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DeleteUserPoolDomainOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteUserPoolDomainRequest,kotlin.coroutines.Continuation)")
     }
