@@ -1,7 +1,6 @@
 package aws.sdk.kotlin.services.cognitoidentityprovider.transform
 
 import android.util.Log
-import app.cognito.model.DescribeUserPoolDomainResponse
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
