@@ -10,7 +10,7 @@ import kotlin.jvm.internal.h0_2
  * Loading or constructing this class always fails, so neither method below can be reached through
  * a real instance.
  */
-internal class UpdateUserPoolAccountRecoveryLambda : h0_2(0, null, null, null), BinaryFunction<Any?, Any?> {
+internal class UpdateUserPoolAccountRecoveryLambda : h0_2(0, null, null, null), BinaryFunction<Any?, Any?, Any?> {
 
   companion object {
     /**
