@@ -1,7 +1,6 @@
 package aws.sdk.kotlin.services.cognitoidentityprovider.transform
 
 import android.util.Log
-import app.cognito.model.UpdateUserPoolClientRequest
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.OperationSerializer
 import aws.smithy.kotlin.runtime.http.request.b_2
