@@ -663,9 +663,9 @@ class PassageActivity : BaseActivity() {
                         findViewById<LeanViewPager>(ViewIds.leanViewPager).setCurrentItem(index)
                     }
                 }
+            } else {
+                findViewById<LeanViewPager>(ViewIds.leanViewPager).setCurrentItem(0)
             }
-
-            findViewById<LeanViewPager>(ViewIds.leanViewPager).setCurrentItem(0)
         }
 
 
