@@ -45,7 +45,7 @@ class NotificationListActivity : BaseActivity() {
     fun reloadNotifications() {
         val notificationCount = AppPreferences.getNotificationCount(this)
         // With 3 notifications and 3 read, the message is flagged read; with 2 read, it is unread.
-        // With a count of 0 or 1, the list keeps whatever it already held.
+        // With a count of 0 or 1, the list is emptied.
         if (notificationCount > 1) {
             val readNotificationCount = AppPreferences.getReadNotificationCount(this)
             val workingRoundMessage = NotificationShortMessage.makeQuarantineFollowUpMessage(
@@ -54,6 +54,9 @@ class NotificationListActivity : BaseActivity() {
             // at most this one item.
             adapter.items.clear()
             adapter.items.add(workingRoundMessage)
+            adapter.notifyDataSetChanged()
+        } else {
+            adapter.items.clear()
             adapter.notifyDataSetChanged()
         }
     }
