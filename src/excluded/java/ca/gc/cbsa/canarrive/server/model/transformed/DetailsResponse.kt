@@ -154,7 +154,7 @@ class DetailsResponse {
                     followUps[followUpStateIndex]?.checkin != null) {
                     // index is bounded by this response's travellers. It is then used as a
                     // position in that day's own travellers array.
-                    if (travellers != null && index < travellers!!.size) {
+                    if (travellers != null && index >= 0 && index < travellers!!.size) {
                         if (followUps[followUpStateIndex]?.checkin?.travellers?.get(index)?.takenTest == null) {
                             // Fall back to the latest day that has a test answer for this traveller
                             for (i in (followUps.size - 1) downTo 0) {
@@ -210,7 +210,7 @@ class DetailsResponse {
         val form = InternalPassageForm()
         form.entry = entry
         
-        if (!(exempt != null && form.exempt?.reason != "")) {
+        if (!(exempt != null && exempt?.reason != "")) {
             form.exempt = Exempt()
             form.exempt!!.reason = "not_exempt"
         } else {
