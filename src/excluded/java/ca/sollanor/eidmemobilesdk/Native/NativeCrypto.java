@@ -1,5 +1,6 @@
 package ca.sollanor.eidmemobilesdk.Native;
 
+import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
@@ -99,6 +100,7 @@ public class NativeCrypto {
             } catch (InvalidAlgorithmParameterException | KeyStoreException
                     | NoSuchAlgorithmException | NoSuchProviderException
                     | IOException | CertificateException e) {
+                Log.e("NativeCrypto", "generateECKeyPair: " + e);
             }
         }
         return null;
@@ -194,7 +196,7 @@ public class NativeCrypto {
             }
             return baos.toByteArray();
         } catch (Exception ex) {
-
+            Log.e("NativeCrypto", "decryptEC: " + ex);
         }
 
         return null;
@@ -330,16 +332,19 @@ public class NativeCrypto {
                 pubKeyBytes = encodeECPoint(pubKey);
             } else {
                 KeyStore.PrivateKeyEntry entry = (KeyStore.PrivateKeyEntry) keyStore.getEntry(keyHandle, null);
-                ECPrivateKey privKey = (ECPrivateKey) entry.getPrivateKey();
+                PrivateKey privKey = entry.getPrivateKey();
                 privKeyBytes = privKey.getEncoded();
                 pubKeyBytes = privKeyBytes;
             }
 
+            if (pubKeyBytes == null) {
+                return null;
+            }
             location[0] = pubKeyBytes.length;
             return pubKeyBytes;
         } catch (UnrecoverableEntryException | NoSuchAlgorithmException
                 | CertificateException | KeyStoreException | IOException e) {
-
+            Log.e("NativeCrypto", "exportECKey: " + e);
         }
         return null;
     }
@@ -443,7 +448,7 @@ public class NativeCrypto {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
             generator.initialize(256);
 
-            KeyPair pair = generateECKeyPair("eph", 2, 256);
+            KeyPair pair = generator.generateKeyPair();
             PublicKey pub = pair.getPublic();
             PrivateKey priv = pair.getPrivate();
 
@@ -482,6 +487,7 @@ public class NativeCrypto {
 
             return outputStream.toByteArray();
         } catch (Exception e) {
+            Log.e("NativeCrypto", "encryptEC: " + e);
         }
         return null;
     }
@@ -686,6 +692,7 @@ public class NativeCrypto {
             byte[] signature = signer.sign();
             return signature;
         } catch (Exception e) {
+            Log.e("NativeCrypto", "sign: " + e);
             return null;
         }
     }
@@ -751,7 +758,8 @@ public class NativeCrypto {
 
                     KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(
                             keyHandle,
-                            KeyProperties.PURPOSE_VERIFY | KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                            KeyProperties.PURPOSE_VERIFY | KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT
+                                    | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? KeyProperties.PURPOSE_AGREE_KEY : 0))
                             .setAlgorithmParameterSpec(new ECGenParameterSpec("prime256v1"))
                             .setDigests(KeyProperties.DIGEST_SHA256, KeyProperties.DIGEST_SHA512)
                             .setCertificateSubject(new X500Principal("CN=Injector, O=ExampleCorp"))
@@ -803,6 +811,7 @@ public class NativeCrypto {
                                 | KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY)
                         .setDigests(KeyProperties.DIGEST_SHA1, KeyProperties.DIGEST_SHA256)
                         .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_OAEP, KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1)
+                        .setSignaturePaddings(KeyProperties.SIGNATURE_PADDING_RSA_PKCS1)
                         .setKeySize(keyLength)
                         .build());
 
