@@ -3,10 +3,10 @@ package cognitoidentity.model
 import android.util.Log
 
 /**
- * The superclass constructor runs with null before this init block throws, so any side effects of
+ * The superclass constructor runs before this init block throws, so any side effects of
  * that constructor still happen.
  */
-class MappingRuleMatchTypeEquals private constructor() : MappingRuleMatchType(null) {
+class MappingRuleMatchTypeEquals private constructor() : MappingRuleMatchType() {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$Equals: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$Equals: void <init>()")
