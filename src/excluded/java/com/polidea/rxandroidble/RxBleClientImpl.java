@@ -90,7 +90,6 @@ class RxBleClientImpl extends RxBleClient {
      * The varargs array may be null, but it is never read. The call throws for null, empty and
      * non-empty arrays alike, and it does so when called, not later on subscription.
      */
-    @Override
     public Observable<RxBleScanResult> scanBleDevices(@Nullable final UUID... filterServiceUUIDs) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.polidea.rxandroidble.RxBleClientImpl: rx.Observable scanBleDevices(java.util.UUID[])");
