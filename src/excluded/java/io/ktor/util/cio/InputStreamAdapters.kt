@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  * the stream, pool, context and parent are never read.
  */
 fun InputStream.toByteReadChannel(
-    pool: ObjectPool<ByteBuffer> = ByteBufferPool,
+    pool: ObjectPool<ByteBuffer> = ByteBufferPool(),
     context: CoroutineContext = Dispatchers.Unconfined,
     parent: Job = Job()
 ): ByteReadChannel {
