@@ -46,7 +46,8 @@ fun ChunkBuffer.copyAll(): ChunkBuffer {
 internal tailrec fun ChunkBuffer.findTail(): ChunkBuffer {
     // Tail recursion keeps a long chain from growing the stack. A chunk with no next is its own
     // tail.
-    return next?.findTail() ?: this
+    val nextChunk = next ?: return this
+    return nextChunk.findTail()
 }
 
 private tailrec fun ChunkBuffer.remainingFrom(n: Long): Long {
@@ -54,7 +55,8 @@ private tailrec fun ChunkBuffer.remainingFrom(n: Long): Long {
     // so the sum over many chunks is not held to the Int range. For chunks with 10 and 5 readable
     // bytes, the result is 15.
     val v = n + (writePosition - readPosition)
-    return next?.remainingFrom(v) ?: v
+    val nextChunk = next ?: return v
+    return nextChunk.remainingFrom(v)
 }
 
 /**
