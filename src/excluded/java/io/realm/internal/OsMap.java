@@ -3,7 +3,7 @@ package io.realm.internal;
 import android.util.Log;
 
 import io.realm.internal.core.NativeRealmAny;
-import util.Pair;
+import io.realm.internal.util.Pair;
 
 /**
  * Java handle for a map that lives in native memory. Instances hold a native pointer plus the
