@@ -10,7 +10,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(f = "InternalFlowFactory.kt", l = [569, 597], i = [0, 1, 1, 1], s = ["L\$0", "L\$0", "L\$1", "L\$2"], n = ["\$this\$callbackFlow", "\$this\$callbackFlow", "flowRealm", "listener"], m = "invokeSuspend", c = "io.realm.internal.coroutines.InternalFlowFactory\$changesetFrom\$5")
+@kotlin.coroutines.jvm.internal.DebugMetadata(sourceFile = "InternalFlowFactory.kt", lineNumbers = [569, 597], indexToLabel = [0, 1, 1, 1], spilled = ["L\$0", "L\$0", "L\$1", "L\$2"], localNames = ["\$this\$callbackFlow", "\$this\$callbackFlow", "flowRealm", "listener"], methodName = "invokeSuspend", className = "io.realm.internal.coroutines.InternalFlowFactory\$changesetFrom\$5")
 internal class ChangesetFlowCoroutine(
     private val flowFactory: InternalFlowFactory,
     private val `$realm`: Realm,
