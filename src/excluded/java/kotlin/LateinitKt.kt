@@ -3,7 +3,7 @@
 package kotlin
 
 import android.util.Log
-import reflect.KProperty0
+import kotlin.reflect.KProperty0
 
 /**
  * The getter logs and throws, so reading it never yields a Boolean.
