@@ -1,7 +1,7 @@
 package kotlin
 
 import android.util.Log
-import ranges.UIntRange
+import kotlin.ranges.UIntRange
 
 // Every member only reports the missing implementation and fails.
 class UInt private constructor(value: Int) : Comparable<UInt> {
