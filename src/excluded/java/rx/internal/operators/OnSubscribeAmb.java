@@ -12,7 +12,7 @@ import rx.Subscriber;
  * Generic over T, unlike the raw classes beside it. Every factory and call overload logs and then
  * throws RuntimeException, so none of them produces an OnSubscribe.
  */
-public final class OnSubscribeAmb<T> implements OnSubscribe<T> {
+public final class OnSubscribeAmb<T> implements OnSubscribe {
 
     /**
      * Private, so only this class could create instances; because it throws, none exist.
