@@ -2,7 +2,7 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-final class eh extends rx.Subscriber<rx.Observable[]> {
+final class eh extends rx.Subscriber {
 
 	/**
 	 * Construction logs at error level and throws RuntimeException, so none of the four arguments
