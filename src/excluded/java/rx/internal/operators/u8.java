@@ -11,6 +11,7 @@ class u8 extends Subscriber<Object> {
      * callbacks below can run on one.
      */
     u8(OperatorDoAfterTerminate operatorDoAfterTerminate, Subscriber subscriber, Subscriber actual) {
+        super();
         if (true) {
             // The "[R8]" log line is written before the throw, so the text still reaches the log
             // if a caller swallows the exception.
@@ -18,8 +19,6 @@ class u8 extends Subscriber<Object> {
                     "Shaking error: Missing method in rx.internal.operators.OperatorDoAfterTerminate$1: void <init>(rx.internal.operators.OperatorDoAfterTerminate,rx.Subscriber,rx.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorDoAfterTerminate$1: void <init>(rx.internal.operators.OperatorDoAfterTerminate,rx.Subscriber,rx.Subscriber)");
         }
-        // Never reached, because the block above always throws first.
-        super();
     }
 
     public void onCompleted() {
