@@ -20,7 +20,7 @@ final class CompletableSubscribeStartHook implements Func2<Completable, Completa
     /**
      * Both arguments are ignored; the method throws before reading them.
      */
-    public Object call(Object a, Object b) {
+    public Completable.OnSubscribe call(Completable a, Completable.OnSubscribe b) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.plugins.RxJavaHooks$6: java.lang.Object call(java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in rx.plugins.RxJavaHooks$6: java.lang.Object call(java.lang.Object,java.lang.Object)");
