@@ -20,7 +20,7 @@ final class ObservableSubscribeStartHook implements Func2<Observable, Observable
     /**
      * Throws before reading either argument, so null inputs make no difference.
      */
-    public Object call(Object a, Object b) {
+    public Observable.OnSubscribe call(Observable a, Observable.OnSubscribe b) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.plugins.RxJavaHooks$2: java.lang.Object call(java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in rx.plugins.RxJavaHooks$2: java.lang.Object call(java.lang.Object,java.lang.Object)");
