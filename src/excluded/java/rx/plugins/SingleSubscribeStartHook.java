@@ -18,7 +18,7 @@ final class SingleSubscribeStartHook implements Func2<Single, Single.OnSubscribe
         }
     }
 
-    public Object call(Object a, Object b) {
+    public Single.OnSubscribe call(Single a, Single.OnSubscribe b) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.plugins.RxJavaHooks$4: java.lang.Object call(java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in rx.plugins.RxJavaHooks$4: java.lang.Object call(java.lang.Object,java.lang.Object)");
