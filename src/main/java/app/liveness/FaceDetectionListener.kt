@@ -60,7 +60,7 @@ class FaceDetectionListener(val handler: LivenessHandler, val image: FirebaseVis
 
             if (handler.stableFrames >= 3 && face.leftEyeOpenProbability > 0.5 && face.rightEyeOpenProbability > 0.5 && abs(face.headEulerAngleY) < 7 && isCentered) {
                 /* Keep the frame with the smallest head rotation */
-                if (abs(face.headEulerAngleY) + abs(face.headEulerAngleZ) < handler.bestAngles.x + handler.bestAngles.y) {
+                if (abs(face.headEulerAngleY) + abs(face.headEulerAngleZ) < abs(handler.bestAngles.x) + abs(handler.bestAngles.y)) {
                     handler.bestBitmap = image.bitmap
                     handler.bestAngles = Point(face.headEulerAngleY.toInt(), face.headEulerAngleZ.toInt())
                 }
