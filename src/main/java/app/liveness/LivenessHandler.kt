@@ -100,7 +100,7 @@ class LivenessHandler(val mode: LivenessCameraMode) {
         } catch (e: Exception) {
             // This thread already has a looper
         }
-        Handler().postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             stopImageThread()
             callbacks?.onSuccess(bestBitmap, DepthResult.CONVEX)
             onFinishListener()
