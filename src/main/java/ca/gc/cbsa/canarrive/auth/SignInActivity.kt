@@ -114,12 +114,6 @@ class SignInActivity : BaseActivity() {
 
     private inner class SignInResponseHandler : AuthHelper.ResponseListener {
         /**
-         * Inside the bottom sheet's anonymous listener, `this` is that listener, so this field is
-         * how the confirm action hands this handler back to AuthHelper.
-         */
-        val self: SignInResponseHandler = this
-
-        /**
          * Respond to the sign in result posted from an alternate thread.
          *
          * @param authResponse The authentication result.
@@ -165,12 +159,18 @@ class SignInActivity : BaseActivity() {
                         }
 
                         override fun onPositiveClick() {
-                            // The resend's response is delivered to this same handler, while the
+                            // The resend's response is only logged, while the
                             // verification screen opens at once without waiting for it.
                             AuthHelper.resendSignUpCode(
                                 activity,
                                 binding.emailEditText.text.toString(),
-                                handler.self
+                                object : AuthHelper.ResponseListener {
+                                    override fun onResponse(authResponse: AuthHelper.AuthResponse) {
+                                        if (!authResponse.isSuccess) {
+                                            Log.e(TAG, "Resend verification code FAILED")
+                                        }
+                                    }
+                                }
                             )
 
                             // Show the verification page.
@@ -234,7 +234,7 @@ class SignInActivity : BaseActivity() {
      * A non-empty stored email is read as an existing sign-in; it drives the sign-out warning and
      * pre-fills the email field.
      */
-    var email: String = TravellerScreeningPreferences.getEmail(this)
+    var email: String = ""
     private var defaultText: String = ""
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -260,6 +260,7 @@ class SignInActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        email = TravellerScreeningPreferences.getEmail(this)
 
         // Inflate.
         binding = ActivitySignInBinding.inflate(layoutInflater)
