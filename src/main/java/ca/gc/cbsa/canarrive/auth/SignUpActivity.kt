@@ -129,6 +129,7 @@ class SignUpActivity : BaseActivity() {
         CommonUtils.hideKeyboard(this)
         email = null
         password = null
+        jumpToVerificationScreen = false
         // The adapter is reconfigured before refresh so the pager sees all three pages before it
         // moves to the first.
         pagerAdapter.configure(SignUpActivity.Mode.REGULAR)
