@@ -66,16 +66,13 @@ class SignUpEmailFragment : Fragment() {
 
         AccessibilityUtils.requestFocusDelayed(getBinding.alternativeFormatText)
 
-        // Clearing fires the text listeners, which hide the match indicator while either field is
-        // empty.
-        getBinding.emailEditText.setText("")
-        getBinding.confirmEmailEditText.setText("")
-
         // Requires the host to be SignUpActivity, or the cast throws. A previously submitted email
-        // is restored into both fields so returning to this step shows a match.
+        // is restored into both fields, when both are empty, so returning to this step shows a match.
         val email = (requireActivity() as SignUpActivity).email
 
-        if (email != null) {
+        if (email != null && getBinding.emailEditText.text.isNullOrEmpty() &&
+            getBinding.confirmEmailEditText.text.isNullOrEmpty()
+        ) {
             getBinding.emailEditText.setText(email)
             getBinding.confirmEmailEditText.setText(email)
         }
