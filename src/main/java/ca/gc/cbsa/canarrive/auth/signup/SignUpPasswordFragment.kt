@@ -238,6 +238,7 @@ class SignUpPasswordFragment : Fragment() {
                         // Posted to the main looper so the view updates below run on the UI
                         // thread, whichever thread delivers the response.
                         Handler(Looper.getMainLooper()).post {
+                            if (_binding == null) return@post
                             if (binding.progressOverlay.progressPanel != null) {
                                 binding.progressOverlay.progressPanel.isVisible = false
                             }
