@@ -76,6 +76,7 @@ class VerificationCodeFragment : Fragment() {
                     // touch views.
                     val handler = Handler(Looper.getMainLooper())
                     handler.post {
+                        if (_binding == null) return@post
                         binding.progressOverlay.progressPanel.visibility = View.GONE
 
                         when {
@@ -182,6 +183,7 @@ class VerificationCodeFragment : Fragment() {
                 override fun onResponse(authResponse: AuthHelper.AuthResponse) {
                     val handler = Handler(Looper.getMainLooper())
                     handler.post {
+                        if (_binding == null) return@post
                         binding.progressOverlay.progressPanel.visibility = View.GONE
 
                         when {
