@@ -23,6 +23,7 @@ class CameraPermissionSheet : BottomSheetDialogFragment() {
     var dialogView: View? = null
     private var _binding: FragmentCameraPermissionBottomSheetBinding? = null
     private var listener: CameraPermissionSheetListener? = null
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private val binding: FragmentCameraPermissionBottomSheetBinding
         get() = _binding!!
 
@@ -37,7 +38,7 @@ class CameraPermissionSheet : BottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
-        dialogView?.viewTreeObserver?.addOnGlobalLayoutListener(null)
+        layoutListener?.let { dialogView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
         _binding = null
         super.onDestroyView()
     }
@@ -60,7 +61,7 @@ class CameraPermissionSheet : BottomSheetDialogFragment() {
                 layoutParams.height = height ?: 0
                 bottomSheet.layoutParams = layoutParams
             }
-        })
+        }.also { layoutListener = it })
         dialogView = view
         binding.cameraPermissionTitle.setAccessibilityHeading()
         // The yellow background marks the close button while it has focus.
