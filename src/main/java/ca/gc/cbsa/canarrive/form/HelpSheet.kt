@@ -58,9 +58,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
     }
 
     override fun onDestroyView() {
-        dialogView?.let {
-            it.viewTreeObserver?.addOnGlobalLayoutListener(null)
-        }
         binding = null
         super.onDestroyView()
     }
