@@ -37,7 +37,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * This class show a dialog asking the user to sign back in.
  */
-class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment() {
+class LoginBottomSheetDialog : BottomSheetDialogFragment() {
     /**
      * Set in onCreateView and cleared in onDestroyView, so it is non-null only while the view
      * exists.
@@ -88,6 +88,7 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("email")?.let { email = it }
         // The style has to be set here, before the dialog is created, or it has no effect.
         setStyle(STYLE_NORMAL, R.style.BottomSheetStyle)
     }
@@ -308,6 +309,11 @@ class LoginBottomSheetDialog private constructor() : BottomSheetDialogFragment()
             MainActivity.isPasswordDialogDismissed = true
             dismissSheet(true)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("email", email)
     }
 
     override fun onDestroyView() {
