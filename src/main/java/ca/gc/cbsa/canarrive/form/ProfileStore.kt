@@ -124,9 +124,9 @@ object ProfileStore {
 
     fun getSavedTravellerByUuid(uuid: String): InternalTraveller? {
         val travellers = profileLiveData.value?.internalTravellers
-        // This returns null only when there is no traveller array; first throws when no traveller
+        // This returns null when there is no traveller array or when no traveller
         // matches.
-        return travellers?.first { it.travellerUuid.equals(uuid) }
+        return travellers?.firstOrNull { it.travellerUuid.equals(uuid) }
     }
 
     fun notifyObservers() {
