@@ -99,7 +99,7 @@ class ProgressBottomSheet : BottomSheetDialogFragment() {
         // takes 100 steps of 20 ms, about 2 seconds.
         if (progress < target) {
             handler.postDelayed({
-                if (latestInstance == null) {
+                if (latestInstance !== this || _binding == null) {
                     return@postDelayed
                 }
                 updateProgress(progress + 1)
