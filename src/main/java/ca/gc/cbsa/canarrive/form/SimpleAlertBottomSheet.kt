@@ -22,6 +22,20 @@ class SimpleAlertBottomSheet : BottomSheetDialogFragment() {
     private val binding: SimpleAlertSheetBinding
         get() = _binding!!
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString(KEY_TITLE)
+            message = savedInstanceState.getString(KEY_MESSAGE) ?: ""
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TITLE, title)
+        outState.putString(KEY_MESSAGE, message)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -67,6 +81,9 @@ class SimpleAlertBottomSheet : BottomSheetDialogFragment() {
     }
 
     companion object {
+        private const val KEY_TITLE = "simple_alert_title"
+        private const val KEY_MESSAGE = "simple_alert_message"
+
         /**
          * Title and message are only stored here. They are applied to the views in onViewCreated.
          */
