@@ -48,6 +48,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
     private var titleMarkup: String? = null
 
     private var rootView: View? = null
+    private var layoutExpander: GlobalLayoutExpander? = null
     private var binding: WebviewWarningSheetBinding? = null
 
     /**
@@ -101,7 +102,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
         super.onCancel(dialog)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_HTML_CONTENT, htmlContent)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        savedInstanceState?.getString(KEY_HTML_CONTENT)?.let { htmlContent = it }
         binding = WebviewWarningSheetBinding.inflate(inflater, container, false)
         setHasOptionsMenu(true)
 
@@ -113,8 +120,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
      */
     override fun onDestroyView() {
         rootView?.let {
-            it.viewTreeObserver?.addOnGlobalLayoutListener(null)
+            it.viewTreeObserver?.removeOnGlobalLayoutListener(layoutExpander)
         }
+        layoutExpander = null
+        rootView = null
 
         binding = null
         super.onDestroyView()
@@ -131,7 +140,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
         val viewTreeObserver: ViewTreeObserver = view.viewTreeObserver
         // The listener removes itself on the first layout pass, so the full expansion happens once
         // per view creation.
-        viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutExpander(view, this@WebViewWarningBottomSheet))
+        val expander = GlobalLayoutExpander(view, this@WebViewWarningBottomSheet)
+        layoutExpander = expander
+        viewTreeObserver.addOnGlobalLayoutListener(expander)
         rootView = view
         requireBinding().dialogClose.onFocusChangeListener = View.OnFocusChangeListener { view: View,
                                                                                                 hasFocus: Boolean ->
@@ -284,6 +295,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
     }
 
     companion object {
+        private const val KEY_HTML_CONTENT = "htmlContent"
+
         fun newInstance(): WebViewWarningBottomSheet {
             Log.e(
                 "[R8]",
