@@ -181,6 +181,7 @@ class LandingPageActivity : BaseActivity() {
             AlertUtils.showSimpleAlert(this, R.string.security_title, R.string.security_message_android) { dialog: DialogInterface, which: Int ->
                 onSignInDialogAck(dialog, which)
             }
+            return
         }
         SignInActivity.start(this)
         finish()
