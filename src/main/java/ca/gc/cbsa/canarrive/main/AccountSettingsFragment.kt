@@ -155,10 +155,10 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
         // behind.
         val uuid = trPrefs.getUuid(requireContext())
 
-        // Reset shared preferences
-        trPrefs.resetPreferences()
         AuthHelper.deleteAccount { accountDeleteSuccess ->
             if (accountDeleteSuccess) {
+                // Reset shared preferences
+                trPrefs.resetPreferences()
                 val deleteProfileRequest = DeleteProfileRequest()
                 deleteProfileRequest.deleteProfileRequest(
                     requireContext(),
@@ -231,7 +231,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
         var travellersDeletedCount = 0
 
         // With no travellers to delete, the updated flag is sent straight away.
-        if (profile.internalTravellers == null) {
+        if (profile.internalTravellers.isNullOrEmpty()) {
             updateProfile()
             return
         }
@@ -275,17 +275,17 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
             updatedProfile
         ) { updateResponse ->
             if (updateResponse.isSuccess && updateResponse.responseObj != null) {
-                // The response is asynchronous, so the stored profile is only replaced while the
-                // fragment is still attached.
+                // The response is asynchronous, so the stored profile and the screen are only
+                // updated while the fragment is still attached.
                 if (context != null) {
                     val updatedSavedTravellerProfile =
                         (updateResponse.responseObj as TravellerProfile)
                     updatedSavedTravellerProfile.deChevronTravellers()
                     ProfileStore.setProfile(updatedSavedTravellerProfile, requireContext())
-                }
 
-                (requireAppActivity() as MainActivity).attachTabs(true)
-                binding.savedTravellerToggleCtr.requestAccessibilityFocus()
+                    (requireAppActivity() as MainActivity).attachTabs(true)
+                    binding.savedTravellerToggleCtr.requestAccessibilityFocus()
+                }
 
             } else {
                 Log.e(TAG, "Problem updating profile.")
