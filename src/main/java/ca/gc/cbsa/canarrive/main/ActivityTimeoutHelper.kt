@@ -70,6 +70,7 @@ class ActivityTimeoutHelper {
 
             // Start a new timeout using the handler
             handler.postDelayed(ensureTimeoutRunnable(), activityTimeoutMillis)
+            timeoutActive = true
 
             // Update the last user activity timestamp
             val activity = BaseActivity.currentActivity()
