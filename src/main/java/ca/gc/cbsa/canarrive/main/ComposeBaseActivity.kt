@@ -89,12 +89,12 @@ abstract class ComposeBaseActivity : ComponentActivity() {
                         // If the keyboard is toggled after the activity is destroyed it will
                         // still fire this code and cause a memory leak since "onHideKeyboard"
                         // is usually in a related activity context
-                        removeKeyboardListeners(rootView)
+                        if (isDestroyed) removeKeyboardListeners(rootView)
                     } else {
                         onHideKeyboard()
-                        // The listener is removed after its first callback either way, so each
-                        // attach reports once.
-                        removeKeyboardListeners(rootView)
+                        // The listener stays attached while the activity lives, so every
+                        // keyboard show and hide is reported.
+                        if (isDestroyed) removeKeyboardListeners(rootView)
                     }
                 }
         }
