@@ -295,15 +295,16 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
 
         // The card switches to its loading state before the request, and stays that way if the
         // delete fails.
-        RtaServerApi().deleteEdecReceipt(requireContext()) { response ->
+        val context = requireContext()
+        RtaServerApi().deleteEdecReceipt(context) { response ->
             if (response.isSuccess) {
                 // On delete success, reset the declaration
                 DeclarationStore.resetDeclaration()
-                DeclarationStore.clearDeclaration(requireContext())
+                DeclarationStore.clearDeclaration(context)
                 RtaUtils.ensureDeclarationEntry()
 
                 // On success display a toast notification to the users
-                SuccessToast.DecDeleted.show(requireContext())
+                SuccessToast.DecDeleted.show(context)
 
                 // Restore focus to the top title
                 runOnUiThread { binding.titleAboveCardTextView.requestAccessibilityFocus() }
