@@ -67,6 +67,11 @@ class MainActivity :
     private lateinit var binding: ActivityMainBinding
 
     /**
+     * Mediator currently linking the TabLayout with the ViewPager
+     */
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    /**
      * Get the fragment of the current tab, if still available
      */
     val currentPage: BaseMainFragment?
@@ -504,7 +509,8 @@ class MainActivity :
         val hasSavedTravellers =
             ProfileStore.profileLiveData.value?.internalTravellers?.isNotEmpty() ?: false
         // Attach the ViewPager to the TabLayout
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,
             { tab, i ->
@@ -515,7 +521,7 @@ class MainActivity :
                     tab
                 )
             }
-        ).attach()
+        ).also { it.attach() }
         // Callers pass true to skip refreshing the icons and header for the current page.
         if (!ignoreUpdateNeeded) {
             updateTabIcons(binding.viewPager.currentItem)
@@ -539,6 +545,7 @@ class MainActivity :
         binding.appRequiredFrame.titleTextView.text = getString(R.string.update_needed_title)
         binding.appRequiredFrame.descriptionTextView.text =
             getString(R.string.update_needed_description)
+        binding.appRequiredFrame.root.animate().setListener(null).cancel()
         binding.appRequiredFrame.root.translationY = 0f
         binding.appRequiredFrame.root.visibility = View.VISIBLE
         binding.appRequiredFrame.dismissButton.visibility = View.GONE
@@ -565,6 +572,7 @@ class MainActivity :
             getString(R.string.update_optional_description)
         binding.appRequiredFrame.dismissButton.visibility = View.VISIBLE
         binding.appRequiredFrame.root.findViewById<View>(R.id.dismissButtonLabel).visibility = View.VISIBLE
+        binding.appRequiredFrame.root.animate().setListener(null).cancel()
         // translationY is reset because hideBannerAnimated leaves the banner shifted off-screen.
         binding.appRequiredFrame.root.translationY = 0f
         binding.appRequiredFrame.root.visibility = View.VISIBLE
@@ -595,6 +603,7 @@ class MainActivity :
                 if ((binding.appRequiredFrame.root.visibility != View.GONE) && !isMandatoryUpdate) {
                     // hide optional update if it was showing
                     hideBanner()
+                    showMandatoryUpdate()
                 }
                 showMandatoryUpdateIfHidden()
             }
@@ -605,9 +614,9 @@ class MainActivity :
                     hideBannerAnimated()
                 }
                 // The optional banner appears only when shouldPromptForUpdate allows it and no
-                // banner is currently visible.
+                // optional banner is currently visible.
                 if (VersionUtils.shouldPromptForUpdate(this)) {
-                    if (binding.appRequiredFrame.root.visibility != View.VISIBLE) {
+                    if (binding.appRequiredFrame.root.visibility != View.VISIBLE || isMandatoryUpdate) {
                         // Show optional update
                         showOptionalUpdate()
                     }
