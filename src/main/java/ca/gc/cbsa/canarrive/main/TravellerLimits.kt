@@ -135,11 +135,11 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
             // the count reaches the full list size, so a single failed delete means updateProfile
             // never runs from here.
             var finishedCount = 0
-            if (profile.internalTravellers != null) {
+            if (!profile.internalTravellers.isNullOrEmpty()) {
                 for (it in profile.internalTravellers!!) {
-                    if (profile.internalTravellers != null) {
+                    if (it.travellerUuid != null) {
                         val updateTravellerRequest = DeleteTravellerRequest()
-                        // A traveller with a null travellerUuid throws here.
+                        // Only travellers with a travellerUuid are sent for deletion.
                         updateTravellerRequest.deleteTravellerRequest(requireContext(),TravellerScreeningPreferences.getUuid(requireContext()), it.travellerUuid!!) { response ->
                             if (response.isSuccess) {
                                 finishedCount++
@@ -190,9 +190,9 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
                 context?.let { context ->
                     (it.responseObj as TravellerProfile).deChevronTravellers()
                     ProfileStore.setProfile(it.responseObj as TravellerProfile, requireContext())
+                    refreshTravellerList()
+                    (activity as MainActivity).attachTabs(true)
                 }
-                refreshTravellerList()
-                (activity as MainActivity).attachTabs(true)
             } else {
                 Log.e(TAG, "Problem updating profile.")
             }
@@ -277,10 +277,10 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
 
         if (curDeclaration != null) {
             if (curDeclaration.declarations != null) {
-                curDeclaration.declarations
+                curDeclaration.declarations = emptyArray()
             }
             if (curDeclaration.ineligibleDeclarations != null) {
-                curDeclaration.ineligibleDeclarations
+                curDeclaration.ineligibleDeclarations = emptyArray()
             }
             DeclarationStore.saveDeclaration()
         }
