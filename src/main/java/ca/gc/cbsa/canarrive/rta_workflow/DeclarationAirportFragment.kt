@@ -34,7 +34,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
     // Binding
     private var _binding: FragmentRtaExemptAirportBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws a
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
     private val binding get() = _binding!!
@@ -55,12 +55,20 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
     }
 
     /**
+     * Handles onDestroyView()
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    /**
      * Handles onDestroy()
      */
     override fun onDestroy() {
         super.onDestroy()
         // Clears the static reference so the companion never points at a destroyed fragment, then
-        // drops the binding. The binding is released here rather than in onDestroyView.
+        // drops the binding if still held. The binding is normally released in onDestroyView.
         latestFragment = null
         _binding = null
     }
@@ -147,6 +155,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
                     timezoneName
                 )
             )
+            arrivalTimeAsEntered = binding.flightDateTimeEditText.text.toString().trim()
             binding.airportEditText.setText(
                 PoeUtils.getPoeDisplayNameByCode(requireContext(), declarationEntry.portWorkLocationCode)
             )
