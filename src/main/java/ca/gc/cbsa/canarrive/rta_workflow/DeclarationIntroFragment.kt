@@ -157,8 +157,8 @@ class DeclarationIntroFragment : Fragment() {
         showQbmsLoading()
 
         // This repeats the check because retries from onContinueClicked call this method directly.
-        // If the port code is null, or the user is not signed in, no request is made and the
-        // loading state stays as shown.
+        // If the user is not signed in, no request is made and the loading state stays as shown.
+        // A null port code shows the error state.
         if (isQbmsFetchNeeded()) {
 
             AuthHelper.checkAuthState(requireContext(), true, object : AuthHelper.ResponseListener {
@@ -184,6 +184,8 @@ class DeclarationIntroFragment : Fragment() {
                                 }, portCode
                             )
 
+                        } else {
+                            showQbmsFetchError()
                         }
                     } else if(authResponse.errorCode == AuthHelper.getNotSignedInCode()) {
                         Log.d("DeclarationIntroFragment.fetchQbmsQuestions", "response: Token expired")
@@ -232,6 +234,7 @@ class DeclarationIntroFragment : Fragment() {
             // If we previously failed to get data from the server, we simulate the user click after they first press "try again"
             if (haveBeenNotifiedOfQbmsError) {
                 (activity as RtaActivity).onNextClicked()
+                (activity as RtaActivity).nextButtonPanel.visibility = View.VISIBLE
             }
         }
     }
