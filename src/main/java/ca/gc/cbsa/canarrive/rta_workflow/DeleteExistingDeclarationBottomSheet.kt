@@ -122,7 +122,7 @@ class DeleteExistingDeclarationBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
-        dialogView?.viewTreeObserver?.addOnGlobalLayoutListener(null)
+        dialogView = null
         // Dropping the binding releases the view hierarchy while the fragment itself may outlive
         // it.
         binding = null
