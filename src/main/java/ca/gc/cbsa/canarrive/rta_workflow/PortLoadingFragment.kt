@@ -44,7 +44,7 @@ class PortLoadingFragment : Fragment() {
 
     private var binding: FragmentRtaDeclarationIntroBinding? = null
     /**
-     * Throws NullPointerException before onCreateView and after onDestroy, so delayed callbacks
+     * Throws NullPointerException before onCreateView and after onDestroyView, so delayed callbacks
      * must guard every access.
      */
     private val getBinding: FragmentRtaDeclarationIntroBinding
@@ -76,7 +76,7 @@ class PortLoadingFragment : Fragment() {
             object : AuthHelper.ResponseListener {
                 override fun onResponse(authResponse: AuthHelper.AuthResponse) {
                     if (authResponse.isSuccess) {
-                        PoeUtils.fetchPoesList(requireContext()) { isSuccess ->
+                        PoeUtils.fetchPoesList(context ?: return) { isSuccess ->
                             if (isSuccess) {
                                 startLoadingCompletion()
                             } else {
@@ -142,13 +142,20 @@ class PortLoadingFragment : Fragment() {
     fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
-        // Only contentLayout is flipped here, and qbmsLoadingLayout keeps the orientation chosen
-        // in onViewCreated. The check reads resources.configuration, not newConfig.
+        // contentLayout and qbmsLoadingLayout are flipped here with the same rules as in
+        // onViewCreated. The check reads resources.configuration, not newConfig.
         if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             getBinding.contentLayout.orientation = LinearLayout.VERTICAL
+            getBinding.qbmsLoadingLayout.orientation = LinearLayout.HORIZONTAL
         } else {
             getBinding.contentLayout.orientation = LinearLayout.HORIZONTAL
+            getBinding.qbmsLoadingLayout.orientation = LinearLayout.VERTICAL
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onDestroy() {
@@ -163,8 +170,10 @@ class PortLoadingFragment : Fragment() {
         // The delay is 3000 ms while the loading layout is visible, when the load message is also
         // announced, and 30 ms otherwise.
         val keyboardDelayMs: Long =
-            if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE) 3000 else 30
-        if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE) {
+            if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE &&
+                getBinding.qbmsLoadingLayout.alpha > 0f) 3000 else 30
+        if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE &&
+            getBinding.qbmsLoadingLayout.alpha > 0f) {
             AccessibilityUtils.requestFocusDelayed(getBinding.qbmsLoadMessage)
         }
         AccessibilityUtils.requestFocusDelayed(
