@@ -25,7 +25,7 @@ class ReceiptFragment : Fragment(), EdecReceiptAdapter.OnItemClickListener {
 
     private var _binding: FragmentRtaReceiptBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws.
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -52,6 +52,11 @@ class ReceiptFragment : Fragment(), EdecReceiptAdapter.OnItemClickListener {
 
     override fun onItemClick(pos: Int) {
         TODO("Not yet implemented")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
