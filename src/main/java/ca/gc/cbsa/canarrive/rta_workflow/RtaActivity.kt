@@ -464,8 +464,8 @@ class RtaActivity : BaseActivity(), BooleanCallback {
                     this@RtaActivity.runOnUiThread { postTrip(trip) }
                 else {
                     this@RtaActivity.runOnUiThread {
-                        // Only the not-signed-in code is handled. Any other error leaves the
-                        // activity as it is, with no message.
+                        // Only the not-signed-in code is handled. Any other error has already
+                        // been shown by AuthHelper's error dialog, so the activity is left as it is.
                         if (response.errorCode == AuthHelper.getNotSignedInCode()) {
                             SignInActivity.start(this@RtaActivity)
                             this@RtaActivity.finish()
@@ -694,7 +694,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
 
         /**
          * Steps are built when the adapter is created, so flowMode must already be set. onCreate
-         * reads it from the intent before constructing the adapter.
+         * reads it from the saved state or the intent before constructing the adapter.
          */
         init {
             buildSteps()
@@ -849,8 +849,9 @@ class RtaActivity : BaseActivity(), BooleanCallback {
         super.onCreate(savedInstanceState)
         binding = ActivityRtaBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Without a mode extra, the full flow is used.
-        flowMode = intent.getIntExtra(modeExtraKey, fullFlowMode)
+        // On recreation the saved mode is used. Otherwise, without a mode extra, the full flow is used.
+        flowMode = savedInstanceState?.getInt(modeExtraKey, intent.getIntExtra(modeExtraKey, fullFlowMode))
+            ?: intent.getIntExtra(modeExtraKey, fullFlowMode)
         pagerAdapter = StepPagerAdapter(this)
         binding.viewPager.setup(
             supportFragmentManager,
@@ -861,6 +862,11 @@ class RtaActivity : BaseActivity(), BooleanCallback {
             binding.viewPager.currentItem = 0
         }
         nextButtonPanel.setProgress(getCurrentStepNumber(), getStepCount())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(modeExtraKey, flowMode)
     }
 
     override fun onDestroy() {
