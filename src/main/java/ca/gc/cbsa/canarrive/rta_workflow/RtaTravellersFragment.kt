@@ -107,7 +107,7 @@ class RtaTravellersFragment : Fragment(),
     var inApplicableDecTravPairs = arrayOf<DeclarationTravellerPair>()
 
     /**
-     * Throws if used before onCreateView or after onDestroy clears _binding.
+     * Throws if used before onCreateView or after onDestroyView clears _binding.
      */
     private val binding get() = _binding!!
 
@@ -120,6 +120,11 @@ class RtaTravellersFragment : Fragment(),
         setHasOptionsMenu(true)
         val root: View = binding.root
         return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
@@ -445,7 +450,7 @@ class RtaTravellersFragment : Fragment(),
         // The declaration is saved before the duplicate check, so it is persisted even when the
         // error sheet is shown.
         DeclarationStore.saveDeclaration()
-        lateinit var travs: Array<DeclarationTravellerPair>
+        var travs: Array<DeclarationTravellerPair> = arrayOf()
         // Only the eligible declarations are checked for duplicates. Ineligible ones are not
         // included.
         DeclarationStore.declarationLiveData.value?.declarations?.let { travs = it }
