@@ -32,12 +32,12 @@ class ChangeServiceModeActivity : AppCompatActivity() {
     // ************************************
     // SERVICE MODE
     // ************************************
-    private var currentService: TravellerScreeningPreferences.Environment = TravellerScreeningPreferences.getEnvironment(this)
+    private lateinit var currentService: TravellerScreeningPreferences.Environment
     /**
      * This starts equal to currentService, so pressing Continue before any change saves the
      * environment that is already stored.
      */
-    private var newService: TravellerScreeningPreferences.Environment = TravellerScreeningPreferences.getEnvironment(this)
+    private lateinit var newService: TravellerScreeningPreferences.Environment
 
     private fun setupActionButtons() {
         // CANCEL BUTTON =================================================================================================================================
@@ -96,6 +96,8 @@ class ChangeServiceModeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentService = TravellerScreeningPreferences.getEnvironment(this)
+        newService = TravellerScreeningPreferences.getEnvironment(this)
         // The binding must be inflated here, before the setup calls that read the lateinit field.
         binding = ChangeServiceModeBinding.inflate(layoutInflater)
         setContentView(binding.root)
