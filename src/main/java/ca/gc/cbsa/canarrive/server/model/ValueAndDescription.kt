@@ -14,4 +14,8 @@ class ValueAndDescription(
         if (this === other) return true
         return value == other.value && description == other.description
     }
+
+    override fun hashCode(): Int {
+        return 31 * (value?.hashCode() ?: 0) + (description?.hashCode() ?: 0)
+    }
 }
