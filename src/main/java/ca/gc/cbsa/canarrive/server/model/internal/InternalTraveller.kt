@@ -49,6 +49,8 @@ class InternalTraveller : Comparable<InternalTraveller> {
         else -> false
     }
 
+    override fun hashCode(): Int = Gson().toJson(this).hashCode()
+
     /**
      * Builds and returns a new traveller and leaves this instance unchanged.
      */
@@ -140,9 +142,9 @@ class InternalTraveller : Comparable<InternalTraveller> {
                     val sdf = SimpleDateFormat("yyyy-MM-dd")
                     val thisDOBDate = if (dob == null) null else sdf.parse(dob!!)
                     val otherDOBDate = if (other.dob == null) null else sdf.parse(other.dob!!)
-                    // When this dob is null, travellers with equal names compare as equal whatever
+                    // When either dob is null, travellers with equal names compare as equal whatever
                     // the other dob is.
-                    if (thisDOBDate == null) {
+                    if (thisDOBDate == null || otherDOBDate == null) {
                         0
                     } else {
                         thisDOBDate.compareTo(otherDOBDate)
