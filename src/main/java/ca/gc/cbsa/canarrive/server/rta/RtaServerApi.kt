@@ -312,6 +312,9 @@ class RtaServerApi {
                     AnalyticsHelper.logQbmsRequestSuccess(context, poeCode)
                     val qbms = response.body()
                     callback.handleResponse(GenericResponse("", true, qbms as Any))
+                } else {
+                    AnalyticsHelper.logQbmsRequestFailure(context, poeCode)
+                    callback.handleResponse(GenericResponse("", false, null))
                 }
             }
 
