@@ -306,6 +306,8 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
             TravellerScreeningPreferences.getUuid(this)
           ) { onTravellerCreated(this, it) }
         }
+      } else {
+        completeSave()
       }
     } else {
       completeSave()
