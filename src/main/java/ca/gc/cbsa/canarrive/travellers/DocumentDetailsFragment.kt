@@ -69,7 +69,7 @@ class DocumentDetailsFragment : Fragment() {
     private var language = ""
 
     /**
-     * Valid only between onCreateView and onDestroy. Calling it outside that window throws.
+     * Valid only between onCreateView and onDestroyView. Calling it outside that window throws.
      */
     private val requireBinding get() = binding!!
 
@@ -88,10 +88,14 @@ class DocumentDetailsFragment : Fragment() {
         return requireBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         latestFragment = null
-        binding = null
     }
 
     override fun onResume() {
@@ -876,7 +880,7 @@ class DocumentDetailsFragment : Fragment() {
     private fun findCountryDescription(value: String) : String {
         if(this.countries == null) return ""
         val n = this.countries?.find {
-            it.value!!.contains(value)
+            it.value == value
         }
 
         Log.e(DocumentDetailsFragment.TAG, "Found:" + n?.description)
