@@ -430,7 +430,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "36"
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_passport")
+            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_us_passport_card")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
