@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import ca.gc.cbsa.canarrive.main.BaseActivity
@@ -65,6 +66,12 @@ class TravellersPrivacyPolicyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTravellersPrivacyPolicyBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBackClicked(binding.root)
+            }
+        })
 
         // The focus highlight is attached only when the back button is shown.
         if (hideBackbutton) {
