@@ -33,7 +33,7 @@ fun AppTheme(
     content: @Composable () -> Unit
 ) {
     MaterialTheme(
-        colors = if (darkTheme) lightColors else lightColors,
+        colors = if (darkTheme) darkColors else lightColors,
         typography = ThemeTypography.typography,
         shapes = ThemeShapes.shapes,
         content = content
