@@ -151,8 +151,11 @@ object CommonUtils {
         } catch (e: Exception) {
             try {
                 val dateFormat = SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT)
+                dateFormat.timeZone = TimeZone.getTimeZone("UTC")
                 val tmpEntry = dateFormat.parse(entryTime)
-                entry = tmpEntry
+                // A UTC instant, moved to the frame the window below uses: the port's wall clock
+                // read as device time, as the first format gives.
+                entry = Date(tmpEntry.time + getTimezoneOffset(poeTimezone))
 
             } catch (e: Exception) {
                 return false
@@ -444,6 +447,7 @@ object CommonUtils {
 
     fun daysBetween(date1: String, date2: String): Long {
         val simpleDateFormat = SimpleDateFormat(DATE_FORMAT)
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         val diff = simpleDateFormat.parse(date2).time - simpleDateFormat.parse(date1).time
 
         return TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS)
@@ -584,9 +588,18 @@ object CommonUtils {
 
     fun getYearAge(dob: String?): Int {
         return try {
-            //split and take the first part, the year
-            val birthYear = dob!!.split("-")[0].toInt()
-            return Calendar.getInstance().get(Calendar.YEAR) - birthYear
+            //split into year, month and day; the day may carry a time part
+            val parts = dob!!.split("-")
+            val birthYear = parts[0].toInt()
+            val birthMonth = parts[1].toInt()
+            val birthDay = parts[2].take(2).toInt()
+            val now = Calendar.getInstance()
+            var age = now.get(Calendar.YEAR) - birthYear
+            val currMonth = now.get(Calendar.MONTH) + 1
+            if (currMonth < birthMonth || (currMonth == birthMonth && now.get(Calendar.DAY_OF_MONTH) < birthDay)) {
+                age--
+            }
+            return age
 
         } catch (e: Exception) {
             0
@@ -711,7 +724,9 @@ object CommonUtils {
     fun dateFromZulu(dateStr: String?): Date? {
         dateStr?.let {
             try {
-                return SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT, Locale.ENGLISH).parse(it)
+                return SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT, Locale.ENGLISH).apply {
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }.parse(it)
             } catch (e: Exception) {
                 return null
             }
@@ -773,11 +788,13 @@ object CommonUtils {
 
         val modDate = dateFromZulu(dateStr) ?: return null
 
-        val cal = Calendar.getInstance().also { mCal ->
+        val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC")).also { mCal ->
             mCal.time = modDate
             mCal.add(Calendar.DATE, dateChange)
         }
 
-        return SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT, Locale.ENGLISH).format(cal.time)
+        return SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT, Locale.ENGLISH).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }.format(cal.time)
     }
 }
