@@ -133,7 +133,7 @@ class DateTimePicker {
         datePicker.init(myDate.get(Calendar.YEAR), myDate.get(Calendar.MONTH), myDate.get(Calendar.DAY_OF_MONTH)) { view, year, month, day ->
             nextButton.visibility = View.VISIBLE
             // If the selected day matches the day of the arrival limit...
-            if (day == arrivalLimitCalendar.get(Calendar.DAY_OF_MONTH))
+            if (year == arrivalLimitCalendar.get(Calendar.YEAR) && month == arrivalLimitCalendar.get(Calendar.MONTH) && day == arrivalLimitCalendar.get(Calendar.DAY_OF_MONTH))
                 //...limit time picker to valid times for the given day
                 timePicker.setOnTimeChangedListener { timePickerView, selectedHour, selectedMinute ->
                     if (selectedHour >= currentDate.get(Calendar.HOUR_OF_DAY)) {
