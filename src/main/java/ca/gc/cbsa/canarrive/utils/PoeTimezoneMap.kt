@@ -15,9 +15,9 @@ object PoeTimezoneMap {
 
         for (port in ports) {
             if (port.poeCode == portWorkLocationCode) {
-                // A matched port with no timezone yields "", not the default;
-                // TimeZone.getTimeZone("") resolves to GMT.
-                return port.timezone ?: ""
+                // A matched port with no timezone yields the default, since
+                // TimeZone.getTimeZone("") would resolve to GMT.
+                return port.timezone?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMEZONE
             }
         }
 
