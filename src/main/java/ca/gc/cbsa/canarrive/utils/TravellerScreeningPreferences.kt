@@ -396,7 +396,7 @@ object TravellerScreeningPreferences {
     }
 
     fun clearTravellerProfile(context: Context) {
-        getPreferences(context).edit().remove(TRAVELLERS_PROFILE_KEY).apply()
+        getPreferences(context).edit().remove("${TRAVELLERS_PROFILE_KEY}${userIdSuffix}").apply()
     }
 
     /**
