@@ -22,6 +22,7 @@ class AccessibilityContrastButton @JvmOverloads constructor(
             )
             normalColor = att.getColor(0, context.getColor(R.color.colorPrimary))
             highlightColor = att.getColor(1, context.getColor(ca.gc.cbsa.coronavirus.R.color.colorPrimaryButtonHighlightAccessibility))
+            att.recycle()
 
             setBackgroundColor(normalColor)
             onFocusChangeListener = OnFocusChangeListener { v: View?, hasFocus: Boolean ->
