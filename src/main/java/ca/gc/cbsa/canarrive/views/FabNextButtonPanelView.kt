@@ -97,7 +97,7 @@ class FabNextButtonPanelView : RelativeLayout {
     }
 
     /**
-     * Same steps as applyRelativeNextLayout, except the restored previous-button params are
+     * Same steps as applyRelativeNextLayout, except the previous button's params are
      * ConstraintLayout params. The background is transparent with the keyboard shown and
      * translucent white without it.
      */
@@ -110,8 +110,10 @@ class FabNextButtonPanelView : RelativeLayout {
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             mainView.layoutParams = layoutParams
 
-            fabPanel.binding.fabPanelPreviousButton.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).also {
-                it.addRule(RelativeLayout.LEFT_OF, fabPanel.binding.fabPanelNextButton.id)
+            fabPanel.binding.fabPanelPreviousButton.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).also {
+                // Constraints name siblings only: the next button sits in its wrapper.
+                it.topToBottom = fabPanel.binding.progressBar.id
+                it.endToStart = fabPanel.binding.nextButtonWrapper.id
             }
         } else {
             // reset to original layout
