@@ -43,7 +43,7 @@ class IneligibleTravellerView : LinearLayout {
         this.traveller = traveller
         // The name is built as "first last", and an empty part is skipped. Starting from "":
         // "A","B" gives "A B"; null,"B" gives "B"; "A",null gives "A " with a trailing space.
-        displayName += if (traveller.firstName.isNullOrEmpty()) "" else traveller.firstName + " "
+        displayName = if (traveller.firstName.isNullOrEmpty()) "" else traveller.firstName + " "
         displayName += if (traveller.lastName.isNullOrEmpty()) "" else traveller.lastName
         binding.travellerName.text = displayName
     }
