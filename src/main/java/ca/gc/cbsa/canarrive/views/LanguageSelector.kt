@@ -49,6 +49,7 @@ class LanguageSelector : LinearLayout {
         // Index 0 is the first attribute in Styleables.LanguageSelector. It defaults to the
         // non-inverted style.
         inverted = ta.getBoolean(0, false)
+        ta.recycle()
         orientation = VERTICAL
         val padding = CommonUtils.convertDpToPixels(context, 12f)
         setPadding(padding, padding, padding, padding)
@@ -208,7 +209,7 @@ class LanguageSelector : LinearLayout {
                 clearFocus()
                 collapse()
                 sendKeyCode(KeyEvent.KEYCODE_TAB, 50)
-                false // Do not consume event since we manually re-implement it
+                true // Consume event since we manually re-implement it
             },
             accessibilityTraversalBefore = { firstLanguageView.id },
             accessibilityTraversalAfter = { secondLanguageView.id },
@@ -296,10 +297,9 @@ class LanguageSelector : LinearLayout {
                     // The first entry supplies this, which wraps focus to the last entry.
                     event.isUpKey -> onKeyboardFocusUp?.invoke() ?: false
                     event.isDownKey -> onKeyboardFocusDown?.invoke() ?: false
-                    // Escape acts as a click on this entry, using whatever click listener
-                    // refreshViews last set.
+                    // Escape collapses the list and returns focus to the container.
                     event.isEscapeKey -> {
-                        performClick(); true
+                        collapse(); true
                     }
                     event.isTabKey -> onTabKeyPressed?.invoke() ?: false
                     else -> false
@@ -316,6 +316,7 @@ class LanguageSelector : LinearLayout {
                 info: AccessibilityNodeInfoCompat,
             ) {
                 super.onInitializeAccessibilityNodeInfo(host, info)
+                info.contentDescription = describeLanguage(languageText, primary, index)
                 if (info != null && expanded) {
                     // The traversal ids are read through lambdas only when node info is built,
                     // because the first view's neighbours are created after it and reading their
