@@ -64,6 +64,7 @@ class LargeHomeButtonView : LinearLayout {
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
+        findViewById<RelativeLayout>(ViewIds.mainViewFrameLayout).isEnabled = enabled
         findViewById<RelativeLayout>(ViewIds.mainViewFrameLayout).setBackgroundResource(
             if (enabled) {
                 R.drawable.rounded_rect_with_gray_border_selector
@@ -81,7 +82,7 @@ class LargeHomeButtonView : LinearLayout {
 
     /**
      * The listener goes on the inner frame, not on this view. performClick on this view therefore
-     * does not reach it, and super.setEnabled does not change the frame's enabled state.
+     * does not reach it, and setEnabled sets the frame's enabled state as well as this view's.
      */
     override fun setOnClickListener(l: OnClickListener?) =
         findViewById<RelativeLayout>(ViewIds.mainViewFrameLayout).run {
