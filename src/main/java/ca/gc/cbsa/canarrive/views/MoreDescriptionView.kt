@@ -99,7 +99,7 @@ class MoreDescriptionView : LinearLayout {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (hasHref) {
-            throw NullPointerException()
+            findViewById<TextView>(R.id.description)?.linksClickable = true
         }
     }
 
