@@ -17,6 +17,8 @@ import ca.gc.cbsa.canarrive.extensions.setOnFocusLostListener
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.utils.CommonUtils
 import ca.gc.cbsa.coronavirus.R
+import java.math.RoundingMode
+import java.util.Locale
 
 class PersonalExemptionsYesNoView(context: Context?) : LinearLayout(context), TravellerYesNoView.OnValueChangedListener {
     val TAG: String = PersonalExemptionsYesNoView::class.java.simpleName
@@ -58,10 +60,9 @@ class PersonalExemptionsYesNoView(context: Context?) : LinearLayout(context), Tr
         try {
             val str = binding.valueOfGoodsEditText.text.toString()
             if (str.isNotEmpty()) {
-                // Truncates to two decimals rather than rounding, e.g. "12.349" -> 1234.9 -> 1234
-                // -> 12.34. Above about 21474836.47 the Int conversion saturates. Unparsable text
-                // leaves the value null.
-                valueOfGoods = str.toDouble().times(100).toInt() / 100.toDouble()
+                // Truncates to two decimals rather than rounding, e.g. "12.349" -> 12.34.
+                // Unparsable text leaves the value null.
+                valueOfGoods = str.toDouble().toBigDecimal().setScale(2, RoundingMode.DOWN).toDouble()
             }
         } catch (ex: NumberFormatException) {
             // Ignore invalid input
@@ -154,7 +155,7 @@ class PersonalExemptionsYesNoView(context: Context?) : LinearLayout(context), Tr
         if (valueOfGoods != null) {
             // The text is set before the TextWatcher is attached, so binding an existing value
             // sends no change notification.
-            binding.valueOfGoodsEditText.setText(String.format("%.2f", valueOfGoods))
+            binding.valueOfGoodsEditText.setText(String.format(Locale.ROOT, "%.2f", valueOfGoods))
         }
 
         // Trigger callback when user types changes in value of goods
@@ -181,7 +182,7 @@ class PersonalExemptionsYesNoView(context: Context?) : LinearLayout(context), Tr
 
         binding.valueOfGoodsEditText.setOnFocusLostListener {
             // An empty field or a value of zero or less shows the mandatory-field error.
-            if (binding.valueOfGoodsEditText.text.isNullOrEmpty() || binding.valueOfGoodsEditText.text.toString().toFloat() <= 0.0) {
+            if (binding.valueOfGoodsEditText.text.isNullOrEmpty() || (binding.valueOfGoodsEditText.text.toString().toFloatOrNull() ?: 0f) <= 0.0) {
                 binding.valueOfGoodsTextCtr.error = context.getString(R.string.accessibility_error_mandatory_field)
             }else {
                 binding.valueOfGoodsTextCtr.isErrorEnabled = false
