@@ -118,8 +118,8 @@ class TravellerConfirmView : LinearLayout {
         this.traveller = traveller
         this.index = index
         // Empty name parts are skipped, and the space follows the first name only when one exists.
-        // Each call appends to the current displayName.
-        displayName += if (traveller.firstName.isNullOrEmpty()) {
+        // Each call rebuilds displayName from the traveller's name.
+        displayName = if (traveller.firstName.isNullOrEmpty()) {
             ""
         } else {
             traveller.firstName + " "
