@@ -286,14 +286,14 @@ class TravellerView(context: Context) : LinearLayout(context),
                 // update stored data
                 list = array.toMutableList()
 
-                // With saving allowed and a traveller UUID, a listener must be set and the UUID
-                // must resolve through TravellerUtils, or this throws.
+                // With saving allowed and a traveller UUID, the listener, if set, is notified when
+                // the UUID resolves through TravellerUtils.
                 if (profile.allowSaveTravellers == true) {
                     // notify listener that traveller is being removed
                     traveller?.let { it ->
                         it.travellerUuid?.let { uuid ->
                             val traveller = TravellerUtils.findTraveller(uuid)
-                            listener!!.onTravellerRemoving(traveller!!)
+                            traveller?.let { found -> listener?.onTravellerRemoving(found) }
                         }
                     }
                 }
@@ -315,13 +315,13 @@ class TravellerView(context: Context) : LinearLayout(context),
     /** Remove this View's traveller data from the current eDeclaration or the saved traveller profile */
     private fun removeTraveller() {
         val profile = ProfileStore.profileLiveData.value
-        // A profile that allows saving travellers takes precedence over the mode, so even in
-        // EDECLARATION mode the profile entry is removed; in PASSAGE mode without saving, nothing
+        // EDECLARATION mode removes the declaration entry; otherwise a profile that allows saving
+        // travellers has its entry removed; in PASSAGE mode without saving, nothing
         // is removed.
-        if (profile?.allowSaveTravellers == true) {
-            removeFromProfile()
-        } else if (mode == Mode.EDECLARATION) {
+        if (mode == Mode.EDECLARATION) {
             removeFromDeclaration()
+        } else if (profile?.allowSaveTravellers == true) {
+            removeFromProfile()
         }
     }
 
@@ -382,6 +382,7 @@ class TravellerView(context: Context) : LinearLayout(context),
         // Builds "first last" from whichever parts are present: "Ana" and "Lee" give "Ana Lee", a
         // null first name with "Lee" gives "Lee", and "Ana" with no last name gives "Ana " with a
         // trailing space.
+        displayName = ""
         displayName += when (val first = traveller.firstName) {
             null, "" -> ""
             else -> "$first "
