@@ -63,7 +63,7 @@ class TravellerYesNoView : LinearLayout {
                 // When expanding is enabled, the YES description also says expanded if YES is
                 // chosen and collapsed otherwise.
                 buildDescription(context, binding.yesNoView.getYesText(), yesNoValue == true, it) +
-                    " " + if (expand) (if (yesNoValue == true) context.getString(R.string.accessibility_state_expanded) else context.getString(R.string.accessibility_state_collapsed)) else ""
+                    if (expand) ", " + (if (yesNoValue == true) context.getString(R.string.accessibility_state_expanded) else context.getString(R.string.accessibility_state_collapsed)) else ""
             },
             if (expand) context.getString(R.string.accessibility_state_expanded) else null
         )
