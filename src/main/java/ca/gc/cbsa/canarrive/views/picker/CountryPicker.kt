@@ -75,6 +75,7 @@ internal class CountryPicker(countryType: CountryListType = CountryListType.NONE
             // that type.
             allResults = getFilteredCountries(countryListType)
                 .filterNot { countriesToExclude.contains(it.value) }
+            filteredResults.clear()
             filteredResults.addAll(allResults)
         }
     }
