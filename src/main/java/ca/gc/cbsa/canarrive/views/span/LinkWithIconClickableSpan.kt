@@ -203,6 +203,7 @@ class LinkWithIconClickableSpan private constructor(
 
     override fun onClick(widget: View) {
         // Same action as the TextView's click listener.
+        widget.cancelPendingInputEvents()
         openInBrowser(widget, context, url)
     }
 }
