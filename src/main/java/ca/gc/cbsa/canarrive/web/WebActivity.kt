@@ -3,6 +3,7 @@ package ca.gc.cbsa.canarrive.web
 import android.annotation.TargetApi
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -46,7 +47,7 @@ class WebActivity: BaseActivity() {
         //
 
         private val pdfExtension: String 			= ".pdf"
-        private val googleViewerPrefix: String 		= "http://docs.google.com/gview?embedded=true&url="
+        private val googleViewerPrefix: String 		= "https://docs.google.com/gview?embedded=true&url="
 
         //
         // Error handling
@@ -112,7 +113,7 @@ class WebActivity: BaseActivity() {
             webView!!.stopLoading()
 
             // Prefix the URL and force the Google viewer for PDFs
-            val pdfUrl: String = "$googleViewerPrefix$url"
+            val pdfUrl: String = "$googleViewerPrefix${Uri.encode(url)}"
 
             // Load the PDF using the common loader after a short delay
             Handler().postDelayed(
@@ -239,7 +240,7 @@ class WebActivity: BaseActivity() {
 
         // Load through the Google viewer when the PDF flag is set
         val loadUrl = if (isPdf) {
-            "http://docs.google.com/viewer?embedded=true&url=$url"
+            "https://docs.google.com/viewer?embedded=true&url=${Uri.encode(url)}"
         } else {
             url
         }
@@ -317,9 +318,9 @@ class WebActivity: BaseActivity() {
          * @param url The URL string to open in the activity
          */
         fun showActivityForPdfLink(activity: AppCompatActivity, url: String) {
-            // The viewer flag is set only when the URL itself ends in ".pdf". The plain
+            // The viewer flag is always set, even when the URL does not end in ".pdf". The plain
             // showActivity overloads always pass false.
-            showActivityInternal(activity, url, isPdfUrl(url))
+            showActivityInternal(activity, url, true)
         }
 
         /**
@@ -328,7 +329,7 @@ class WebActivity: BaseActivity() {
          * @param url The URL string to open in the activity
          */
         fun showActivityForPdfLink(activity: FragmentActivity, url: String) {
-            showActivityInternal(activity, url, isPdfUrl(url))
+            showActivityInternal(activity, url, true)
         }
 
         /**
