@@ -17,6 +17,7 @@ import android.content.Context
 import android.os.ParcelUuid
 import androidx.appcompat.app.AppCompatActivity
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * A BLE GATT peripheral: advertises one service under a device name, keeps the connected readers,
@@ -39,7 +40,7 @@ class BLEPeripheralHandler(private val listener: Listener) {
     }
 
     private var gattServer: BluetoothGattServer? = null
-    private val devices = mutableSetOf<BluetoothDevice>()
+    private val devices: MutableSet<BluetoothDevice> = CopyOnWriteArraySet()
     private val manager get() = listener.getActivity().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
 
     private val advertiseCallback = object : AdvertiseCallback() {
