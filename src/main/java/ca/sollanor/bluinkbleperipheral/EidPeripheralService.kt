@@ -62,11 +62,13 @@ class EidPeripheralService(
         val eidMeWriteCharacteristic = BluetoothGattCharacteristic(characteristicIdWrite, PROPERTY_WRITE or PROPERTY_WRITE_NO_RESPONSE, PERMISSION_WRITE)
 
         // Add the characteristics to the service
-        setCharacteristicNotification(eidMeReadCharacteristic)
-        // sendBytes sets its value on this same read characteristic instance, so notifications go
-        // out on the characteristic advertised here.
-        eidMeService.addCharacteristic(eidMeReadCharacteristic)
-        eidMeService.addCharacteristic(eidMeWriteCharacteristic)
+        if (eidMeService.getCharacteristic(characteristicIdRead) == null) {
+            setCharacteristicNotification(eidMeReadCharacteristic)
+            // sendBytes sets its value on this same read characteristic instance, so notifications go
+            // out on the characteristic advertised here.
+            eidMeService.addCharacteristic(eidMeReadCharacteristic)
+            eidMeService.addCharacteristic(eidMeWriteCharacteristic)
+        }
 
         // Start advertising the service.
         handler.beginAdvertisingService(name, eidMeService)
