@@ -50,8 +50,8 @@ object TequalsOneWrapper {
         if (len + 4 > data.size) {
             Log.d(TAG, "Length $len exceeds frame of ${data.size} bytes")
         } else if (0.toByte() == computeLRC(data, len + 4)) {
-            // This drops the first four bytes and the final byte of the array as received.
-            ret = data.copyOfRange(4, data.lastIndex)
+            // This drops the first four bytes and the LRC byte that ends the frame.
+            ret = data.copyOfRange(4, (len + 3).coerceAtLeast(4))
         } else {
             Log.d(TAG, "Compute LRC failed")
         }
