@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.graphics.Point
@@ -196,7 +197,6 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
             cameraOpenCloseLock.release()
             cameraDevice.close()
             this@CameraView.cameraDevice = null
-            onDisconnected(cameraDevice)
         }
 
     }
@@ -246,8 +246,8 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
 
     /**
      * For ROTATION_90 and ROTATION_270 the buffer rect takes the preview's height and width
-     * swapped, is scaled to cover the view and is rotated by -90 * (rotation - 2): 90 degrees for
-     * ROTATION_90 and -90 for ROTATION_270. For example, a 1920x1080 view with a 1280x720 preview
+     * swapped, is scaled to cover the view and is rotated by 90 * (rotation - 2): -90 degrees for
+     * ROTATION_90 and 90 for ROTATION_270. For example, a 1920x1080 view with a 1280x720 preview
      * gives scale max(1080/720, 1920/1280) = 1.5.
      */
     private fun configureTransform(viewWidth: Int, viewHeight: Int) {
@@ -265,7 +265,7 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
                 viewHeight.toFloat() / previewSize.height,
                 viewWidth.toFloat() / previewSize.width)
             matrix.postScale(scale, scale, centerX, centerY)
-            matrix.postRotate((-90 * (rotation - 2)).toFloat(), centerX, centerY)
+            matrix.postRotate((90 * (rotation - 2)).toFloat(), centerX, centerY)
         } else if (Surface.ROTATION_180 == rotation) {
             Log.d(TAG, "Rotating 180 FFF")
             matrix.postRotate(180f, centerX, centerY)
@@ -303,7 +303,9 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
 
                     override fun onClosed(session: CameraCaptureSession) {
                         super.onClosed(session)
-                        stopBackgroundThread()
+                        if (Thread.currentThread() != backgroundThread) {
+                            stopBackgroundThread()
+                        }
                     }
 
                     // The device may already be closed by the time configuration completes, so the
@@ -435,7 +437,8 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
     /**
      * process() acts only on AF state changes, because each state is compared with mLastAfState.
      * INACTIVE locks focus at once. FOCUSED_LOCKED and NOT_FOCUSED_LOCKED schedule a re-lock after
-     * 500 ms and 250 ms. The passive focused or unfocused states cancel any pending re-lock.
+     * 500 ms and 250 ms. Locks run on the UI thread, which also edits the request builder. The
+     * passive focused or unfocused states cancel any pending re-lock.
      */
     private val captureCallback = object : CameraCaptureSession.CaptureCallback() {
         private fun process(result: CaptureResult) {
@@ -454,7 +457,7 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
                             Log.d(TAG, "afState: $it")
                             if (it == CaptureResult.CONTROL_AF_STATE_INACTIVE) { //0
                                 Log.d(TAG, "CaptureResult.CONTROL_AF_STATE_INACTIVE=0")
-                                lockAutoFocus()
+                                mUiHandler.post(mLockAutoFocusRunnable)
                             } else if (it == CaptureResult.CONTROL_AF_STATE_PASSIVE_SCAN) { //1
                                 Log.d(TAG, "CaptureResult.CONTROL_AF_STATE_PASSIVE_SCAN=1")
                             } else if (it == CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED) { //2
@@ -692,7 +695,7 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
                     backgroundHandler
                 )
             } catch (e: java.lang.Exception) {
-
+                Log.e(TAG, e.toString())
             }
         }
         // reset after 5 seconds
@@ -725,7 +728,7 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
     /**
      * setUpCameraOutputs must run before configureTransform, because it sets previewSize and
      * cameraId. The lock taken here is released in stateCallback once the device opens,
-     * disconnects or fails.
+     * disconnects or fails, or here when opening throws.
      */
     private fun openCamera(viewWidth: Int, viewHeight: Int) {
         val permission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
@@ -755,6 +758,7 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
             }
             manager.openCamera(cameraId!!, stateCallback, backgroundHandler!!)
         } catch (e: CameraAccessException) {
+            cameraOpenCloseLock.release()
             Log.e(TAG, e.toString())
         } catch (e: InterruptedException) {
             throw RuntimeException("Interrupted while trying to lock camera opening.", e)
@@ -781,9 +785,17 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
             }
 
             try {
-                val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                val yuvToRgbConverter = YuvToRgbConverter(context)
-                yuvToRgbConverter.yuvToRgb(image, bitmap)
+                val bitmap: Bitmap? = if (image.format == ImageFormat.JPEG) {
+                    val buffer = planes[0].buffer
+                    val bytes = ByteArray(buffer.remaining())
+                    buffer.get(bytes)
+                    BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                } else {
+                    Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also {
+                        val yuvToRgbConverter = YuvToRgbConverter(context)
+                        yuvToRgbConverter.yuvToRgb(image, it)
+                    }
+                }
                 frameReader?.invoke(bitmap, null, 0, 0)
             } catch (e: Exception) {
                 Log.e("CameraView", "Failed to convert to bitmap: $e")
@@ -969,7 +981,7 @@ class CameraView(context: Context, attrs: AttributeSet? = null) :  FrameLayout(c
                         sensorOrientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION) ?: 0
                         Log.e(TAG, "DISPLAY ROTATION: $sensorOrientation")
 
-                        val swappedDimensions = !areDimensionsSwapped(displayRotation)
+                        val swappedDimensions = areDimensionsSwapped(displayRotation)
 
                         val displaySize = Point()
                         getActivity().windowManager.defaultDisplay.getSize(displaySize)
