@@ -111,8 +111,8 @@ class ScanView @JvmOverloads constructor(
         }
 
         Log.d("SollanorCV-ScanView", "Portrait mode: ${mProcessor?.isPortrait}")
-        // Applies the processor's portrait flag. With no processor set this passes false.
-        findViewById<CameraView>(R.id.cameraView).isPortraitMode = mProcessor?.isPortrait ?: false
+        // Applies the processor's portrait flag. With no processor set the CameraView keeps its current mode.
+        findViewById<CameraView>(R.id.cameraView).isPortraitMode = mProcessor?.isPortrait ?: findViewById<CameraView>(R.id.cameraView).isPortraitMode
 
         findViewById<CameraView>(R.id.cameraView).frameReader = { frame: Bitmap?, bytes: ByteArray?, w: Int, h: Int ->
             Log.d("SollanorCV-ScanView","Image: ${frame==null}, Bytes ${bytes==null}")
@@ -127,7 +127,7 @@ class ScanView @JvmOverloads constructor(
                 CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED) {
 
                 Log.d("SollanorCV-ScanView","focus state locked")
-                if (!isProcessing()) {
+                if (!isProcessing() && mProcessor != null) {
 
                     // Set before launching so the next frame sees the flag. It is cleared only
                     // through onProcessFinished or detach.
