@@ -250,7 +250,7 @@ class CardScanner : ImageProcessor(), CameraViewListener {
             // The exact BC services card code must be tested before the broader "ca_bc_" prefix.
             if (docCode == "ca_bc_services_card") {
                 return R.drawable.ic_inst_card_front_blank
-            } else if (docCode != null && docCode.startsWith("ca_qc") && docCode.startsWith("health_card")) {
+            } else if (docCode != null && docCode.startsWith("ca_qc") && docCode.contains("health_card")) {
                 return R.drawable.card_front_template_rev;
             } else if (docCode != null && docCode.startsWith("ca_bc_")) {
                 return R.drawable.ic_inst_card_front_bc_dl
