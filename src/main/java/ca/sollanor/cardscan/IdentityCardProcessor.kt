@@ -144,8 +144,8 @@ class IdentityCardProcessor(cardType: String?) {
         }
 
         // This call destroys the context, so every read from imageContext must come before it.
-        // didSucceed is set even when no normalized image is produced. mNormalizedImg then still
-        // holds whatever an earlier frame left.
+        // didSucceed is set even when no normalized image is produced. mNormalizedImg is then
+        // null.
         processNormalizedImgAndCleanup()
         result.didSucceed = true
         result.normalizedImage = mNormalizedImg
@@ -275,6 +275,7 @@ class IdentityCardProcessor(cardType: String?) {
             }
             if (widthOut[0] <= 0) Log.e("ERROR", "Width is " + widthOut[0])
             if (heightOut[0] <= 0) Log.e("ERROR", "Height is " + heightOut[0])
+            mNormalizedImg = null
             return
         }
         mNormalizedImg = Bitmap.createBitmap(widthOut[0], heightOut[0], Bitmap.Config.ARGB_8888)
@@ -323,8 +324,11 @@ class IdentityCardProcessor(cardType: String?) {
         // the portrait are read.
         mIsFront = false
 
-        result = processImageYUV(yuvBytes, width, height, rotation)
-        isProcessing = false
+        result = try {
+            processImageYUV(yuvBytes, width, height, rotation)
+        } finally {
+            isProcessing = false
+        }
         return result
     }
 
@@ -349,8 +353,11 @@ class IdentityCardProcessor(cardType: String?) {
         if (isProcessing) return result
         isProcessing = true
         mIsFront = true
-        result = processImageYUV(yuvBytes, width, height, rotation)
-        isProcessing = false
+        result = try {
+            processImageYUV(yuvBytes, width, height, rotation)
+        } finally {
+            isProcessing = false
+        }
         return result
     }
 
