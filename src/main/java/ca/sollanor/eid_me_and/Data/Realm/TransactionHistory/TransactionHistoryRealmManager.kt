@@ -174,13 +174,14 @@ object TransactionHistoryRealmManager {
                         // instance.
                         realm = realmInstance
 
-                        // Runs only on success. A failed open only logs, so callers waiting on
-                        // this are never called back.
+                        // Runs on success and also after a failed open, so callers waiting on
+                        // this are always called back.
                         callback.invoke()
                     }
 
                     override fun onError(exception: Throwable) {
                         Log.e(TAG, "Failed to get realm instance: $exception")
+                        callback.invoke()
                     }
                 })
         }
