@@ -172,15 +172,16 @@ class InputView
         field =value
         this.getSpinner()?.isEnabled = value
         this.textView?.isEnabled = value
+        this.linearLayout?.findViewById<TextView>(R.id.phoneNumberTextField)?.isEnabled = value
         this.view?.isEnabled = value
     }
 
     fun setText(text: String){
         if(text.isEmpty()) return
         this.linearLayout?.findViewById<TextView>(R.id.phoneNumberTextField)?.let {
-            // This split is on "ext." without spaces, so "555 ext. 12" leaves "555 " and " 12" in
-            // the two fields.
-            val values = text.split("ext.")
+            // Splits on " ext. " with spaces, matching what getPhoneNumberValue builds, so "555
+            // ext. 12" gives "555" and "12" in the two fields.
+            val values = text.split(" ext. ")
             it.text = values[0]
             if(values.size > 1){
                 this.linearLayout.findViewById<TextView>(R.id.phoneNumberExtensionTextField).text = values[1]
@@ -200,7 +201,7 @@ class InputView
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                callback(s.toString())
+                if (this@InputView.linearLayout == null) callback(s.toString())
             }
         })
         // Returning false lets the spinner still handle the touch after the keyboard is hidden.
@@ -233,9 +234,9 @@ class InputView
             object: TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-                // Reports only this field's text, not the joined phone value.
+                // Reports the joined phone value.
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    callback(s.toString())
+                    callback(getPhoneNumberValue() ?: s.toString())
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
@@ -256,8 +257,8 @@ class InputView
         )
     }
 
-    // For a phone row this is the extension field, so the text setters, enabling and the first
-    // text watcher act on the extension.
+    // For a phone row this is the extension field, so the text setters and enabling act on the
+    // extension.
     val textView: TextInputEditText?
         get() = this.editText
             ?: this.layout?.findViewById(R.id.textField)
