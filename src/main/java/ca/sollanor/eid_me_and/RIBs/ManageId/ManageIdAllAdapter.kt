@@ -159,11 +159,15 @@ class ManageIdAllAdapter(context: Context):
                 // The masked text must match the literal checked in the click listener, which uses
                 // it to tell the current state.
                 allViewHolder.itemVal.text = if (itemAtPosition.metadata.reauth) "\u2022\u2022\u2022\u2022\u2022\u2022\u2022" else claimVal
+                allViewHolder.revealToggle.setBackgroundResource(R.drawable.ic_reveal)
                 allViewHolder.revealToggle.visibility = if (itemAtPosition.metadata.reauth) View.VISIBLE else View.GONE
                 if(!itemAtPosition.selfManaged) {
                     allViewHolder.lockIcon.visibility = if (itemAtPosition.selfManaged) View.INVISIBLE else View.VISIBLE
                     allViewHolder.verifiedIcon.visibility =
                         if (itemAtPosition.salt?.value?.isEmpty() != false) View.INVISIBLE else View.VISIBLE
+                } else {
+                    allViewHolder.lockIcon.visibility = View.INVISIBLE
+                    allViewHolder.verifiedIcon.visibility = View.INVISIBLE
                 }
                 allViewHolder.itemButton.setOnClickListener {
                     // Only reauth claims have a visible toggle, so other rows ignore taps.
