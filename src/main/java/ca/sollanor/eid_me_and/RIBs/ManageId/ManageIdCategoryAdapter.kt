@@ -59,12 +59,12 @@ class ManageIdCategoryAdapter(private val listener: Listener) : RecyclerView.Ada
         Log.d(TAG, "Found jurisdictions $provinceAbbrev")
 
         val catIdToClaimData = ArrayList<ClaimCategory>()
-        // Must not be empty, because first() would throw. Only the first entry decides which
+        // An empty list uses the direct matching rule. Otherwise only the first entry decides which
         // matching rule applies to every id.
         val submittedGroupIds = AppSettings.submittedGroupIds
         // group ids in the form "jurisdiction;group" are matched directly
         val submittedGroups
-            = if (submittedGroupIds.first().contains(";")) {
+            = if (submittedGroupIds.isEmpty() || submittedGroupIds.first().contains(";")) {
                 // Null sends matching down the direct "jurisdiction;group" branch below.
                 null
             } else {
