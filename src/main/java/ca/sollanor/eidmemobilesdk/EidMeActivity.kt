@@ -71,7 +71,7 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
                 }
             }
         }
-        if(lockViewModel.hasSecret) {
+        if(lockViewModel.hasSecret || AppSettings.customEncryptionKey != null) {
             if(lockViewModel.key.value != null)
             {
                 onSuccess()
@@ -84,6 +84,9 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
                     }
                 }
             }
+        }
+        else {
+            claimsCallback(listOf(), GET_CRED_AUTH_ERROR)
         }
     }
 
@@ -137,11 +140,13 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
             mLocalAuthCallbackWithResult = callback
             val keyguardManager = getSystemService(KEYGUARD_SERVICE) as KeyguardManager
             // Without a secure lock screen the confirm-credential intent cannot be created, so
-            // this branch returns before launching it and the stored callback is never called from
-            // here.
+            // this branch returns before launching it and reports a failed authentication to the
+            // callback.
             if (!keyguardManager.isKeyguardSecure) {
                 EidMeDialogBuilder(this)
                         .setMessage("Keyguard is not secure. Please set a PIN/Password/Pattern to use this feature.")
+                        .show()
+                callback.authComplete(false)
                 return@runOnUiThread
             }
 
@@ -284,6 +289,7 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
         super.onResume()
 
         val data: Uri = this.intent.data ?: return
+        this.intent.data = null
 
         // The opened file name carries a Base64-encoded JSON registration payload.
         val codeBytes = Utils.getFilename(this, data) ?: return
@@ -375,7 +381,7 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
         Log.d(TAG, "Observing Requests")
         val requestModel = activeRequestViewModel!!
         // Requests are only shown once the user is registered; a null or early request is dropped.
-        requestModel.activeRequest.observeForever { it ->
+        requestModel.activeRequest.observe(this) { it ->
             Log.d(TAG, "Got Request")
             if (it != null && AppSettings.isRegistered) {
                 Log.d(TAG, "Preparing request")

@@ -1,8 +1,11 @@
 package ca.sollanor.mobileauth
 
+import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eid_me_and.Data.Realm.TransactionHistory.TransactionHistoryRealmManager
@@ -104,6 +107,16 @@ class AppUnlockTest {
         assertNull(activity.lockViewModel.key.value)
         assertFalse(activity.lockViewModel.hasSecret)
         assertTrue(shows(UnlockConsentFragment::class.java))
+    }
+
+    @Test
+    fun transferLinkLeftAtTheLockScreenDoesNotAskAgain() {
+        // the phone opens a transfer link: its file name carries the code, the e-mail and "t":1
+        val payload = Base64.encodeToString("""{"code":"ABCD1234","email":"a@example.com","t":1}""".toByteArray(), Base64.NO_WRAP)
+        host = Robolectric.buildActivity(EidMeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("file:///sdcard/" + Uri.encode(payload)))).setup()
+        LockScreen.answer(host, confirm = false) // the user backs out of the lock screen the link opened
+        idle()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
