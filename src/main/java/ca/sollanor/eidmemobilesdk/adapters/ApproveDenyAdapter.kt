@@ -145,8 +145,9 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
 
             // Do we have anything at all to handle?
             if (unwrappedDefaultItem.itemPossibleClaims.isEmpty()) {
-                // With no options the button only shows an unavailable label, and no click
-                // listener is set.
+                // With no options the button only shows an unavailable label, and any click
+                // listener is cleared.
+                viewHolder.selectionButton.setOnClickListener(null)
                 viewHolder.selectionButton.visibility = View.VISIBLE
                 viewHolder.selectionButton.text = "UNAVAILABLE"
                 viewHolder.selectionButton.setTextColor(
@@ -277,6 +278,8 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
         viewHolder.checkBox.isChecked = item.isApproved || item.isRequired // Selected if required
         if (item.isRequired) {
             Log.d("ApproveDeny", "Item ${ClaimUtils.getFriendly(item.itemClaim?.type)} set to required")
+            viewHolder.label.setTextColor(ContextCompat.getColor(viewHolder.itemView.context, R.color.black))
+            viewHolder.checkBox.isEnabled = true
             CompoundButtonCompat.setButtonTintList(
                 viewHolder.checkBox,
                 ContextCompat.getColorStateList(
