@@ -227,6 +227,7 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
 
     private fun handleSingleClaimType(holder: SingleClaimViewHolder, position: Int) {
         val selection = mData[position]
+        holder.inputViewHolder.removeAllViews()
 
         val inputField = InputTypes.getInputField(holder.itemView as ViewGroup, ClaimUtils.getIdentifier(selection.claimType))
         inputField.initialValue = selection.claimValue
@@ -401,7 +402,7 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
 
         // Without a nickname, the spinner keeps its default first position, which is the select
         // label.
-        if (hasNickname) {
+        if (hasNickname || options.contains(selection.claimValue)) {
             val index = options.indexOf(selection.claimValue)
             holder.nicknameSpinner.setSelection(index)
         }
@@ -436,6 +437,8 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
                             // Options is reassigned so that later selections index into the
                             // extended list, including the added name.
                             options = newOptionsList.toList()
+                            selection.displayName = newOptionsList.joinToString("|||")
+                            selection.claimValue = to
                             holder.nicknameSpinner.adapter = adapter2
                             holder.nicknameSpinner.setSelection(adapter2.count-1) // Set the spinner to the last position, which is the newly added nickname
                         }
