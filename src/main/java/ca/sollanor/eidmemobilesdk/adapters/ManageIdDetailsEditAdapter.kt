@@ -266,6 +266,9 @@ class ManageIdDetailsEditAdapter(
         } else {
             holder.mLockIcon.visibility = View.INVISIBLE
             holder.mVerifiedIcon.visibility = View.INVISIBLE
+            holder.mEditCellConstraint.setBackgroundColor(
+                ContextCompat.getColor(holder.itemView.context, R.color.colorWhite)
+            )
         }
 
         //Hide the chevron unless the claim is self managed
@@ -274,11 +277,13 @@ class ManageIdDetailsEditAdapter(
             // Non-self-managed rows lose the chevron and get the secondary text colour to mark
             // them as not editable here.
             holder.mChevron.visibility = View.GONE
+            holder.mButton.setOnClickListener(null)
             holder.mItemLabel.setTextColor(ContextCompat.getColor(holder.itemView.context,
                 R.color.colorSecondaryDark
             ))
         } else {
             holder.mChevron.visibility = View.VISIBLE
+            holder.mItemLabel.setTextColor(holder.mDefaultLabelColors)
             holder.mButton.setOnClickListener {
                 if (!Utils.needsReauth() || !entry.hasReauth) {
                     listener.onClaimSelected(entry.claimId)
@@ -375,6 +380,9 @@ class ManageIdDetailsEditAdapter(
             mVerifiedIcon = mView.findViewById(R.id.verifiedIcon)
             mEditCellConstraint = mView.findViewById(R.id.editCellConstraint)
         }
+
+        // Label colours from the layout, restored when the row is rebound as self-managed.
+        internal val mDefaultLabelColors = mItemLabel.textColors
     }
 
     inner class GroupHeaderHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
