@@ -97,7 +97,7 @@ class ManageIdDetailsPagerAdapter(
         container.addView(res)
         // Only the first page triggers a refresh after being added
         if (position != 1) {
-            notifyDataSetChanged()
+            container.post { notifyDataSetChanged() }
         }
 
         return res
@@ -129,6 +129,7 @@ class ManageIdDetailsPagerAdapter(
     }
 
     fun onEditModeChanged(isEditMode: Boolean) {
+        editMode = isEditMode
         if (isEditMode) {
             // Has no effect until page 0 has been instantiated.
             firstPage?.adapter = mEditAdapter
