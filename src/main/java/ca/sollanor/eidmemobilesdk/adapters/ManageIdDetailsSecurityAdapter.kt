@@ -111,7 +111,11 @@ class ManageIdDetailsSecurityAdapter(
             )
         )
 
-        if (claims.isEmpty()) {
+        if (claims.all {
+                it.claimType == Eidme.Claim.Type.PORTRAIT
+                    || it.claimType == Eidme.Claim.Type.SELFIE
+                    || it.claimType == Eidme.Claim.Type.THUMBNAIL_PORTRAIT
+            }) {
             result.add(
                 ManageIdDetailsFragment.ManageIdEntry(
                     groupId = "empty",
@@ -230,6 +234,9 @@ class ManageIdDetailsSecurityAdapter(
                     //verifiedIcon
                     holder.mVerifiedIcon.visibility =
                         if (claim.verified) View.VISIBLE else View.INVISIBLE
+                } else {
+                    holder.mLockIcon.visibility = View.INVISIBLE
+                    holder.mVerifiedIcon.visibility = View.INVISIBLE
                 }
                 // Turning reauth on is saved at once. Turning it off needs a successful reauth
                 // first, and the time of that reauth is recorded.
