@@ -97,7 +97,7 @@ class NewClaimClaimSelectionAdapter(
         data: ArrayList<ClaimSelection>
     ): ArrayList<ClaimSelection> {
         // The nickname row is always at index 0. For example, [single A, group g1 B, group g1 C]
-        // becomes [nickname, A, header "B", B, C].
+        // becomes [nickname, A, header with the name of g1, B, C].
         val claimSelectionList = addNickname(context, data)
 
         var currentGroup: String? = null
@@ -116,7 +116,7 @@ class NewClaimClaimSelectionAdapter(
                             false,
                             HEADER_ID,
                             null,
-                            claim.displayName
+                            getGroupName(claim.groupId)
                         )
                     )
                     currentGroup = claim.groupId
@@ -423,6 +423,7 @@ class NewClaimClaimSelectionAdapter(
 
     private fun handleSingleClaimType(holder: SingleClaimViewHolder, position: Int) {
         val claimSel = mData[position]
+        holder.viewHolderLL.removeAllViews()
 
         // Single-claim rows must carry a claimType, or !! throws.
         val inputView = InputTypes.getInputField(holder.itemView as ViewGroup,
@@ -438,6 +439,7 @@ class NewClaimClaimSelectionAdapter(
             val claimStringID = ClaimUtils.getClaimStringID(claimSel.claimType)
             inputView.hint = Utils.getString(itemView.context, claimStringID)
         }
+        inputView.initialValue = claimSel.getClaimValue()
 
         inputView.setValueChangedListener {
             // The listener is notified before claimValue is updated, so it still sees the previous
