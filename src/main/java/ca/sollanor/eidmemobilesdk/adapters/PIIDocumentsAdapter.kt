@@ -25,10 +25,10 @@ class PIIDocumentsAdapter(
      */
     var documents: List<Document> = listOf()
         set(value) {
-            field = value
-            // The change notice is posted to the main looper, so documents may be assigned from
-            // any thread.
+            // The new list and the change notice are posted together to the main looper, so
+            // documents may be assigned from any thread.
             Handler(Looper.getMainLooper()).post {
+                field = value
                 this.notifyDataSetChanged()
             }
         }
@@ -81,10 +81,11 @@ class PIIDocumentsAdapter(
                         it.itemView.findViewById<View>(R.id.checkmark)
                             .visibility = View.GONE
                     }
-                    it.document = documents[position]
-                    // The document is looked up when the row is clicked, so the click uses the
-                    // list current at that moment.
-                    it.onClick = { onDocumentSelected.invoke(documents[position]) }
+                    val document = documents[position]
+                    it.document = document
+                    // The document bound to this row is kept, so the click uses the document
+                    // the row shows.
+                    it.onClick = { onDocumentSelected.invoke(document) }
                 }
             }
         }
