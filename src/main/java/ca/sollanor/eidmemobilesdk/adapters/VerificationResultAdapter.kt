@@ -54,7 +54,7 @@ class VerificationResultAdapter(context: Context, values: List<SIPScore>, infoLi
 
         // Only displayable scores become rows. Two header placeholders are then inserted at
         // indices 0 and 2, so [A, B, C] becomes [header, A, header, B, C]. The second insert needs
-        // at least one displayable score, or index 2 is past the end and add throws.
+        // at least one displayable score, so it is skipped when there is none.
         listItems = values.filter { it.sipMeasure.displayAble }.map { AdapterItem(context, it) }.toMutableList()
 
         // Placeholders use SIP_MEASURE_NONE and their own text is never shown. onBindViewHolder
@@ -63,9 +63,11 @@ class VerificationResultAdapter(context: Context, values: List<SIPScore>, infoLi
             SIPScore(SIPMeasure.SIP_MEASURE_NONE, false)
         ))
 
-        listItems.add(DETAILS_TEXT_INDEX, AdapterItem(context,
-            SIPScore(SIPMeasure.SIP_MEASURE_NONE, false)
-        ))
+        if (listItems.size >= DETAILS_TEXT_INDEX) {
+            listItems.add(DETAILS_TEXT_INDEX, AdapterItem(context,
+                SIPScore(SIPMeasure.SIP_MEASURE_NONE, false)
+            ))
+        }
     }
 
     override fun getItemCount(): Int {
