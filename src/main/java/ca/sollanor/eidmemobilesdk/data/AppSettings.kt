@@ -157,10 +157,10 @@ object AppSettings {
 
     /**
      * Elements must not contain "^", or they split apart on read. Writing an empty list stores "",
-     * which reads back as [""] rather than an empty list.
+     * which reads back as an empty list.
      */
     var selectedJurisdictions: List<String>
-        get() = sharedPreferences.getString("selectedJurisdictions", null)?.split("^") ?: listOf()
+        get() = sharedPreferences.getString("selectedJurisdictions", null)?.let { if (it.isEmpty()) listOf() else it.split("^") } ?: listOf()
         set(newVal) = sharedPreferences.edit().putString("selectedJurisdictions", newVal.joinToString("^")).apply()
 
     /**
@@ -327,9 +327,10 @@ object AppSettings {
     var blacklistDocuments: List<Pair<String, String>>
         get() {
             // Absent key gives an empty list. An empty list written by the setter is stored as "",
-            // which reads back as [("","")].
+            // which reads back as an empty list.
             val regStr = sharedPreferences.getString("blacklistDocuments", null)
                 ?: return listOf()
+            if (regStr.isEmpty()) return listOf()
 
             // entries are separated by "+", the two parts of each entry by "."
             return regStr.split("+").map {
