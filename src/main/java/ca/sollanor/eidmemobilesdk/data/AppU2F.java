@@ -446,6 +446,7 @@ public class AppU2F {
         // With the store cleared, loadCreds returns null, so the re-initialized context starts
         // without stored credentials.
         st.setCredStore(null);
+        st.setCredKeyHandle(null);
 
         initializeU2FContext();
     }
