@@ -28,6 +28,7 @@ object PostRegRealmManager {
             while (realm != null && realm?.isClosed() == false) {
                 realm?.close()
             }
+            realm = null
         }
     }
 
@@ -41,9 +42,9 @@ object PostRegRealmManager {
     }
 
     fun lockData() {
-        // Only the reference is dropped. Afterwards every reader returns an empty result and every
-        // writer calls its completion without writing.
-        realm = null
+        // The realm is closed and the reference dropped on the realm thread. Afterwards every reader
+        // returns an empty result and every writer calls its completion without writing.
+        closeRealmInstances()
     }
 
     fun isLocked(): Boolean {
@@ -111,7 +112,10 @@ object PostRegRealmManager {
 
             // Realm.deleteRealm throws IllegalStateException while any instance of this file is
             // open, so local instances are closed first.
-            closeRealmInstances()
+            while (realm != null && realm?.isClosed() == false) {
+                realm?.close()
+            }
+            realm = null
 
             // If a background instance is still open, the exception is only logged and the file
             // stays on disk.
