@@ -14,8 +14,8 @@ import java.util.Locale
 object RealmManager {
     private const val TAG = "RealmManager"
     /**
-     * Set only by openTheRealm's success callback and cleared by lockData. A null value makes
-     * every getter return empty or null and every write do nothing.
+     * Set only by openTheRealm's success callback and cleared by lockData or when the instance
+     * is closed. A null value makes every getter return empty or null and every write do nothing.
      */
     internal var realm: Realm? = null
 
@@ -262,6 +262,7 @@ object RealmManager {
             while (realm?.isClosed() == false) {
                 realm?.close()
             }
+            realm = null
         }
     }
 
@@ -287,7 +288,10 @@ object RealmManager {
                 .encryptionKey(key)
             // Instances are closed before the file is addressed. The IllegalStateException below
             // covers one still being held.
-            closeRealmInstances()
+            while (realm?.isClosed() == false) {
+                realm?.close()
+            }
+            realm = null
             try {
                 Realm.deleteRealm(config.build())
             } catch (e: IllegalStateException) {
@@ -473,7 +477,13 @@ object RealmManager {
     fun lockData() {
         // From here on, getters return empty lists or null and writes do nothing until unlockData
         // opens a realm again.
+        val lockedRealm = realm
         realm = null
+        RealmThreadHandler.runOnThread {
+            while (lockedRealm?.isClosed() == false) {
+                lockedRealm.close()
+            }
+        }
     }
 
     /**
@@ -490,7 +500,9 @@ object RealmManager {
                 .findFirst()
             // No claim with this claimUUID means nothing to remove.
             if (realmClaim == null) return@runOnThread
-            realmClaim.deleteFromRealm()
+            currentRealm.executeTransaction {
+                realmClaim.deleteFromRealm()
+            }
         }
     }
 
