@@ -141,7 +141,7 @@ class Transaction(val created: String,
                 transactionUUID = UUID.randomUUID().toString(),
                 online = Type.ONLINE_CBOR,
                 requestedClaims = claimsRequest.build(),
-                timeout = System.currentTimeMillis() + 30000,
+                timeout = System.currentTimeMillis() / 1000 + 30,
                 confirmation = "",
                 challenge = ByteString.EMPTY
             );
@@ -214,8 +214,7 @@ class Transaction(val created: String,
                 if (claim.type == Claim.Type.ASYMMETRIC_PUBLIC_KEY) {
                     val claimBuilder = Claim.newBuilder(claim)
                     claimBuilder.setValue(ByteString.copyFrom(encodedKey))
-                    claimsBuilder.removeClaims(index)
-                    claimsBuilder.addClaims(claimBuilder.build())
+                    claimsBuilder.setClaims(index, claimBuilder.build())
                 }
             }
             this.requestedClaims = ClaimsRequest.newBuilder(this.requestedClaims).setClaims(claimsBuilder.build()).build()
@@ -235,8 +234,7 @@ class Transaction(val created: String,
                 if (claim.type == Claim.Type.ASYMMETRIC_PRIVATE_KEY) {
                     val claimBuilder = Claim.newBuilder(claim)
                     claimBuilder.setValue(ByteString.copyFrom(decryptedValue))
-                    claimsBuilder.removeClaims(index)
-                    claimsBuilder.addClaims(claimBuilder.build())
+                    claimsBuilder.setClaims(index, claimBuilder.build())
                 }
             }
             this.requestedClaims = ClaimsRequest.newBuilder(this.requestedClaims).setClaims(claimsBuilder.build()).build()
@@ -268,7 +266,7 @@ class Transaction(val created: String,
                 }
                 locationClaim.setValue(ByteString.copyFrom(location.toString(4), Charset.defaultCharset()))
                 postOpList.add(locationClaim.build())
-                callback(postOpList)
+                performSpecialOperations(context, items.filterNot { item -> item.initialOid == ClaimUtils.getOid(Claim.Type.CURRENT_LOCATION) }) { rest -> callback(postOpList + rest) }
             }
             return
         }
@@ -286,22 +284,24 @@ class Transaction(val created: String,
                 }.build()
             } ?: return callback(emptyList())
 
+        var remaining = realmClaims.size
         when(storageData.op) {
             ProtectedClaimOpType.RETRIEVE -> {
+                if (realmClaims.isEmpty()) callback(postOpList)
                 realmClaims.forEachIndexed { index, claim ->
                     PostRegRealmManager.getClaim(claim.metadata.claimUid) {
                         it?.let { result -> postOpList.add(result) }
-                        if(index == realmClaims.size - 1) callback(postOpList)
+                        if(--remaining == 0) callback(postOpList)
                     }
                 }
             }
-            ProtectedClaimOpType.STORE -> realmClaims.forEach { claim ->
-                PostRegRealmManager.updateClaim(claim) { callback(postOpList) }
+            ProtectedClaimOpType.STORE -> if (realmClaims.isEmpty()) callback(postOpList) else realmClaims.forEach { claim ->
+                PostRegRealmManager.updateClaim(claim) { if (--remaining == 0) callback(postOpList) }
             }
-            ProtectedClaimOpType.DELETE -> realmClaims.forEach { claim ->
-                PostRegRealmManager.removeClaim(claim) { callback(postOpList) }
+            ProtectedClaimOpType.DELETE -> if (realmClaims.isEmpty()) callback(postOpList) else realmClaims.forEach { claim ->
+                PostRegRealmManager.removeClaim(claim) { if (--remaining == 0) callback(postOpList) }
             }
-            ProtectedClaimOpType.UNRECOGNIZED -> Log.d(TAG, "Unrecognized protected claim found")
+            ProtectedClaimOpType.UNRECOGNIZED -> { Log.d(TAG, "Unrecognized protected claim found"); callback(postOpList) }
             else -> callback(postOpList)
         }
     }
