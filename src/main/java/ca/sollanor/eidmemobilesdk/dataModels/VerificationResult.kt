@@ -55,7 +55,7 @@ data class VerificationResult(
      * A new JSONArray is parsed from the stored string on every read.
      */
     val json: JSONArray
-        get() = JSONArray(jsonMeasuresString)
+        get() = if (jsonMeasuresString.isEmpty()) JSONArray() else JSONArray(jsonMeasuresString)
 
     /**
      * A class encompassing a specific information meant to be used for account creation or
@@ -80,7 +80,7 @@ data class VerificationResult(
         }
 
         override fun hashCode(): Int {
-            return super.hashCode()
+            return 31 * (31 * identifier.hashCode() + value.contentHashCode()) + verified.hashCode()
         }
 
         val stringValue: String
