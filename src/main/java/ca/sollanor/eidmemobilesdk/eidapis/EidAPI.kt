@@ -326,8 +326,8 @@ open class EidAPI(listener:EidAPIListener){
 
                 } catch (ex:IllegalStateException){
                     if (mListener?.get() == null) return
-                    // Building a response without a request fails with "request == null"
-                    val reason = if (ex.localizedMessage == "request == null"){
+                    // Building a response with a negative code or without a request fails
+                    val reason = if (ex.localizedMessage == "request == null" || ex.localizedMessage?.startsWith("code < 0") == true){
                         "A network error occurred.\n${e.localizedMessage}"
                     } else {
                         ex.localizedMessage
