@@ -46,7 +46,7 @@ class ProofingService(internal var listener: ProofingServiceListener) :
                 // The callback runs once for each JSONObject result, so it can fire more than once
                 // or not at all.
                 val json = result as? JSONObject ?: continue
-                val challenge = json.optString("challenge") ?: continue
+                val challenge = json.optString("challenge").takeIf { it.isNotEmpty() } ?: continue
                 callback(challenge)
             }
         }
@@ -167,10 +167,11 @@ class ProofingService(internal var listener: ProofingServiceListener) :
                 }
                 var piiDoc =
                     dataDict.opt(thisDoc.lowercase()) as JSONObject
-                if (piiDoc.opt(pii.jurisdiction?.lowercase()) == null) {
+                val jurisKey = pii.jurisdiction?.lowercase() ?: ClaimUtils.Jurisdiction.NA.name.lowercase()
+                if (piiDoc.opt(jurisKey) == null) {
                     var jurisDict = JSONObject()
                     (dataDict.get(thisDoc.lowercase()) as JSONObject).put(
-                        pii.jurisdiction?.lowercase(),
+                        jurisKey,
                         jurisDict
                     )
                 }
@@ -179,7 +180,7 @@ class ProofingService(internal var listener: ProofingServiceListener) :
                     docDict.put("value", pii.value)
                 }
                 ((dataDict.get(thisDoc.lowercase()) as JSONObject)
-                    .get(pii.jurisdiction?.lowercase()) as JSONObject)
+                    .get(jurisKey) as JSONObject)
                     .put(pii.identifier?.lowercase(), docDict)
             }
 
