@@ -675,7 +675,7 @@ class EIDMeMainFragment : Fragment(), Serializable {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         AppSettings.initialize(requireContext())
 
         requireView().findViewById<RelativeLayout>(R.id.eid_sdkRootView)
