@@ -302,6 +302,7 @@ class EIDMeMainFragmentBuilder(
 
             putBoolean("RESET_ON_OPEN", resetOnOpen)
             putBoolean("QUERY_SUBMISSION_DATA", querySubmissionData)
+            putBoolean("QUERY_SELECT", queryProvinceSelect)
 
             // Each pair becomes "first.second" and pairs are joined with "+", e.g. [("A","B"),
             // ("C","D")] gives "A.B+C.D"; an empty list stores "".
