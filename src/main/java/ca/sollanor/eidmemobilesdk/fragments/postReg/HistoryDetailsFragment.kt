@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -164,11 +165,13 @@ class HistoryDetailsFragment : Fragment() {
     private fun getTimeOfRequest(): String { return Date(request?.time ?: 0).toString() }
 
     private fun setUpToolbar() {
-        // Runs only when the platform action bar exists, not the support one.
-        activity?.actionBar?.let { actionBar ->
+        // Runs when either the support action bar or the platform action bar exists.
+        val supportBar = (activity as? AppCompatActivity)?.supportActionBar
+        val platformBar = activity?.actionBar
+        if (supportBar != null || platformBar != null) {
             addBackToActionBar()
             activity?.title = this.resources.getString(R.string.hdr_details)
-            actionBar.show()
+            supportBar?.show() ?: platformBar?.show()
         }
     }
 }
