@@ -74,6 +74,8 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
     private var _userData: List<Claim>? = null
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     private var editMode = false
     var hasImage = false
 
@@ -192,9 +194,9 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 activity?.title = Utils.getString(requireContext(), selectedCategory?.stringID ?: "")
 
                 // Tab labels are set again after the dataset update so they stay localized.
-                view?.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(0)?.text =
+                view?.findViewById<TabLayout>(R.id.tabLayout)?.getTabAt(0)?.text =
                     resources.getString(R.string.tab_view)
-                view?.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)?.text =
+                view?.findViewById<TabLayout>(R.id.tabLayout)?.getTabAt(1)?.text =
                     resources.getString(R.string.tab_security)
             }
         }
@@ -218,6 +220,8 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
             editButton?.iconTintList = ColorStateList.valueOf(ContextCompat.getColor(this@ManageIdDetailsFragment.requireContext(), R.color.colorWhite))
         }
 
+        // Without a view (this screen on the back stack) there is no pager or button to update.
+        view ?: return
         ((view?.findViewById<ViewPager>(R.id.viewPager)!!.adapter as? ManageIdDetailsPagerAdapter))?.onEditModeChanged(editMode)
 
         // Runs after the adapter is told of the mode change, so the FAB follows the new editMode.
@@ -679,6 +683,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
             editMode = isEditMode
         )
 
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
         viewPager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 // Not used
@@ -711,7 +716,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 }
             }
 
-        })
+        }.also { pageChangeListener = it })
         // Add tab layout
 
         view?.findViewById<TabLayout>(R.id.tabLayout)!!.setupWithViewPager(viewPager)
@@ -869,7 +874,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
         activity?.invalidateOptionsMenu()
 
-        (view?.findViewById<ViewPager>(R.id.viewPager)?.adapter as ManageIdDetailsPagerAdapter).onDatasetChanged(
+        (view?.findViewById<ViewPager>(R.id.viewPager)?.adapter as? ManageIdDetailsPagerAdapter)?.onDatasetChanged(
             requireContext(),
             parseClaimsIntoEntries(userData),
             userData
