@@ -67,6 +67,7 @@ import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import ca.sollanor.mobileauth.SollanorAuthActivity
 
 import java.io.File
+import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Timer
 
@@ -500,7 +501,8 @@ class RegisteredFragment : Fragment(),
                 }
 
                 Log.e(TAG, "${error.title}  ${error.message}")
-
+                (this@RegisteredFragment.activity as? AppCompatActivity)?.let { dismissProgressSpinner(it) }
+                displayError(error.title, error.message)
             }
 
             override fun onRPCError(service: EidAPI, error: JSONRPCException) {
@@ -510,6 +512,8 @@ class RegisteredFragment : Fragment(),
                 }
 
                 Log.e(TAG, error.message)
+                (this@RegisteredFragment.activity as? AppCompatActivity)?.let { dismissProgressSpinner(it) }
+                displayError("RPC Error ${error.code}", error.message)
             }
 
         })
@@ -673,6 +677,7 @@ class RegisteredFragment : Fragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        RegisteredFragment.activeFragment = WeakReference(this)
         this.identityTransferViewModel =
             ViewModelProvider(getActivity() as AppCompatActivity).get(PostRegIdentityTransferViewModel::class.java)
         this.appLockViewModel =
@@ -695,7 +700,7 @@ class RegisteredFragment : Fragment(),
         // The view model is scoped to the activity, so the "_unregister_" value can come from
         // elsewhere in the app. waitingToDeleteData is cleared before unregisterUser, so a
         // repeated emission does not unregister twice.
-        this.identityTransferViewModel.identityPublicKey.observeForever { phonePublicKey ->
+        this.identityTransferViewModel.identityPublicKey.observe(viewLifecycleOwner) { phonePublicKey ->
             Log.d("RegisteredInteractor", "Got unreg notif - waiting to delete ${PostRegSettings.waitingToDeleteData}")
             if (phonePublicKey == "_unregister_") {
                 if (PostRegSettings.waitingToDeleteData) {
@@ -746,16 +751,16 @@ class RegisteredFragment : Fragment(),
             this.manageIdClicked()
         }
 
-        this.buttons?.forEach {
-            it.isDuplicateParentStateEnabled = true
-        }
-
         this.buttons = arrayOf(
             requireView().findViewById(R.id.registeredHomeButtonImage),
             requireView().findViewById(R.id.registeredHistoryButtonImage),
             requireView().findViewById(R.id.registeredSettingsButtonImage),
             requireView().findViewById(R.id.registeredIdentityButtonImage),
         )
+
+        this.buttons?.forEach {
+            it.isDuplicateParentStateEnabled = true
+        }
 
         this.buttonTexts = arrayOf(
             requireView().findViewById(R.id.registeredHomeButtonText),
@@ -984,6 +989,7 @@ class RegisteredFragment : Fragment(),
         const val TAG = "RegisteredInteractor"
         private const val SN_THRESHOLD = 20L
         var _service: EidPeripheralService? = null
+        private var activeFragment: WeakReference<RegisteredFragment>? = null
 
         var serviceUUID = ""
         var receivedSchema: InPersonRequestSchema? = null
@@ -1006,13 +1012,15 @@ class RegisteredFragment : Fragment(),
                     listener = object : EidPeripheralService.Listener {
                         private var TeqOneBuffer = ByteArray(512)
                         private var collectedTeqOdata = 0
+                        private val owner: RegisteredFragment
+                            get() = RegisteredFragment.activeFragment?.get() ?: this@RegisteredFragment
 
                         override fun getActivity(): AppCompatActivity {
-                            return this@RegisteredFragment.activity as AppCompatActivity
+                            return owner.activity as AppCompatActivity
                         }
 
                         override fun onBytesReceived(bytes: ByteArray?) {
-                            bytes?.let { accumulateBytes(it) }
+                            bytes?.let { owner.accumulateBytes(it) }
                         }
                     }
                 )
