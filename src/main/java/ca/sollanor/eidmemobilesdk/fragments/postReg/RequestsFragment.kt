@@ -47,6 +47,7 @@ import com.google.protobuf.ByteString
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
@@ -134,6 +135,8 @@ class RequestsFragment : DialogFragment() {
         activeRequestViewModel.activeRequest.value?.let {
             Log.d(TAG, "Got active request")
             mRequest = it
+            // Cleared before getRequestorDetails and setSpecialCaseImage fill it in
+            view.findViewById<TextView>(R.id.requestingPartyText).text = ""
             getRequestorDetails()
 
             setSpecialCaseImage(mRequest.requestor?.relyingPartyId)
@@ -147,7 +150,8 @@ class RequestsFragment : DialogFragment() {
                 // is already past is zero or negative, and the scheduler then runs the task
                 // straight away.
                 val delay = ((mRequest.timeout * 1000) - System.currentTimeMillis())
-                mTransactionTimeout = Executors.newSingleThreadScheduledExecutor().schedule({
+                val scheduler = ScheduledThreadPoolExecutor(1).apply { removeOnCancelPolicy = true }
+                mTransactionTimeout = scheduler.schedule({
                     // This flag is set before denying so that onDetach knows the task has fired
                     // and does not cancel it. Cancelling with interruption would cut the deny off
                     // partway through.
@@ -156,6 +160,7 @@ class RequestsFragment : DialogFragment() {
                     // instead of false. CBOR replies still report false.
                     onDenyClicked(true)
                 }, delay, TimeUnit.MILLISECONDS)
+                scheduler.shutdown()
             }
         }
 
@@ -165,7 +170,7 @@ class RequestsFragment : DialogFragment() {
             // With no context the dialog cannot be shown, so the request is declined at once with
             // an empty claim set.
             context ?: run {
-                listener.onlineResponse(false, Eidme.Claims.newBuilder().build())
+                sendIalDenial()
                 return
             }
 
@@ -179,10 +184,10 @@ class RequestsFragment : DialogFragment() {
                         } ?: ""
                     )
                     .setOnCancelListener {
-                        listener.onlineResponse(false, Eidme.Claims.newBuilder().build())
+                        sendIalDenial()
                     }
                     .setPositiveButton(R.string.btn_okay) { _, _ ->
-                        listener.onlineResponse(false, Eidme.Claims.newBuilder().build())
+                        sendIalDenial()
                     }
                     .setCancelable(true)
                     .show()
@@ -202,6 +207,15 @@ class RequestsFragment : DialogFragment() {
         view.slideIn()
     }
     
+    private fun sendIalDenial() {
+        val claims = Eidme.Claims.newBuilder().build()
+        when (mRequest.online) {
+            Transaction.Type.F2F_PROTOBUF -> listener.inPersonResponse(false, claims)
+            Transaction.Type.ONLINE_CBOR -> listener.cborResponse(false, claims)
+            else -> listener.onlineResponse(false, claims)
+        }
+    }
+
     /**
      * A null bitmap leaves the current image in place. Views are updated on the main looper so
      * this can be called from any thread.
@@ -294,10 +308,6 @@ class RequestsFragment : DialogFragment() {
         // Show the requestor of the transaction
         requireView().findViewById<TextView>(R.id.requestorText).text =
             mRequest.requestor?.relyingPartyName ?: ""
-
-        // Will be set up in getRequestorDetails
-        val rpImage = requireView().findViewById<TextView>(R.id.requestingPartyText)
-        rpImage.text = ""
 
         if (mRequest.online == Transaction.Type.ONLINE_PROTOBUF) {
             setUpRequestButtons(mRequest.confirmation)
@@ -467,6 +477,7 @@ class RequestsFragment : DialogFragment() {
     private fun onDenyClicked(timeout: Boolean = false) {
         if (completedResponse) {
             hasDenied = true
+            return
         }
 
         // Get the approved and denied items
@@ -529,6 +540,7 @@ class RequestsFragment : DialogFragment() {
                 else -> {}
             }
         }
+        executor.shutdown()
     }
 
     /**
@@ -963,6 +975,7 @@ class RequestsFragment : DialogFragment() {
                         )
                     }
                 }
+                executor.shutdown()
             }
         }
     }
