@@ -74,9 +74,10 @@ class AreYouHome : Fragment(), PermissionsHelper {
         val context = context as AppCompatActivity
         val permissionsViewModel: PermissionsViewModel =
           ViewModelProvider(context).get(PermissionsViewModel::class.java)
-        // This observer is not bound to a lifecycle. It receives the current value at once if one
+        // This observer is bound to the view lifecycle. It receives the current value at once if one
         // is set, and every later value.
-        permissionsViewModel.hasLocPermission.observeForever { granted: Boolean ->
+        permissionsViewModel.hasLocPermission.removeObservers(viewLifecycleOwner)
+        permissionsViewModel.hasLocPermission.observe(viewLifecycleOwner) { granted: Boolean ->
           // If the location permission is granted, show the documents.
           if (granted) {
             parentFragmentManager.replaceMainContent(DocumentsFragment(), "Documents")
