@@ -45,6 +45,7 @@ import java.io.ByteArrayOutputStream
 import java.util.concurrent.Executors
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
 class DetectCardFragment : Fragment(), PermissionsHelper {
@@ -58,6 +59,7 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
      * Used only for the scan timeout. Once shut down it is never recreated.
      */
     private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+    private var timeoutFuture: ScheduledFuture<*>? = null
     internal lateinit var documentsViewModel: SelectedDocumentViewModel
     private val cardScanListener = object: CardScanListener {
         override fun onHelp() {
@@ -87,6 +89,7 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
                 hasScanSuccess = true
                 saveCardData(scanResult)
                 cardScanner.stopCardCapture()
+                timeoutFuture?.cancel(false)
                 // Stops any further timeouts from being scheduled by later scanCard calls.
                 executor.shutdown()
                 view?.findViewById<FrameLayout>(R.id.cardScanContainer)?.visibility = View.GONE
@@ -216,9 +219,11 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
         activity?.let {
             if (!it.hasCameraPermission) {
                 handleCameraPermission(requireActivity())
-                // Retries the scan once camera permission is granted. observeForever keeps the
-                // observer after this fragment goes away.
-                ViewModelProvider(context as AppCompatActivity)[PermissionsViewModel::class.java].hasCamPermission.observeForever { granted ->
+                // Retries the scan once camera permission is granted. The observer is tied to the
+                // view lifecycle.
+                val camPermission = ViewModelProvider(context as AppCompatActivity)[PermissionsViewModel::class.java].hasCamPermission
+                camPermission.removeObservers(viewLifecycleOwner)
+                camPermission.observe(viewLifecycleOwner) { granted ->
                     if (granted) {
                         scanCard()
                     }
@@ -278,9 +283,10 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
         // RejectedExecutionException covers a shutdown that lands between this check and schedule.
         if (!executor.isShutdown) {
             try {
-                // After 45 seconds the camera closes whether or not a scan succeeded.
+                // After 45 seconds without a successful scan the camera closes.
                 // hasScanSuccess only suppresses the failure dialog.
-                executor.schedule(Runnable {
+                timeoutFuture?.cancel(false)
+                timeoutFuture = executor.schedule(Runnable {
                     Handler(Looper.getMainLooper()).post {
                         closeCamera()
                         // In specific-document mode the timeout reports 0 to the main fragment. A
@@ -409,6 +415,10 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
                 it.supportActionBar?.hide()
             }
         }
+    }
+    override fun onDestroy() {
+        executor.shutdownNow()
+        super.onDestroy()
     }
     companion object {
         const val TAG = "DetectCardFragment"
