@@ -18,6 +18,7 @@ import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.data.PostRegSettings
 import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
+import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIGroup
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
 import ca.sollanor.eidmemobilesdk.dataModels.VerificationResult
@@ -170,6 +171,15 @@ class SubmissionJobTest {
         assertEquals(View.GONE, results.requireView().findViewById<View>(R.id.completeButton).visibility)
         ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doIssuance { }
         waitUntil { ShadowLog.getLogsForTag(SubmissionHelper.TAG).any { it.msg.contains("No verified submission") } }
+    }
+
+    /** A server asking for the phone's verification: a completed phone number and licence leave no document required. */
+    @Test
+    fun completedPhoneNumberMeetsThePhoneVerification() {
+        AppSettings.initialize(TestSupport.app)
+        AppSettings.scoreConfig = JSONObject().put("identityAssuranceLevel", 1).put("nameAddressDOBViaThirdParty", 0).put("mobilePhoneVerification", 1)
+        val completed = listOf("phone_number", "drivers_licence").map { PIIGroup().apply { document = it; added = true } }
+        assertEquals(listOf<Pair<Int, List<String>>>(), DocumentsFragment().getRemainingRequiredDocuments(completed))
     }
 
     /** With the location allowed, the documents screen lists the scanned documents; the licence's review shows its text by their labels. */

@@ -233,7 +233,7 @@ class DocumentsFragment : Fragment(),
         if (scoreConfig.getInt("nameAddressDOBViaThirdParty") == 1
             || scoreConfig.getInt("mobilePhoneVerification") == 1) {
             requiredLists.add(
-                Pair(1, listOf(DocumentType.PHONE_NUMBER.name))
+                Pair(1, listOf(DocumentType.PHONE_NUMBER.name.lowercase(Locale.getDefault())))
             )
         }
 
@@ -276,9 +276,12 @@ class DocumentsFragment : Fragment(),
 
             // LiveData delivers the current value to a new observer. If permission is already
             // granted, the submission runs right away.
-            ViewModelProvider(context as AppCompatActivity)[PermissionsViewModel::class.java].hasLocPermission
-                .observeForever { granted ->
+            val hasLocPermission = ViewModelProvider(context as AppCompatActivity)[PermissionsViewModel::class.java].hasLocPermission
+            hasLocPermission.removeObservers(viewLifecycleOwner)
+            hasLocPermission
+                .observe(viewLifecycleOwner) { granted ->
                     if (granted) {
+                        hasLocPermission.removeObservers(viewLifecycleOwner)
                         doSubmit()
                     }
                 }
@@ -307,7 +310,7 @@ class DocumentsFragment : Fragment(),
 
             // Map documents for the adapter if the groups aren't hidden and have a document assigned
             completedDocumentsAdapter.documents = (
-                addedPiiGroups.mapNotNull { pg ->
+                completedDocumentsList.mapNotNull { pg ->
                     if (pg.isHidden) {
                         null
                     } else {
