@@ -103,9 +103,9 @@ class EnterRegCodeFragment : Fragment() {
             AppSettings.regEmail = null
             parentFragmentManager.replaceMainContent(EmailFragment(), "Email")
         }
-        // observeForever is not tied to the fragment's lifecycle. Clearing regCode after typing
+        // The observer is tied to the view's lifecycle. Clearing regCode after typing
         // means a helper delivered again is not typed in twice.
-        regViewModel.helper.observeForever { helper ->
+        regViewModel.helper.observe(viewLifecycleOwner) { helper ->
             Log.d(TAG, "Got code from helper ${helper.hashCode()} - ${helper.regCode}")
             helper.regCode?.let { regCode ->
                 Log.d(TAG, "Code from helper")
