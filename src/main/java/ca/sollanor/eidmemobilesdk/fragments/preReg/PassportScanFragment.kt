@@ -145,12 +145,16 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             val myContext = context ?: return@postDelayed
+            // Only while this screen still waits for the passport: a read, a failure or a skip
+            // releases the NFC dispatch (nfcAdapter), and a screen put on top pauses this one.
+            if (!isResumed || nfcAdapter == null) return@postDelayed
             EidMeDialogBuilder(myContext)
                 .setTitle(R.string.err_error)
                 .setMessage(R.string.dlg_no_passport_found)
                 .setPositiveButton(R.string.btn_continue) { dialogInterface: DialogInterface, i: Int ->
                     dialogInterface.dismiss()
                 }
+                .show()
         }, 30000)
 
         // Foreground dispatch must be set up on the main thread.
@@ -214,7 +218,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
 
     /**
      * Returns the key unchanged when a passport PII group exists under it, for example "us_r0"
-     * stays "us_r0". Otherwise it returns the literal "ca".
+     * stays "us_r0". Otherwise it returns the literal "ca_r0".
      */
     private fun normalizePassportJurisdiction(jurisdictionKey: String, callback: (normalized: String) -> Unit) {
         RealmManager.getPIIGroup("passport", jurisdictionKey) {
@@ -224,7 +228,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
             }
             else {
                 // Get the default one.
-                callback("ca")
+                callback("ca_r0")
             }
         }
     }
@@ -277,7 +281,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
     // MARK: Image stuff.
 
     private fun saveOCRDataAndContinue(scanResult: PassportOCRResults, issuingCountryISO2: String) {
-        RealmManager.getPIIsForGroup("passport", "${issuingCountryISO2}_r0") { pii ->
+        RealmManager.getPIIsForGroup("passport", AppSettings.passportIssuingCountry ?: "${issuingCountryISO2}_r0") { pii ->
             pii.forEach {
                 it.evidenceSource = ClaimUtils.EvidenceSource.CHIP.name.lowercase()
                 it.inputMethod = ClaimUtils.InputMethods.CAMERA_OCR.name.lowercase()
@@ -296,8 +300,8 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                     RealmManager.getPIIGroup("passport", AppSettings.passportIssuingCountry) {
                         if (it != null) {
                             it.added = true
+                            RealmManager.updatePIIGroup(it)
                         }
-                        RealmManager.updatePIIGroup(it!!)
                         val mainFrag = Utils.mainFragment
                         if(mainFrag != null)
                             Utils.completeOfflineDocScan(mainFrag, 1)
@@ -318,8 +322,10 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
         if (activity == null || !activity!!.hasCameraPermission) {
             handleCameraPermission(requireActivity())
             val activityViewModel = ViewModelProvider(requireContext() as AppCompatActivity).get(PermissionsViewModel::class.java)
-            activityViewModel.hasCamPermission.observeForever { isGranted ->
+            activityViewModel.hasCamPermission.removeObservers(viewLifecycleOwner)
+            activityViewModel.hasCamPermission.observe(viewLifecycleOwner) { isGranted ->
                 if (isGranted) {
+                    activityViewModel.hasCamPermission.removeObservers(viewLifecycleOwner)
                     startScanningForMRZ()
                 }
             }
@@ -646,7 +652,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                         getIdentifier(Eidme.Claim.Type.GENDER) -> {
                             // Only the first character is kept, uppercased, so "female" becomes
                             // "F".
-                            it.value = passportData.gender?.uppercase()?.getOrNull(0).toString()
+                            it.value = passportData.gender?.uppercase()?.getOrNull(0)?.toString()
                         }
                         getIdentifier(Eidme.Claim.Type.PASSPORT_TYPE) -> {
                             it.value = passportData.documentCode
@@ -676,8 +682,8 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                         RealmManager.getPIIGroup("passport", AppSettings.passportIssuingCountry) {
                             if (it != null) {
                                 it.added = true
+                                RealmManager.updatePIIGroup(it)
                             }
-                            RealmManager.updatePIIGroup(it!!)
                             val mainFrag = Utils.mainFragment
                             if(mainFrag != null)
                                 Utils.completeOfflineDocScan(mainFrag, 1)
@@ -749,7 +755,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                     requireView().findViewById<FrameLayout>(R.id.enterManualContainer).visibility = View.GONE
                     // Continue to NFC scan.
                     val emptyResults = PassportOCRResults()
-                    mrzScanComplete(emptyResults, AppSettings.passportIssuingCountry ?: "ca_r0")
+                    mrzScanComplete(emptyResults, AppSettings.passportIssuingCountry?.removeSuffix("_r0") ?: "ca")
                     Handler(Looper.getMainLooper()).postDelayed({
                         view?.findViewById<PassportNFCScanImageView>(R.id.passportDynamicImageView)?.doAnimation()
                     }, 1000)
