@@ -55,9 +55,9 @@ class ProgressSpinnerFragment : Fragment() {
         val viewModel = ViewModelProvider(activity).get(ProgressSpinnerViewModel::class.java)
 
 
-        // observeForever is not tied to this fragment's lifecycle. Updates that arrive while there
+        // The observer is tied to this fragment's lifecycle. Updates that arrive while there
         // is no view change nothing.
-        viewModel.progressText.observeForever { text ->
+        viewModel.progressText.observe(this) { text ->
             onTextUpdated(text)
         }
     }
