@@ -37,6 +37,7 @@ class ReorderNamesFragment : Fragment()  {
     private var lastName: PIIObject? = null
 
     private fun onSave() {
+        if (!::namesAdapter.isInitialized) return
         val reorderedNames = namesAdapter.getReorderedNames()
 
         // Joining with a single space reverses the split done when the adapter was built, so
@@ -138,7 +139,7 @@ class ReorderNamesFragment : Fragment()  {
         // fragments of that activity.
         val ctx = this.context as AppCompatActivity
         val selectedDocumentViewModel = ViewModelProvider(ctx)[SelectedDocumentViewModel::class.java]
-        selectedDocumentViewModel.selectedDocument.observeForever {
+        selectedDocumentViewModel.selectedDocument.observe(viewLifecycleOwner) {
             // A null selection leaves the list untouched, but the title is still set.
             if (it != null) {
                 updateView(it)
