@@ -42,6 +42,7 @@ import ca.sollanor.eidmemobilesdk.views.EidMeLandscapeDialogBuilder
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.io.ByteArrayOutputStream
 import java.util.Locale
@@ -72,6 +73,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
      * Single thread used only to schedule the camera timeout.
      */
     private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+    private var cameraTimeout: ScheduledFuture<*>? = null
 
     fun showingCamera(): Boolean {
         return isScanning
@@ -111,6 +113,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
             val mainHandler = Handler(Looper.getMainLooper())
             // All state and view changes from a result run on the main thread.
             mainHandler.post {
+                cameraTimeout?.cancel(false)
                 isScanning = false
                 cardScanner.stopCardCapture()
                 val cardContainer = view?.findViewById<FrameLayout>(R.id.cardScanContainer)
@@ -128,7 +131,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
                         // completion flags.
                         updateCardImage(it, scanningFrontSide)
                     }
-                    Log.d(TAG, "ScanResult ${scanResult.cardData}")
+                    Log.d(TAG, "ScanResult received")
                     saveCardData(scanResult, scanningFrontSide)
                 }
             }
@@ -177,7 +180,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
     ): View? {
         // The specific-document layout holds only the scanner container, so the button and image
         // lookups elsewhere find nothing and their null-safe calls do nothing.
-        return if (AppSettings.scanSpecificDoc.isNotEmpty())
+        return if (AppSettings.scanSpecificDoc.isNotEmpty() && !AppSettings.scanSpecificDoc.contains("--detectedfront--"))
             inflater.inflate(R.layout.card_scan_container, container, false)
         else
             inflater.inflate(R.layout.fragment_scan_card, container, false)
@@ -470,7 +473,8 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
             val viewModel =
                 ViewModelProvider(context as AppCompatActivity).get(PermissionsViewModel::class.java)
 
-            viewModel.hasCamPermission.observeForever { hasPermission ->
+            viewModel.hasCamPermission.removeObservers(viewLifecycleOwner)
+            viewModel.hasCamPermission.observe(viewLifecycleOwner) { hasPermission ->
                 if (hasPermission) {
                     scanCard(attemptingFront)
                 }
@@ -485,10 +489,11 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
         handler.post {
             scanCardSetup(group, front)
         }
-        // After 45 seconds the camera closes even if no card was read; in single-side specific
-        // mode the scan is then also completed with code 1.
+        // After 45 seconds without a read the camera closes; in single-side specific mode the scan
+        // is then also completed with code 1. A read or a new scan cancels the earlier timeout.
+        cameraTimeout?.cancel(false)
         if (AppSettings.timeoutCamera) {
-            executor.schedule(
+            cameraTimeout = executor.schedule(
                 Runnable {
                     val mainHandler = Handler(Looper.getMainLooper())
                     mainHandler.post {
@@ -625,6 +630,11 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
         cardContainer?.visibility = View.GONE
         val supportActionBar = (activity as? AppCompatActivity)?.supportActionBar
         supportActionBar?.show()
+    }
+
+    override fun onDestroy() {
+        executor.shutdownNow()
+        super.onDestroy()
     }
 
 }
