@@ -57,7 +57,7 @@ class ScanningFragment: Fragment(), CardScanListener, PermissionsHelper, Passpor
 	private val passportOCRScanner = PassportOCRScanner()
 	/**
 	 * This single thread only runs the passport timeout, and it is shut down once an OCR result
-	 * succeeds.
+	 * succeeds or the fragment is destroyed.
 	 */
 	private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
 
@@ -147,6 +147,11 @@ class ScanningFragment: Fragment(), CardScanListener, PermissionsHelper, Passpor
 		}
 	}
 
+	override fun onDestroy() {
+		executor.shutdownNow()
+		super.onDestroy()
+	}
+
 	override fun onHelp() {
 			val builder = (if (AppSettings.portraitMode) EidMeDialogBuilder(requireContext()) else EidMeLandscapeDialogBuilder(requireContext()))
 			var dialog: Dialog? = null
@@ -166,7 +171,7 @@ class ScanningFragment: Fragment(), CardScanListener, PermissionsHelper, Passpor
 		// reports true. context must be an AppCompatActivity and hasPerm non-null.
 		if(activity != null && !(activity as Activity).hasCameraPermission) {
 			handleCameraPermission(requireActivity())
-			ViewModelProvider(context as AppCompatActivity).get(PermissionsViewModel::class.java).hasCamPermission.observeForever { hasPerm -> if (hasPerm!!) this.startScanningForMRZ() }
+			ViewModelProvider(context as AppCompatActivity).get(PermissionsViewModel::class.java).hasCamPermission.observe(viewLifecycleOwner) { hasPerm -> if (hasPerm!!) this.startScanningForMRZ() }
 		} else {
 			(activity as? AppCompatActivity)?.supportActionBar?.hide()
 			passportOCRScanner.init(this)
