@@ -52,20 +52,21 @@ class SelfieFragment : Fragment(), PermissionsHelper {
         // retry calls attemptSelfie directly and does not check the camera permission again.
         override fun onLivenessResult(livenessSuccess: Boolean, selfieBitmap: Bitmap?, depthResult: DepthResult?) {
             if (!livenessSuccess && context != null) {
-                val dialog = EidMeDialogBuilder(context!!)
-                    .setTitle(getString(R.string.sub_liveness_failed))
-                    .setMessage(getString(R.string.msg_liveness_failed_face))
-                    .setNeutralButton(R.string.btn_contact_support) { _, _ -> Utils.sendContactSupportEmail(activity) }
-                    .setPositiveButton(R.string.btn_try_again) { _, _ -> attemptSelfie() }
                 Handler(Looper.getMainLooper()).post {
+                    val ctx = context ?: return@post
+                    val dialog = EidMeDialogBuilder(ctx)
+                        .setTitle(getString(R.string.sub_liveness_failed))
+                        .setMessage(getString(R.string.msg_liveness_failed_face))
+                        .setNeutralButton(R.string.btn_contact_support) { _, _ -> Utils.sendContactSupportEmail(activity) }
+                        .setPositiveButton(R.string.btn_try_again) { _, _ -> attemptSelfie() }
                     view?.findViewById<AppCompatTextView>(R.id.subtitle)?.text = getString(R.string.msg_liveness_failed_face)
+                    dialog.show()
                 }
-                dialog.show()
             }
             // The camera frame is hidden after both success and failure. A successful result with
             // a null bitmap hides the frame but leaves the pre-selfie layout in place.
             Handler(Looper.getMainLooper()).post {
-                view?.findViewById<FrameLayout>(R.id.livenessCameraFrame)!!.visibility = View.GONE
+                view?.findViewById<FrameLayout>(R.id.livenessCameraFrame)?.visibility = View.GONE
                 if (livenessSuccess) {
                     showSelfie(selfieBitmap)
                 }
@@ -157,7 +158,9 @@ class SelfieFragment : Fragment(), PermissionsHelper {
             handleCameraPermission(requireActivity())
             // Capture starts every time this LiveData reports granted, not only after the first
             // grant.
-            ViewModelProvider(context as AppCompatActivity).get(PermissionsViewModel::class.java).hasCamPermission.observeForever() { granted ->
+            val camPermissionData = ViewModelProvider(context as AppCompatActivity).get(PermissionsViewModel::class.java).hasCamPermission
+            camPermissionData.removeObservers(viewLifecycleOwner)
+            camPermissionData.observe(viewLifecycleOwner) { granted ->
                 Log.d("SelfieFragment", "Granted Selfie $granted")
                 if (granted) {
                     attemptSelfie()
