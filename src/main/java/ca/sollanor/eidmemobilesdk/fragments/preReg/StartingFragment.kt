@@ -94,6 +94,13 @@ class StartingFragment : Fragment() {
 		}
 	}
 
+	override fun onResume() {
+		super.onResume()
+		if(AppSettings.allowCustomServers) {
+			shaker.resume()
+		}
+	}
+
 	override fun onPause() {
 		// pause runs here and in onDetach whether or not resume was called.
 		shaker.pause()
