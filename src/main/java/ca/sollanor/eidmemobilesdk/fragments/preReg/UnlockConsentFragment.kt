@@ -47,7 +47,7 @@ class UnlockConsentFragment: Fragment() {
         super.onViewCreated(view, savedInstanceState)
         hideBackToActionBar()
         (activity as? AppCompatActivity)?.supportActionBar?.show()
-        activity?.getActionBar()?.setTitle(getString(R.string.hdr_unlocking_eID_Me))
+        (activity as? AppCompatActivity)?.supportActionBar?.setTitle(getString(R.string.hdr_unlocking_eID_Me))
         val button: AppCompatButton = this.view?.findViewById<AppCompatButton>(R.id.button) as AppCompatButton
         button.setOnClickListener {
             Log.d(TAG, "Unlock Continue")
