@@ -173,7 +173,7 @@ class VerificationFragment : Fragment() {
         val activity = this.activity as AppCompatActivity
         registrationViewModel = ViewModelProvider(activity).get(RegistrationViewModel::class.java)
         // Each emission is parsed again, replaces verificationResult and rebuilds the whole list.
-        registrationViewModel.results.observeForever{
+        registrationViewModel.results.observe(viewLifecycleOwner) {
             verificationResult = VerificationResult.fromJSON(it)
             updateView(verificationResult)
         }
