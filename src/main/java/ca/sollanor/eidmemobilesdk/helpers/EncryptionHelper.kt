@@ -1,5 +1,6 @@
 package ca.sollanor.eidmemobilesdk.helpers
 
+import android.util.Log
 import java.security.AlgorithmParameters
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
@@ -40,12 +41,19 @@ object EncryptionHelper {
             // Decrypt cipher text
             output = aesCipherForEncryption.doFinal(input)
         } catch (e: NoSuchPaddingException) {
+            Log.e("EncryptionHelper", "AES decryption failed", e)
         } catch (e: NoSuchAlgorithmException) {
+            Log.e("EncryptionHelper", "AES decryption failed", e)
         } catch (e: InvalidKeyException) {
+            Log.e("EncryptionHelper", "AES decryption failed", e)
         } catch (e: InvalidAlgorithmParameterException) {
+            Log.e("EncryptionHelper", "AES decryption failed", e)
         } catch (e: IllegalBlockSizeException) {
+            Log.e("EncryptionHelper", "AES decryption failed", e)
         } catch (e: BadPaddingException) {
+            Log.e("EncryptionHelper", "AES decryption failed: bad padding (wrong key or altered data)", e)
         } catch (e: InvalidParameterSpecException) {
+            Log.e("EncryptionHelper", "AES decryption failed", e)
         }
         return output
     }
@@ -71,14 +79,21 @@ object EncryptionHelper {
             val cipherText = aesCipherForEncryption.doFinal(input)
             output = cipherText
         } catch (e: NoSuchPaddingException) {
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: NoSuchAlgorithmException) {
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: InvalidKeyException) {
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: InvalidAlgorithmParameterException) {
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: IllegalBlockSizeException) {
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: BadPaddingException) {
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: InvalidParameterSpecException) {
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: Exception) {
-            e.printStackTrace()
+            Log.e("EncryptionHelper", "AES encryption failed", e)
         }
         return output
     }
