@@ -145,7 +145,7 @@ class FirebaseMessageManager : FirebaseMessagingService() {
                         val oldPubKey = String(data!!, StandardCharsets.UTF_8)
                         Handler(Looper.getMainLooper()).post {
                             val model = ViewModelProvider(activity).get(PostRegIdentityTransferViewModel::class.java)
-                            model.setIdentityPublicKey("pub_key")
+                            model.setIdentityPublicKey(oldPubKey)
                         }
                         return
                     }
