@@ -13,6 +13,7 @@ import ca.sollanor.eidmemobilesdk.eidapis.proofingServices.IdentityTransferServi
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.ClaimUtils
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import java.nio.charset.Charset
+import org.json.JSONException
 import org.json.JSONObject
 
 object IdentityTransferHelper {
@@ -43,6 +44,7 @@ object IdentityTransferHelper {
                         // invocation starts fresh.
                         if (hasCollectedData) return
                         hasCollectedData = true
+                        try {
                         val holdingData = Base64.decode(data.getString("data"), Base64.NO_WRAP)
                         // The payload is wrapped twice with the comm key: decrypt, Base64-decode
                         // the result, then decrypt again. A null result at either step becomes an
@@ -57,6 +59,9 @@ object IdentityTransferHelper {
                         ) ?: ByteArray(0)).toString(Charset.defaultCharset())
                         val dataJson = JSONObject(jsonString)
                         handleReceivedData(dataJson)
+                        } catch (ex: JSONException) {
+                            Log.e(TAG, "Failed reading received identity data\n${ex.message}")
+                        }
                     }
 
                     override fun onHTTPError(service: EidAPI, error: EidAPI.HTTPError) {
@@ -102,13 +107,13 @@ object IdentityTransferHelper {
                      when (document) {
                          "passport" -> {
                              val chipData = docEvidenceJson.optJSONObject("chip")
-                             val nfcData = chipData.optJSONObject("nfc")
+                             val nfcData = chipData?.optJSONObject("nfc")
                              val image = nfcData?.optString("image")
                              val passportIntegrity = nfcData?.optJSONObject("passive_with_integrity")
                              val digest = nfcData?.optString("digest")
                              val passportDataPii = groupPii.firstOrNull { it.identifier == "passport_data" }
                              passportDataPii?.let {
-                                 it.evidenceData = passportIntegrity.toString()
+                                 it.evidenceData = passportIntegrity?.toString()
                                  it.evidenceSource = ClaimUtils.EvidenceSource.CHIP.name.lowercase()
                                  it.inputMethod = ClaimUtils.InputMethods.NFC.name.lowercase()
                                  it.informationType = ClaimUtils.InformationType.PASSIVE_WITH_INTEGRITY.name.lowercase()
