@@ -250,8 +250,8 @@ object IssuanceHelper {
 
         Log.d(TAG, "Resetting phoneUUID")
         PostRegSettings.phoneUUID = phoneUUID
-        // The certificate is stored only when a key is already held. The reauth path below only
-        // reaches the callback.
+        // The certificate is stored here only when a key is already held. The reauth path below
+        // stores it once reauth succeeds.
         if (appLockViewModel.key.value != null){
             PostRegSettings.setCertificate(
                 cert.toByteArray(),
@@ -303,7 +303,14 @@ object IssuanceHelper {
             // completion, never runs.
             if (appLockViewModel.key.value == null) {
                 appLockViewModel.reauth {
-                    if (it) callback(appLockViewModel.key.value!!, mBuilder.build())
+                    if (it) {
+                        PostRegSettings.setCertificate(
+                            cert.toByteArray(),
+                            appLockViewModel.key.value!!,
+                            certAuth
+                        )
+                        callback(appLockViewModel.key.value!!, mBuilder.build())
+                    }
                     else Log.e(TAG, "Key is null")
                 }
             } else callback(appLockViewModel.key.value!!, mBuilder.build())
@@ -359,12 +366,17 @@ object IssuanceHelper {
             return
         }
 
-        // A null decrypt result is passed on as an empty array, which parses to no claims.
+        // A null decrypt result ends the issuance as not completed.
         val claimData = NativeCrypto.decrypt(
             AppSettings.commKeyAlias,
             1,
             Base64.decode(ifr.claims, Base64.DEFAULT)
         )
+        if (claimData == null) {
+            Log.e(TAG, "Claims could not be decrypted")
+            completion(false)
+            return
+        }
         Log.d(TAG, "Saving user data")
         saveAndFormatUserData(
             activity,
