@@ -175,6 +175,17 @@ class TravellersTest {
     }
 
     @Test
+    fun turningSaveTravellersOffWithNoTravellersUpdatesProfile() {
+        val tab = travellersTab()
+        tab.requireView().findViewById<View>(R.id.savedTravellerToggle).performClick()
+        val fm = tab.requireActivity().supportFragmentManager
+        TestSupport.waitUntil { fm.findFragmentByTag("baseBottomSheetFragment")?.view != null }
+        fm.findFragmentByTag("baseBottomSheetFragment")!!.requireView().findViewById<View>(R.id.actionButton).performClick()
+
+        TestSupport.waitUntil { serverProfile().allowSaveTravellers == false }
+    }
+
+    @Test
     fun travellerLimitDisablesAdding() {
         repeat(ProfileTravellersFragment.getMaxTravellers()) { saveOnServer("T$it") }
         reloadProfile(ProfileTravellersFragment.getMaxTravellers())
