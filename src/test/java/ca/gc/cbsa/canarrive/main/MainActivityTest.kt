@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import ca.gc.cbsa.canarrive.TestSupport
 import ca.gc.cbsa.canarrive.server.requests.GetConfigRequest
+import ca.gc.cbsa.canarrive.utils.ConfigManager
 import ca.gc.cbsa.canarrive.utils.ConnectionState
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.coronavirus.R
@@ -107,5 +108,19 @@ class MainActivityTest {
         val again = launch()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.GONE, again.banner().visibility)
+    }
+
+    @Test
+    fun aRequiredUpdateReplacesTheShownOptionalBanner() {
+        LocalBackend.appConfig = """{"minimum_version_android":"3.0.0","latest_version_android":"3.7.0"}"""
+        TravellerScreeningPreferences.clearLastUpdatePrompt(TestSupport.app)
+        val main = launch()
+        val title = main.banner().requireViewById<TextView>(R.id.titleTextView)
+        TestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_optional_title) }
+        LocalBackend.appConfig = """{"minimum_version_android":"3.7.0","latest_version_android":"3.7.0"}"""
+        ConfigManager.fetchConfig(TestSupport.app)
+        TestSupport.waitUntil { title.text.toString() == main.getString(R.string.update_needed_title) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, main.banner().visibility)
     }
 }
