@@ -33,8 +33,8 @@ class DeclarationIntroFragment : Fragment() {
     private var binding: FragmentRtaDeclarationIntroBinding? = null
 
     /**
-     * Valid only between onCreateView and onDestroy. Outside that window binding is null and this
-     * throws a NullPointerException, including from the delayed callbacks below.
+     * Valid only between onCreateView and onDestroyView. Outside that window binding is null and
+     * this throws a NullPointerException, including from the delayed callbacks below.
      */
     private fun getBinding(): FragmentRtaDeclarationIntroBinding {
         return binding!!
@@ -52,6 +52,11 @@ class DeclarationIntroFragment : Fragment() {
     ): View {
         binding = FragmentRtaDeclarationIntroBinding.inflate(inflater, container, false)
         return getBinding().root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onDestroy() {
