@@ -137,10 +137,12 @@ class DeclarationIntroFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        // Longer focus delay while the loading layout is visible
-        val delay = if (getBinding().qbmsLoadingLayout.visibility == View.VISIBLE) 3000L else 30L
+        // Longer focus delay while the loading layout is visible and not yet faded out
+        val delay = if (getBinding().qbmsLoadingLayout.visibility == View.VISIBLE &&
+            getBinding().qbmsLoadingLayout.alpha > 0f) 3000L else 30L
 
-        if (getBinding().qbmsLoadingLayout.visibility == View.VISIBLE) {
+        if (getBinding().qbmsLoadingLayout.visibility == View.VISIBLE &&
+            getBinding().qbmsLoadingLayout.alpha > 0f) {
             AccessibilityUtils.requestFocusDelayed(getBinding().qbmsLoadMessage)
         }
 
@@ -224,7 +226,7 @@ class DeclarationIntroFragment : Fragment() {
 
     /**
      * The layout is only faded to alpha 0, not set to GONE. Its visibility stays VISIBLE, so
-     * onResume still uses the longer focus delay.
+     * onResume also checks its alpha before using the longer focus delay.
      */
     private fun showContinueButton() {
 
