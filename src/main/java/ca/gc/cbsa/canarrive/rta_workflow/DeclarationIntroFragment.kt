@@ -178,7 +178,7 @@ class DeclarationIntroFragment : Fragment() {
                             // Set the tag and clear the old response before the request. Until a
                             // success stores a new response, isQbmsFetchNeeded keeps returning
                             // true.
-                            RtaActivity.currentTag = RtaUtils.getLanguageCode(requireContext())
+                            RtaActivity.currentTag = RtaUtils.getLanguageCode(context ?: return)
                             RtaActivity.qbmsResponse = null
                             RtaServerApi().getQbmsQuestions(
                                 requireContext(), { response ->
