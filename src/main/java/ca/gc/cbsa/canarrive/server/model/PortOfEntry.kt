@@ -51,6 +51,8 @@ class PortOfEntry {
                 supports_edec == other.supports_edec
     }
 
+    override fun hashCode(): Int = poeCode?.hashCode() ?: 0
+
     /**
      * Only the exact string "Y" counts. "y", "Yes" and null all give false, and the mode checks
      * below follow the same rule.
