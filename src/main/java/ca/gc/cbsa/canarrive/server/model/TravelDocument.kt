@@ -34,4 +34,7 @@ class TravelDocument {
                 id_number == other.id_number &&
                 id_country == other.id_country
     }
+
+    override fun hashCode(): Int =
+        31 * (31 * id_type.hashCode() + id_number.hashCode()) + id_country.hashCode()
 }
