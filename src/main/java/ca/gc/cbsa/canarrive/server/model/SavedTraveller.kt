@@ -49,6 +49,8 @@ class SavedTraveller {
             && !hasTravelIdChanged(other.travelId, travelId))
     }
 
+    override fun hashCode(): Int = travellerUuid?.hashCode() ?: 0
+
     /**
      * Names are copied and then trimmed, so " Ann " becomes "Ann", and a null middle name stays
      * null.
