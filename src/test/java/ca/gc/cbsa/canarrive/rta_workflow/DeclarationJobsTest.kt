@@ -195,6 +195,27 @@ class DeclarationJobsTest {
         assertEquals("Belgium", page(again).findViewById<TextView>(R.id.countryEditText)!!.text.toString())
     }
 
+    @Test
+    fun aContinuedDeclarationKeepsItsArrivalTimeWhenAnotherAirportIsPicked() {
+        DeclarationStore.declarationLiveData.value!!.declarationEntry =
+            DeclarationEntry().apply { portWorkLocationCode = "4971"; arrivalDateTime = "2030-01-01T15:00:00.000Z" }
+        DeclarationStore.saveDeclaration()
+        val rta = startDeclaration()
+        next(rta); continueAfterFetch(rta) // consent, ports
+        page(rta).findViewById<View>(R.id.airportEditText)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = rta.supportFragmentManager.findFragmentByTag("PoePicker") as DialogFragment
+        picker.requireView().findViewById<TextView>(R.id.pickerQuery)!!.text = "Ottawa" // same timezone as Toronto
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.pickerRecycler)!!
+        waitUntil { list.adapter!!.itemCount == 2 } // its header and Ottawa
+        list.measure(0, 0); list.layout(0, 0, 1000, 5000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = DeclarationStore.declarationLiveData.value!!.declarationEntry!!
+        assertEquals("4311", entry.portWorkLocationCode)
+        assertEquals("2030-01-01T15:00:00.000Z", entry.arrivalDateTime)
+    }
+
     /** A receipt on the server, as a submitted declaration leaves it, and the home screen showing its card. */
     private fun homeWithReceipt(): MainActivity {
         var posted: GenericResponse? = null
