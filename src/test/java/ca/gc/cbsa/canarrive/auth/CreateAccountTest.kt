@@ -109,6 +109,18 @@ class CreateAccountTest {
     }
 
     @Test
+    fun typedEmailsStayWhenTheAppComesBack() {
+        val screen = Robolectric.buildActivity(SignUpActivity::class.java).setup()
+        val email = TestSupport.newEmail()
+        screen.get().fill(R.id.emailEditText, email)
+        screen.get().fill(R.id.confirmEmailEditText, email)
+        screen.pause().stop().restart().start().resume()
+        val page = screen.get().page().requireView()
+        assertEquals(email, page.requireViewById<TextView>(R.id.emailEditText).text.toString())
+        assertEquals(email, page.requireViewById<TextView>(R.id.confirmEmailEditText).text.toString())
+    }
+
+    @Test
     fun existingAccountOffersSignIn() {
         val email = TestSupport.signedInUser()
         TestSupport.signOut()
