@@ -121,6 +121,22 @@ class CreateAccountTest {
     }
 
     @Test
+    fun closingTheScreenWhileTheAccountIsCreated() {
+        val screen = Robolectric.buildActivity(SignUpActivity::class.java).setup()
+        val signUp = screen.get()
+        val email = TestSupport.newEmail()
+        signUp.fill(R.id.emailEditText, email)
+        signUp.fill(R.id.confirmEmailEditText, email)
+        signUp.click(R.id.continueButton)
+        signUp.fill(R.id.passwordEditText, PASSWORD)
+        signUp.fill(R.id.confirmPasswordEditText, PASSWORD)
+        signUp.page().requireView().requireViewById<View>(R.id.createAccountButton).performClick()
+        screen.pause().stop().destroy()
+        TestSupport.waitUntil { true }
+        assertTrue(signUp.isDestroyed)
+    }
+
+    @Test
     fun existingAccountOffersSignIn() {
         val email = TestSupport.signedInUser()
         TestSupport.signOut()
