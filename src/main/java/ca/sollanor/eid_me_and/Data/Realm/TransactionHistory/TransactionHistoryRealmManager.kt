@@ -227,6 +227,7 @@ object TransactionHistoryRealmManager {
             while (realm?.isClosed == false) {
                 realm?.close()
             }
+            realm = null
         }
     }
 
@@ -240,7 +241,10 @@ object TransactionHistoryRealmManager {
                 .schemaVersion(1L)
                 .encryptionKey(key)
 
-            closeRealmInstances()
+            while (realm?.isClosed == false) {
+                realm?.close()
+            }
+            realm = null
             try {
                 Realm.deleteRealm(config.build())
             } catch (e: IllegalStateException) {
