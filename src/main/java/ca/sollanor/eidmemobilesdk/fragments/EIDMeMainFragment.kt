@@ -378,6 +378,7 @@ class EIDMeMainFragment : Fragment(), Serializable {
         AppSettings.skipNFC = extras.getBoolean(NO_NFC, /* defaultValue = */false)
         AppSettings.skipSelfie = extras.getBoolean(NO_LIVENESS, /* defaultValue = */false)
         AppSettings.blacklistDocuments = extras.getString(BLACKLIST_DOCUMENTS)
+            ?.takeIf { it.isNotEmpty() }
             ?.split("+")
             ?.map { it.split("+") }
             ?.map { Pair(it.first(), it.last()) }
