@@ -57,6 +57,15 @@ class WalletTest {
         assertEquals(AppSettings.subject, eid.value(activity.getString(R.string.ttl_id_cert_subject_name)))
         assertEquals("Identity Stand-in CA", eid.value(activity.getString(R.string.ttl_id_cert_issuer_name)))
     }
+
+    @Test
+    fun documentsListOpensWithNoSubmittedGroups() {
+        val activity = phone.registered()
+        AppSettings.submittedGroupIds = listOf() // issuance named no entered cards
+        phone.shown<MainMenuFragment>()
+        activity.findViewById<View>(R.id.registeredIdentityButton).performClick()
+        assertEquals(AppSettings.subject, phone.details("cat_eid").value(activity.getString(R.string.ttl_id_cert_subject_name)))
+    }
 }
 
 internal fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
