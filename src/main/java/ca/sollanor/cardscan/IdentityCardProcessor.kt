@@ -99,7 +99,7 @@ class IdentityCardProcessor(cardType: String?) {
                     // Base64 JPEG under "portrait".
                     if (cardField.name != "portrait") {
                         try {
-                            Log.d("VALUETEST", "got value for " + cardField.name + " : " + cardField.value)
+                            Log.d("VALUETEST", "got value for " + cardField.name)
                             cardData[cardField.name] = cardField.value
                             // document_type is kept only from the front. It then selects passport
                             // mode and the portrait field name for later frames.
