@@ -21,7 +21,7 @@ class AmbiguousRoleResolutionTypeSdkUnknown(rawValue: String) :
   /**
    * Overrides the superclass accessor; it never returns rawValue or any other string.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     Log.e("[R8]",
         "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.AmbiguousRoleResolutionType\$SdkUnknown: java.lang.String getValue()")
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.AmbiguousRoleResolutionType\$SdkUnknown: java.lang.String getValue()")

@@ -17,7 +17,7 @@ class RoleMappingTypeSdkUnknown(rawValue: String) : RoleMappingType(null) {
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$SdkUnknown: void <init>(java.lang.String)")
   }
 
-  override fun getValue(): String {
+  override val value: String get() {
     Log.e("[R8]",
         "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$SdkUnknown: java.lang.String getValue()")
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$SdkUnknown: java.lang.String getValue()")

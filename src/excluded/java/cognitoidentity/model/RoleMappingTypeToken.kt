@@ -12,7 +12,7 @@ class RoleMappingTypeToken private constructor() : RoleMappingType(null) {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$Token: void <init>()")
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$Token: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$Token: java.lang.String getValue()")
     }

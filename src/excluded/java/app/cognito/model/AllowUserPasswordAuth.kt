@@ -30,7 +30,7 @@ class AllowUserPasswordAuth private constructor() : ExplicitAuthFlowsType()
 	/**
 	 * Never yields a value; reading it throws RuntimeException.
 	 */
-	override fun getValue(): String
+	override val value: String get()
 	{
 		Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$AllowUserPasswordAuth: java.lang.String getValue()");
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$AllowUserPasswordAuth: java.lang.String getValue()");

@@ -24,7 +24,7 @@ class AttributeDataTypeString private constructor() : AttributeDataType() {
     /**
      * This never yields a string; it logs and throws instead.
      */
-    public override fun getValue(): String {
+    public override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AttributeDataType\$String: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AttributeDataType\$String: java.lang.String getValue()")
     }

@@ -16,7 +16,7 @@ class ChallengeResponseFailure private constructor() : ChallengeResponse() {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ChallengeResponse\$Failure: void <init>()")
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ChallengeResponse\$Failure: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ChallengeResponse\$Failure: java.lang.String getValue()")
     }

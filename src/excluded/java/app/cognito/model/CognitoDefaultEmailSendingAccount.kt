@@ -18,7 +18,7 @@ class CognitoDefaultEmailSendingAccount private constructor() : EmailSendingAcco
     /**
      * Each call writes one error log entry and then throws.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EmailSendingAccountType\$CognitoDefault: java.lang.String getValue()"

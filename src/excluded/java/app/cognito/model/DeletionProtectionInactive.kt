@@ -12,7 +12,7 @@ class DeletionProtectionInactive private constructor() : DeletionProtectionType(
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DeletionProtectionType\$Inactive: void <init>()")
   }
 
-  public override fun getValue(): String {
+  public override val value: String get() {
     Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DeletionProtectionType\$Inactive: java.lang.String getValue()")
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DeletionProtectionType\$Inactive: java.lang.String getValue()")
   }

@@ -12,7 +12,7 @@ class DomainStatusFailed private constructor() : DomainStatusType(null) {
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DomainStatusType\$Failed: void <init>()")
   }
 
-  public override fun getValue(): String {
+  public override val value: String get() {
     Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DomainStatusType\$Failed: java.lang.String getValue()")
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DomainStatusType\$Failed: java.lang.String getValue()")
   }

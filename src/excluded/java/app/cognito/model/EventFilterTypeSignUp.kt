@@ -27,7 +27,7 @@ class EventFilterTypeSignUp private constructor() : EventFilterType(null) {
      * getValue throws rather than returning a string, so no wire value is available from this
      * type.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventFilterType\$SignUp: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventFilterType\$SignUp: java.lang.String getValue()")
     }

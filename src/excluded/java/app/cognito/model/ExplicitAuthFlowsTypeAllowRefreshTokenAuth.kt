@@ -11,7 +11,7 @@ public class ExplicitAuthFlowsTypeAllowRefreshTokenAuth private constructor() : 
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$AllowRefreshTokenAuth: void <init>()")
     }
 
-    public override fun getValue(): String {
+    public override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$AllowRefreshTokenAuth: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$AllowRefreshTokenAuth: java.lang.String getValue()")
     }

@@ -18,7 +18,7 @@ class FacebookIdentityProviderType private constructor() : IdentityProviderTypeT
     /**
      * Logs one error entry and then throws; no fixed value is returned.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.IdentityProviderTypeType\$Facebook: java.lang.String getValue()"

@@ -12,7 +12,7 @@ class IdentityProviderTypeOidc private constructor() :
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.IdentityProviderTypeType\$Oidc: void <init>()")
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.IdentityProviderTypeType\$Oidc: java.lang.String getValue()"

@@ -32,7 +32,7 @@ class InProgressImportJobStatus private constructor() : UserImportJobStatusType(
   /**
    * Reading the value yields a RuntimeException rather than a status string.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     Log.e(
       "[R8]",
       "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserImportJobStatusType\$InProgress: java.lang.String getValue()"

@@ -17,7 +17,7 @@ class PassEventResponse private constructor() : EventResponseType() {
     /**
      * Logs under "[R8]" and then throws; no fixed value is returned.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventResponseType\$Pass: java.lang.String getValue()"

@@ -15,7 +15,7 @@ public data class PreventUserExistenceErrorTypesSdkUnknown(val rawValue: kotlin.
     /**
      * No live instance can call this, and it throws anyway.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.PreventUserExistenceErrorTypes\$SdkUnknown: java.lang.String getValue()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.PreventUserExistenceErrorTypes\$SdkUnknown: java.lang.String getValue()")
     }

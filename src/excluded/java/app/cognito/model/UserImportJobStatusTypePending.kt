@@ -21,7 +21,7 @@ class UserImportJobStatusTypePending : UserImportJobStatusType {
     /**
      * getValue throws, so code that maps a status to its string cannot handle this case.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserImportJobStatusType\$Pending: java.lang.String getValue()",

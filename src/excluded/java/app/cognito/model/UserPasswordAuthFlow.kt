@@ -18,7 +18,7 @@ class UserPasswordAuthFlow private constructor() : ExplicitAuthFlowsType() {
     /**
      * Logs one error entry and then throws instead of returning a value.
      */
-    override fun getValue(): String {
+    override val value: String get() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$UserPasswordAuth: java.lang.String getValue()"

@@ -15,7 +15,7 @@ class UsernameAttributeUnknown : UsernameAttributeType {
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UsernameAttributeType\$SdkUnknown: void <init>(java.lang.String)")
 	}
 
-	override fun getValue(): String {
+	override val value: String get() {
 		Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UsernameAttributeType\$SdkUnknown: java.lang.String getValue()")
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UsernameAttributeType\$SdkUnknown: java.lang.String getValue()")
 	}
