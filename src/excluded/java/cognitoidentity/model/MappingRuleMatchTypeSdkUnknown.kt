@@ -15,11 +15,10 @@ public constructor(rawValue: String) : MappingRuleMatchType() {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$SdkUnknown: void <init>(java.lang.String)")
     }
 
-    public override val value: String
-        get() {
-            Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$SdkUnknown: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$SdkUnknown: java.lang.String getValue()")
-        }
+    public override fun getValue(): String {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$SdkUnknown: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$SdkUnknown: java.lang.String getValue()")
+    }
 
     // component1 and copy throw too, so destructuring such as val (raw) = x fails instead of
     // yielding the raw string.

@@ -31,12 +31,11 @@ public class MappingRuleMatchTypeStartsWith private constructor() : MappingRuleM
     /**
      * Value throws, so any lookup or serialization of this match type by its string form fails.
      */
-    public override val value: String
-        get() {
-            Log.e("[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$StartsWith: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$StartsWith: java.lang.String getValue()")
-        }
+    public override fun getValue(): String {
+        Log.e("[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$StartsWith: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$StartsWith: java.lang.String getValue()")
+    }
 
     public override fun toString(): String {
         Log.e("[R8]",
