@@ -3,10 +3,10 @@ package cognitoidentity.model
 import android.util.Log
 
 /**
- * The superclass constructor receives null and runs before the init block below, so its work is
+ * The superclass constructor runs before the init block below, so its work is
  * done before construction throws.
  */
-class MappingRuleMatchTypeContains private constructor() : MappingRuleMatchType(null) {
+class MappingRuleMatchTypeContains private constructor() : MappingRuleMatchType() {
   init {
     Log.e("[R8]",
         "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$Contains: void <init>()")
