@@ -3,11 +3,10 @@ package cognitoidentity.model
 import android.util.Log
 
 /**
- * rawValue is a constructor parameter, not a property, so nothing keeps it; the superclass
- * constructor gets null.
+ * rawValue is a constructor parameter, not a property, so nothing keeps it.
  */
 class AmbiguousRoleResolutionTypeSdkUnknown(rawValue: String) :
-    AmbiguousRoleResolutionType(null) {
+    AmbiguousRoleResolutionType() {
   /**
    * The superclass constructor has already run when this block logs and throws, so construction
    * never completes.

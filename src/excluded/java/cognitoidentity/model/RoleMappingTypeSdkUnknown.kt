@@ -3,10 +3,9 @@ package cognitoidentity.model
 import android.util.Log
 
 /**
- * rawValue is a plain constructor parameter, not a property, so nothing keeps it; the superclass
- * constructor gets null.
+ * rawValue is a plain constructor parameter, not a property, so nothing keeps it.
  */
-class RoleMappingTypeSdkUnknown(rawValue: String) : RoleMappingType(null) {
+class RoleMappingTypeSdkUnknown(rawValue: String) : RoleMappingType() {
   /**
    * Logging comes before the throw, so the error line is written even when a caller catches the
    * exception.

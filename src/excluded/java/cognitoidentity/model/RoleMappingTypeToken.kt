@@ -4,9 +4,9 @@ import android.util.Log
 
 /**
  * Class loading runs the companion init first, and it throws. As a result, the
- * RoleMappingType(null) call and this init block are never reached.
+ * RoleMappingType() call and this init block are never reached.
  */
-class RoleMappingTypeToken private constructor() : RoleMappingType(null) {
+class RoleMappingTypeToken private constructor() : RoleMappingType() {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$Token: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.RoleMappingType\$Token: void <init>()")

@@ -3,12 +3,12 @@ package app.cognito.model
 import android.util.Log
 
 /**
- * The s argument is never stored. The superclass constructor receives null and runs before this
+ * The s argument is never stored. The superclass constructor runs before this
  * init block, and then the init throws.
  */
 public class AliasAttributeUnknown(
     s: String,
-) : AliasAttributeType(null) {
+) : AliasAttributeType() {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: void <init>(java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: void <init>(java.lang.String)")

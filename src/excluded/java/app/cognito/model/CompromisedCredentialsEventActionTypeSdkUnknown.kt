@@ -3,12 +3,12 @@ package app.cognito.model
 import android.util.Log
 
 /**
- * rawValue is never stored. The superclass constructor runs with null first, then this init block
+ * rawValue is never stored. The superclass constructor runs first, then this init block
  * throws, so every construction attempt fails whatever string is given, empty or not.
  */
 class CompromisedCredentialsEventActionTypeSdkUnknown(
   rawValue: String
-) : CompromisedCredentialsEventActionType(null) {
+) : CompromisedCredentialsEventActionType() {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType${'$'}SdkUnknown: void <init>(java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType${'$'}SdkUnknown: void <init>(java.lang.String)")

@@ -6,7 +6,7 @@ import android.util.Log
  * Every member here, the constructor included, logs under the "[R8]" tag and then throws
  * RuntimeException, so no instance can be built and no value read.
  */
-class DeletionProtectionInactive private constructor() : DeletionProtectionType(null) {
+class DeletionProtectionInactive private constructor() : DeletionProtectionType() {
   init {
     Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DeletionProtectionType\$Inactive: void <init>()")
     throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.DeletionProtectionType\$Inactive: void <init>()")

@@ -5,9 +5,9 @@ import android.util.Log
 /**
  * Stub left by code shrinking: every member logs the missing member and throws.
  */
-public class EventFilterTypePasswordChange private constructor() : EventFilterType(null) {
+public class EventFilterTypePasswordChange private constructor() : EventFilterType() {
   /**
-   * The superclass constructor runs with null before this block. Whatever it does happens before
+   * The superclass constructor runs before this block. Whatever it does happens before
    * the log and the throw.
    */
   init {

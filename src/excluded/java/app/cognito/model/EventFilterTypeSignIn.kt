@@ -6,7 +6,7 @@ import android.util.Log
  * The constructor is private, so only code inside this class could create an instance, and its
  * init block throws.
  */
-public class EventFilterTypeSignIn private constructor() : EventFilterType(null) {
+public class EventFilterTypeSignIn private constructor() : EventFilterType() {
     /**
      * Class initialization runs this block before any instance init, so its log line is the one
      * that appears first.

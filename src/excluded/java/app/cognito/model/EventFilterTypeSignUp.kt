@@ -6,7 +6,7 @@ import android.util.Log
  * Class initialization and construction both throw, so this subtype never yields an instance.
  * getValue and toString throw as well.
  */
-class EventFilterTypeSignUp private constructor() : EventFilterType(null) {
+class EventFilterTypeSignUp private constructor() : EventFilterType() {
     companion object {
         init {
             // The if (true) guard does not change behavior. The throw always runs during static

@@ -5,9 +5,9 @@ import android.util.Log
 /**
  * Stub left by code shrinking: every member logs the missing member and throws.
  */
-public class ExplicitAuthFlowsTypeAllowAdminUserPasswordAuth private constructor() : ExplicitAuthFlowsType(null) {
+public class ExplicitAuthFlowsTypeAllowAdminUserPasswordAuth private constructor() : ExplicitAuthFlowsType() {
   /**
-   * The superclass constructor runs with null before this block. Its effects happen before the log
+   * The superclass constructor runs before this block. Its effects happen before the log
    * and the throw.
    */
   init {

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * A private constructor plus a throwing init block means no instance is ever created.
  */
-public class ExplicitAuthFlowsTypeAllowRefreshTokenAuth private constructor() : ExplicitAuthFlowsType(null) {
+public class ExplicitAuthFlowsTypeAllowRefreshTokenAuth private constructor() : ExplicitAuthFlowsType() {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$AllowRefreshTokenAuth: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ExplicitAuthFlowsType\$AllowRefreshTokenAuth: void <init>()")

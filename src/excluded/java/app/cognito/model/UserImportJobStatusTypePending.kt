@@ -7,10 +7,10 @@ import android.util.Log
  */
 class UserImportJobStatusTypePending : UserImportJobStatusType {
     /**
-     * super(null) runs before this body, so the UserImportJobStatusType constructor executes
+     * super() runs before this body, so the UserImportJobStatusType constructor executes
      * before this constructor throws.
      */
-    private constructor() : super(null) {
+    private constructor() : super() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserImportJobStatusType\$Pending: void <init>()",

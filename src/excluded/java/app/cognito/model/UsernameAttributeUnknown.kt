@@ -10,7 +10,7 @@ class UsernameAttributeUnknown : UsernameAttributeType {
 	 * Throws right after the superclass call, so construction never completes and this final class
 	 * yields no instance through its constructor.
 	 */
-	constructor(value: String) : super(null) {
+	constructor(value: String) : super() {
 		Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UsernameAttributeType\$SdkUnknown: void <init>(java.lang.String)")
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UsernameAttributeType\$SdkUnknown: void <init>(java.lang.String)")
 	}
