@@ -26,11 +26,10 @@ public class ErrorCodeAccessDenied private constructor() : ErrorCode() {
     /**
      * value and toString both throw, so this code never yields a string.
      */
-    public override val value: String
-        get() {
-            Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.ErrorCode\$AccessDenied: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.ErrorCode\$AccessDenied: java.lang.String getValue()")
-        }
+    public override fun getValue(): String {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.ErrorCode\$AccessDenied: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.ErrorCode\$AccessDenied: java.lang.String getValue()")
+    }
 
     public override fun toString(): String {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.ErrorCode\$AccessDenied: java.lang.String toString()")

@@ -20,14 +20,13 @@ public object CompromisedCredentialsEventActionBlock : CompromisedCredentialsEve
     /**
      * No caller can reach this getter, because the object never finishes initializing.
      */
-    override val value: String
-        get() {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$Block: java.lang.String getValue()"
-            )
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$Block: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$Block: java.lang.String getValue()"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$Block: java.lang.String getValue()")
+    }
 
     override fun toString(): String {
         Log.e(

@@ -20,14 +20,13 @@ object NoAction : CompromisedCredentialsEventActionType() {
     /**
      * Even past initialization, reading value or calling toString would still throw.
      */
-    override val value: kotlin.String
-        get() {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$NoAction: java.lang.String getValue()"
-            )
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$NoAction: java.lang.String getValue()")
-        }
+    override fun getValue(): kotlin.String {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$NoAction: java.lang.String getValue()"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType\$NoAction: java.lang.String getValue()")
+    }
 
     override fun toString(): kotlin.String {
         Log.e(

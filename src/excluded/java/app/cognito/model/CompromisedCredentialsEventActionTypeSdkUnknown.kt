@@ -18,11 +18,10 @@ class CompromisedCredentialsEventActionTypeSdkUnknown(
      * The getter throws instead of returning rawValue, so callers cannot recover the unrecognized
      * string from it.
      */
-    override val value: String
-        get() {
-            Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType${'$'}SdkUnknown: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType${'$'}SdkUnknown: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType${'$'}SdkUnknown: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CompromisedCredentialsEventActionType${'$'}SdkUnknown: java.lang.String getValue()")
+    }
 
     /**
      * component1 is the default for copy's rawValue. Calling copy() without an argument therefore

@@ -22,11 +22,10 @@ class EventTypeForgotPassword private constructor() : EventType() {
     /**
      * There is no string to return here; reading value always throws.
      */
-    override val value: String
-        get() {
-            Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ForgotPassword: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ForgotPassword: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ForgotPassword: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ForgotPassword: java.lang.String getValue()")
+    }
 
     override fun toString(): String {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ForgotPassword: java.lang.String toString()")

@@ -17,12 +17,11 @@ class EventTypeResendCode private constructor() : EventType() {
     /**
      * Code that reads value or formats this event type fails here rather than receiving a string.
      */
-    override val value: String
-        get() {
-            Log.e("[R8]",
-                    "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ResendCode: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ResendCode: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        Log.e("[R8]",
+                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ResendCode: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ResendCode: java.lang.String getValue()")
+    }
 
     override fun toString(): String {
         Log.e("[R8]",

@@ -19,14 +19,13 @@ public class EventTypeSdkUnknown : EventType {
     /**
      * Overrides EventType.value, so reading it through an EventType reference would also throw.
      */
-    public override val value: kotlin.String
-        get() {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SdkUnknown: java.lang.String getValue()"
-            )
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SdkUnknown: java.lang.String getValue()")
-        }
+    public override fun getValue(): kotlin.String {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SdkUnknown: java.lang.String getValue()"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SdkUnknown: java.lang.String getValue()")
+    }
 
     /**
      * Destructuring an instance would fail here, since component1 throws.

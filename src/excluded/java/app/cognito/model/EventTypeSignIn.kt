@@ -12,8 +12,7 @@ public class SignIn private constructor() : EventType() {
 		Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType${'$'}SignIn: void <init>()")
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType${'$'}SignIn: void <init>()")
 	}
-   public override val value: kotlin.String
-      get() {
+   public override fun getValue(): kotlin.String {
 		Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType${'$'}SignIn: java.lang.String getValue()")
 		throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType${'$'}SignIn: java.lang.String getValue()")
 	}

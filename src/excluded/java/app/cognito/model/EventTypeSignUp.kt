@@ -38,18 +38,17 @@ class EventTypeSignUp private constructor() : EventType() {
   /**
    * Overrides value from EventType but throws instead of returning a string.
    */
-  override val value: String
-    get() {
-      Log.e(
-        "[R8]",
-        "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SignUp:"
-                + " java.lang.String getValue()"
-      )
-      throw RuntimeException(
-        "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SignUp:"
-                + " java.lang.String getValue()"
-      )
-    }
+  override fun getValue(): String {
+    Log.e(
+      "[R8]",
+      "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SignUp:"
+              + " java.lang.String getValue()"
+    )
+    throw RuntimeException(
+      "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$SignUp:"
+              + " java.lang.String getValue()"
+    )
+  }
 
   /**
    * Throws, so string templates or logging that touch an instance fail too.

@@ -16,12 +16,11 @@ object PasswordChangeEvent : EventType() {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$PasswordChange: void <clinit>()")
     }
 
-    override val `value`: String
-        get() {
-            Log.e("[R8]",
-                    "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$PasswordChange: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$PasswordChange: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        Log.e("[R8]",
+                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$PasswordChange: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$PasswordChange: java.lang.String getValue()")
+    }
 
     override fun toString(): String {
         Log.e("[R8]",

@@ -13,13 +13,12 @@ class VerifiedAttributeEmail : VerifiedAttributeType {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$Email: void <init>()")
     }
 
-    override val value: String
-        get() {
-            // Comparing attributes by value fails here instead of returning a string.
-            Log.e("[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$Email: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$Email: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        // Comparing attributes by value fails here instead of returning a string.
+        Log.e("[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$Email: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$Email: java.lang.String getValue()")
+    }
 
     /**
      * Logging or string interpolation of this object throws.

@@ -19,14 +19,13 @@ object PhoneNumber : VerifiedAttributeType() {
     /**
      * The getter and toString throw as well, so no path yields a string for PhoneNumber.
      */
-    override val value: kotlin.String
-        get() {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$PhoneNumber: java.lang.String getValue()"
-            )
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$PhoneNumber: java.lang.String getValue()")
-        }
+    override fun getValue(): kotlin.String {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$PhoneNumber: java.lang.String getValue()"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$PhoneNumber: java.lang.String getValue()")
+    }
 
     override fun toString(): kotlin.String {
         Log.e(

@@ -26,14 +26,13 @@ class VerifiedAttributeTypeSdkUnknown(
      * Reading value logs and throws rather than returning the constructor argument, which is never
      * stored.
      */
-    override val value: String
-        get() {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$SdkUnknown: java.lang.String getValue()"
-            )
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$SdkUnknown: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        Log.e(
+            "[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$SdkUnknown: java.lang.String getValue()"
+        )
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifiedAttributeType\$SdkUnknown: java.lang.String getValue()")
+    }
 
     operator fun component1(): String {
         Log.e(
@@ -44,11 +43,11 @@ class VerifiedAttributeTypeSdkUnknown(
     }
 
     /**
-     * The default argument reads this.value. A call that omits it therefore throws from the getter
+     * The default argument reads this.getValue(). A call that omits it therefore throws from the getter
      * before this body runs.
      */
     fun copy(
-        value: String = this.value
+        value: String = this.getValue()
     ): VerifiedAttributeTypeSdkUnknown {
         Log.e(
             "[R8]",
