@@ -27,6 +27,7 @@ public object StatusTypeEnabled : StatusType() {
             )
             throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.StatusType\$Enabled: java.lang.String getValue()")
         }
+    override fun value(): String = value
 
     override fun toString(): String {
         Log.e(

@@ -37,5 +37,6 @@ public class TimeUnitsTypeHours private constructor(): TimeUnitsType() {
           "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType\$Hours: java.lang.String getValue()")
       throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.TimeUnitsType\$Hours: java.lang.String getValue()")
     }
+  override fun value(): String = value
 
 }

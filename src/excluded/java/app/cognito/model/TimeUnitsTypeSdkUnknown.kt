@@ -7,6 +7,7 @@ import android.util.Log
  * readable.
  */
 public data class TimeUnitsTypeSdkUnknown(override val value: String) : TimeUnitsType() {
+    override fun value(): String = value
     init {
         Log.e(
             "[R8]",
