@@ -4,7 +4,7 @@ import android.util.Log
 import aws.sdk.kotlin.services.cognitoidentity.model.GetOpenIdTokenRequest
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
-import aws.smithy.kotlin.runtime.http.request.HttpRequest
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * init always throws, so neither serialize overload can ever run on an instance of this class.
@@ -19,7 +19,7 @@ class GetOpenIdTokenOperationSerializer() : HttpSerializer<Any?> {
      * This overload takes Any? to satisfy HttpSerializer. The typed overload below is a separate
      * method and is not called from here.
      */
-    public override suspend fun serialize(context: ExecutionContext, input: Any?): HttpRequest {
+    public override suspend fun serialize(context: ExecutionContext, input: Any?): HttpRequestBuilder {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.GetOpenIdTokenOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.GetOpenIdTokenOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -27,7 +27,7 @@ class GetOpenIdTokenOperationSerializer() : HttpSerializer<Any?> {
     /**
      * Same outcome as the untyped overload: it logs and then throws RuntimeException.
      */
-    suspend fun serialize(context: ExecutionContext, input: GetOpenIdTokenRequest): HttpRequest {
+    suspend fun serialize(context: ExecutionContext, input: GetOpenIdTokenRequest): HttpRequestBuilder {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.GetOpenIdTokenOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.GetOpenIdTokenRequest,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.transform.GetOpenIdTokenOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentity.model.GetOpenIdTokenRequest,kotlin.coroutines.Continuation)")
     }

@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.cognitoidentityprovider.transform
 import android.util.Log
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
-import aws.smithy.kotlin.runtime.http.request.HttpRequest
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import model.AdminUpdateAuthEventFeedbackRequest
 
 // Body removed by R8 tree shaking: constructing or calling this class always fails.
@@ -22,9 +22,9 @@ class AdminUpdateAuthEventFeedbackOperationSerializer : HttpSerialize<Any?> {
 
     /**
      * This generic HttpSerialize entry never casts or checks input. Any value, null included, ends
-     * in this RuntimeException rather than a ClassCastException, and no HttpRequest is returned.
+     * in this RuntimeException rather than a ClassCastException, and no HttpRequestBuilder is returned.
      */
-    override suspend fun serialize(context: ExecutionContext, input: Any?): HttpRequest {
+    override suspend fun serialize(context: ExecutionContext, input: Any?): HttpRequestBuilder {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminUpdateAuthEventFeedbackOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)"
@@ -36,7 +36,7 @@ class AdminUpdateAuthEventFeedbackOperationSerializer : HttpSerialize<Any?> {
      * The typed AdminUpdateAuthEventFeedbackRequest overload fails the same way. Being suspend, it
      * throws into the awaiting coroutine, and the request fields are never read.
      */
-    suspend fun serialize(context: ExecutionContext, input: AdminUpdateAuthEventFeedbackRequest): HttpRequest {
+    suspend fun serialize(context: ExecutionContext, input: AdminUpdateAuthEventFeedbackRequest): HttpRequestBuilder {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminUpdateAuthEventFeedbackOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.services.cognitoidentityprovider.model.AdminUpdateAuthEventFeedbackRequest,kotlin.coroutines.Continuation)"

@@ -4,11 +4,11 @@ import android.util.Log
 import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.AssumeRoleRequest
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.OperationSerializer
-import aws.smithy.kotlin.runtime.http.request.HttpRequest
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Serializer for AssumeRoleRequest. Every entry point logs at error level and then throws
- * RuntimeException, so it never produces an HttpRequest.
+ * RuntimeException, so it never produces an HttpRequestBuilder.
  */
 class AssumeRoleOperationSerializer : OperationSerializer<AssumeRoleRequest> {
     /**
@@ -27,7 +27,7 @@ class AssumeRoleOperationSerializer : OperationSerializer<AssumeRoleRequest> {
     override suspend fun serialize(
         context: ExecutionContext,
         input: AssumeRoleRequest,
-    ): HttpRequest {
+    ): HttpRequestBuilder {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.runtime.auth.credentials.internal.sts.transform.AssumeRoleOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.AssumeRoleRequest,kotlin.coroutines.Continuation)",
