@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 import app.cognito.model.t2_2
 
 /**
- * Constructing this deserializer always throws, so a is never invoked on an instance and the
+ * Constructing this deserializer always throws, so deserialize is never invoked on an instance and the
  * response is never read.
  */
 public class AdminForgetDeviceOperationDeserializer : f_2<t2_2> {
@@ -20,7 +20,7 @@ public class AdminForgetDeviceOperationDeserializer : f_2<t2_2> {
     /**
      * Even if it were reached, it would log and throw without touching context or response.
      */
-    override suspend fun a(context: ExecutionContext, response: HttpResponse): t2_2 {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): t2_2 {
         Log.e("[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminForgetDeviceOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminForgetDeviceOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")

@@ -22,7 +22,7 @@ public class AdminSetUserSettingsOperationDeserializer : f_2<n6> {
     /**
      * Would log and throw without reading the response or the context.
      */
-    override suspend fun a(context: ExecutionContext, response: HttpResponse): n6 {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): n6 {
         Log.e("[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminSetUserSettingsOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminSetUserSettingsOperationDeserializer: java.lang.Object deserialize(aws.smithy.kotlin.runtime.client.ExecutionContext,aws.smithy.kotlin.runtime.http.response.HttpResponse,kotlin.coroutines.Continuation)")

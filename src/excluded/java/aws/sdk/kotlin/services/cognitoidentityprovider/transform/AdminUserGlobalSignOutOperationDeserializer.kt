@@ -23,7 +23,7 @@ class AdminUserGlobalSignOutOperationDeserializer : f_2<AdminUserGlobalSignOutRe
      * Ignores context and response entirely; it logs and throws RuntimeException instead of
      * producing an AdminUserGlobalSignOutResponse.
      */
-    override suspend fun a(
+    override suspend fun deserialize(
         context: ExecutionContext,
         response: HttpResponse
     ): AdminUserGlobalSignOutResponse {
