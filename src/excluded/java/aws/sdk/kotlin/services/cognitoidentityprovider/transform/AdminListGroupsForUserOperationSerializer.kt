@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.http.request.b_2
  */
 public class AdminListGroupsForUserOperationSerializer : i_2<Any?> {
     /**
-     * Construction always throws, so neither a nor serialize can be called on an instance.
+     * Construction always throws, so neither serialize overload can be called on an instance.
      */
     init {
         Log.e("[R8]",
@@ -23,7 +23,7 @@ public class AdminListGroupsForUserOperationSerializer : i_2<Any?> {
      * Generic entry taking Any?. It does not cast and delegate to the typed serialize below; it
      * fails on its own.
      */
-    override suspend fun a(context: ExecutionContext, input: Any?): b_2 {
+    override suspend fun serialize(context: ExecutionContext, input: Any?): b_2 {
         Log.e("[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminListGroupsForUserOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.AdminListGroupsForUserOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)")

@@ -8,7 +8,7 @@ import model.AdminListUserAuthEventsRequest
 
 /**
  * Every member logs an error and then throws RuntimeException; because init throws first, no
- * instance ever reaches a or serializeRequest.
+ * instance ever reaches serialize or serializeRequest.
  */
 class AdminListUserAuthEventsOperationSerializer : i_2<AdminListUserAuthEventsRequest> {
     init {
@@ -23,7 +23,7 @@ class AdminListUserAuthEventsOperationSerializer : i_2<AdminListUserAuthEventsRe
      * Override of the i_2 contract that never returns a b_2; whatever the context or input, it
      * logs and throws.
      */
-    override suspend fun a(
+    override suspend fun serialize(
         context: ExecutionContext,
         input: AdminListUserAuthEventsRequest
     ): b_2 {
@@ -35,8 +35,8 @@ class AdminListUserAuthEventsOperationSerializer : i_2<AdminListUserAuthEventsRe
     }
 
     /**
-     * Takes the same arguments as a but is a separate member; it also always throws, and its
-     * message differs from the one in a only in the request type it names.
+     * Takes the same arguments as serialize but is a separate member; it also always throws, and its
+     * message differs from the one in serialize only in the request type it names.
      */
     suspend fun serializeRequest(
         context: ExecutionContext,

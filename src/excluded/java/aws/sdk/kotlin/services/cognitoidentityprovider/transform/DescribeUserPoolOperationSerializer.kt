@@ -23,7 +23,7 @@ class DescribeUserPoolOperationSerializer : i_2 {
      * This entry point takes Any? and performs no cast to DescribeUserPoolRequest. A wrong input
      * type therefore gets the same RuntimeException, not a ClassCastException.
      */
-    override suspend fun a(context: ExecutionContext, input: Any?): Any? {
+    override suspend fun serialize(context: ExecutionContext, input: Any?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.transform.DescribeUserPoolOperationSerializer: java.lang.Object serialize(aws.smithy.kotlin.runtime.client.ExecutionContext,java.lang.Object,kotlin.coroutines.Continuation)"
