@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.ThreadFactory;
 
 import rx.Scheduler;
-import rx.Worker;
+import rx.Scheduler.Worker;
 
 /**
  * The static initializer throws. The first use fails with ExceptionInInitializerError and later

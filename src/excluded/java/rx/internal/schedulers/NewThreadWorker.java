@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
-import rx.Worker;
+import rx.Scheduler.Worker;
 import rx.functions.Action0;
 import rx.internal.util.SubscriptionList;
 import rx.subscriptions.CompositeSubscription;

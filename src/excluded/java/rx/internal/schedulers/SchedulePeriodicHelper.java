@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
-import rx.Worker;
+import rx.Scheduler.Worker;
 import rx.functions.Action0;
 
 /**

@@ -2,7 +2,7 @@ package rx.internal.schedulers;
 
 import android.util.Log;
 
-import rx.Worker;
+import rx.Scheduler.Worker;
 import rx.functions.Action0;
 import s4.SequentialSubscription;
 
