@@ -2,7 +2,7 @@ package rx.internal.operators;
 
 import android.util.Log;
 import rx.Observable;
-import rx.OnSubscribe;
+import rx.Observable.OnSubscribe;
 
 /**
  * The private constructor and both factories always throw, so no CachedObservable is ever

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import rx.Completable;
 import rx.Observable;
-import rx.OnSubscribe;
+import rx.Observable.OnSubscribe;
 import rx.Subscriber;
 import rx.functions.Func1;
 
