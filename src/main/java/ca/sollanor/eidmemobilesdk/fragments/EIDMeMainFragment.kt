@@ -380,7 +380,7 @@ class EIDMeMainFragment : Fragment(), Serializable {
         AppSettings.blacklistDocuments = extras.getString(BLACKLIST_DOCUMENTS)
             ?.takeIf { it.isNotEmpty() }
             ?.split("+")
-            ?.map { it.split("+") }
+            ?.map { it.split(".") }
             ?.map { Pair(it.first(), it.last()) }
             ?: listOf()
 
