@@ -44,6 +44,7 @@ class NativeHtmlTextView @JvmOverloads constructor(context: Context, attrs: Attr
         context.obtainStyledAttributes(attrs, Styleables.NativeHtmlTextView).apply {
             // Orientation is set first, so the views created by this assignment stack vertically.
             getString(0)?.let { attrText -> text = attrText }
+            recycle()
         }
     }
 
