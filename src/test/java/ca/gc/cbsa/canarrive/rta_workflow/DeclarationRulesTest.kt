@@ -9,6 +9,7 @@ import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripReceipt
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationTravellerPair
 import ca.gc.cbsa.canarrive.server.rta.model.internal.OgdMetaData
 import ca.gc.cbsa.canarrive.utils.AnswerFilter
+import ca.gc.cbsa.canarrive.utils.CommonUtils
 import ca.gc.cbsa.canarrive.utils.RtaUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.TimeZone
 
 /** The rules the declaration jobs rest on: receipt codes, who is asked what, which answers are sent. */
 @RunWith(AndroidJUnit4::class)
@@ -54,6 +56,18 @@ class DeclarationRulesTest {
         assertArrayEquals(arrayOf(visitor), VisitorAllowancesFragment.getVisitorPairs())
         assertArrayEquals(arrayOf(citizenResident), DurationAwayFragment.getCanadianPairs())
         assertArrayEquals(arrayOf(citizenResident), PersonalExemptionsFragment.getCanadianTravellerPairs())
+    }
+
+    /** The stay calculator counts calendar days, on a device in Toronto across the spring clock change too */
+    @Test
+    fun stayCalculatorCountsDaysAcrossTheSpringClockChange() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Toronto"))
+        try {
+            assertEquals(14, CommonUtils.daysBetween("2025-03-01", "2025-03-15"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
