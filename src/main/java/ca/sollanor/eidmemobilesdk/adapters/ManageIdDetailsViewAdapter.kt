@@ -263,6 +263,9 @@ class ManageIdDetailsViewAdapter(
         if (!curItem.selfManaged) {
             mHolder.mLockIcon.visibility = if (!curItem.selfManaged) View.VISIBLE else View.INVISIBLE
             mHolder.mVerifiedIcon.visibility = if (!curItem.verified) View.INVISIBLE else View.VISIBLE
+        } else {
+            mHolder.mLockIcon.visibility = View.INVISIBLE
+            mHolder.mVerifiedIcon.visibility = View.INVISIBLE
         }
 
         mHolder.mButton.setOnClickListener {
@@ -315,6 +318,9 @@ class ManageIdDetailsViewAdapter(
         if (!curItem.selfManaged) {
             mHolder.mLockIcon.visibility = if (!curItem.selfManaged) View.VISIBLE else View.INVISIBLE
             mHolder.mVerifiedIcon.visibility = if (!curItem.verified) View.INVISIBLE else View.VISIBLE
+        } else {
+            mHolder.mLockIcon.visibility = View.INVISIBLE
+            mHolder.mVerifiedIcon.visibility = View.INVISIBLE
         }
 
         mHolder.mButton.setOnClickListener {
