@@ -221,14 +221,19 @@ object TransactionHistoryRealmManager {
     }
 
     fun closeRealmInstances() {
-        RealmThreadHandler.runOnThread {
-            // Realm counts opened references. Each close releases one, so keep closing until the
-            // instance reports closed.
-            while (realm?.isClosed == false) {
-                realm?.close()
-            }
-            realm = null
+        RealmThreadHandler.runOnThread { closeRealm() }
+    }
+
+    /**
+     * Runs on the realm thread.
+     */
+    private fun closeRealm() {
+        // Realm counts opened references. Each close releases one, so keep closing until the
+        // instance reports closed.
+        while (realm?.isClosed == false) {
+            realm?.close()
         }
+        realm = null
     }
 
     fun delete(key: ByteArray) {
@@ -241,10 +246,7 @@ object TransactionHistoryRealmManager {
                 .schemaVersion(1L)
                 .encryptionKey(key)
 
-            while (realm?.isClosed == false) {
-                realm?.close()
-            }
-            realm = null
+            closeRealm()
             try {
                 Realm.deleteRealm(config.build())
             } catch (e: IllegalStateException) {

@@ -23,13 +23,18 @@ object PostRegRealmManager {
     private var realm: Realm? = null
 
     fun closeRealmInstances() {
-        RealmThreadHandler.runOnThread {
-            // Close the realm opened on this thread
-            while (realm != null && realm?.isClosed() == false) {
-                realm?.close()
-            }
-            realm = null
+        RealmThreadHandler.runOnThread { closeRealm() }
+    }
+
+    /**
+     * Runs on the realm thread.
+     */
+    private fun closeRealm() {
+        // Close the realm opened on this thread
+        while (realm != null && realm?.isClosed() == false) {
+            realm?.close()
         }
+        realm = null
     }
 
     fun deleteAll() {
@@ -112,10 +117,7 @@ object PostRegRealmManager {
 
             // Realm.deleteRealm throws IllegalStateException while any instance of this file is
             // open, so local instances are closed first.
-            while (realm != null && realm?.isClosed() == false) {
-                realm?.close()
-            }
-            realm = null
+            closeRealm()
 
             // If a background instance is still open, the exception is only logged and the file
             // stays on disk.

@@ -257,13 +257,18 @@ object RealmManager {
      * This method is run on a background thread and checks if the static realm instance is open before closing it.
      */
     fun closeRealmInstances() {
-        RealmThreadHandler.runOnThread {
-            // Re-reads the shared field on every pass and stops once it reports closed or is null.
-            while (realm?.isClosed() == false) {
-                realm?.close()
-            }
-            realm = null
+        RealmThreadHandler.runOnThread { closeRealm() }
+    }
+
+    /**
+     * Runs on the realm thread.
+     */
+    private fun closeRealm() {
+        // Re-reads the shared field on every pass and stops once it reports closed or is null.
+        while (realm?.isClosed() == false) {
+            realm?.close()
         }
+        realm = null
     }
 
     /**
@@ -288,10 +293,7 @@ object RealmManager {
                 .encryptionKey(key)
             // Instances are closed before the file is addressed. The IllegalStateException below
             // covers one still being held.
-            while (realm?.isClosed() == false) {
-                realm?.close()
-            }
-            realm = null
+            closeRealm()
             try {
                 Realm.deleteRealm(config.build())
             } catch (e: IllegalStateException) {
