@@ -112,7 +112,7 @@ class ScanView @JvmOverloads constructor(
 
         Log.d("SollanorCV-ScanView", "Portrait mode: ${mProcessor?.isPortrait}")
         // Applies the processor's portrait flag. With no processor set the CameraView keeps its current mode.
-        findViewById<CameraView>(R.id.cameraView).isPortraitMode = mProcessor?.isPortrait ?: findViewById<CameraView>(R.id.cameraView).isPortraitMode
+        mProcessor?.let { findViewById<CameraView>(R.id.cameraView).isPortraitMode = it.isPortrait }
 
         findViewById<CameraView>(R.id.cameraView).frameReader = { frame: Bitmap?, bytes: ByteArray?, w: Int, h: Int ->
             Log.d("SollanorCV-ScanView","Image: ${frame==null}, Bytes ${bytes==null}")

@@ -601,8 +601,7 @@ class MainActivity :
         when {
             VersionUtils.isUpdateRequired() -> {
                 if ((binding.appRequiredFrame.root.visibility != View.GONE) && !isMandatoryUpdate) {
-                    // hide optional update if it was showing
-                    hideBanner()
+                    // replace the optional update if it was showing
                     showMandatoryUpdate()
                 }
                 showMandatoryUpdateIfHidden()

@@ -138,11 +138,11 @@ class DeclarationIntroFragment : Fragment() {
         super.onResume()
 
         // Longer focus delay while the loading layout is visible and not yet faded out
-        val delay = if (getBinding().qbmsLoadingLayout.visibility == View.VISIBLE &&
-            getBinding().qbmsLoadingLayout.alpha > 0f) 3000L else 30L
+        val loading = getBinding().qbmsLoadingLayout.visibility == View.VISIBLE &&
+            getBinding().qbmsLoadingLayout.alpha > 0f
+        val delay = if (loading) 3000L else 30L
 
-        if (getBinding().qbmsLoadingLayout.visibility == View.VISIBLE &&
-            getBinding().qbmsLoadingLayout.alpha > 0f) {
+        if (loading) {
             AccessibilityUtils.requestFocusDelayed(getBinding().qbmsLoadMessage)
         }
 

@@ -169,11 +169,10 @@ class PortLoadingFragment : Fragment() {
         super.onResume()
         // The delay is 3000 ms while the loading layout is visible, when the load message is also
         // announced, and 30 ms otherwise.
-        val keyboardDelayMs: Long =
-            if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE &&
-                getBinding.qbmsLoadingLayout.alpha > 0f) 3000 else 30
-        if (getBinding.qbmsLoadingLayout.visibility == View.VISIBLE &&
-            getBinding.qbmsLoadingLayout.alpha > 0f) {
+        val loading = getBinding.qbmsLoadingLayout.visibility == View.VISIBLE &&
+            getBinding.qbmsLoadingLayout.alpha > 0f
+        val keyboardDelayMs: Long = if (loading) 3000 else 30
+        if (loading) {
             AccessibilityUtils.requestFocusDelayed(getBinding.qbmsLoadMessage)
         }
         AccessibilityUtils.requestFocusDelayed(

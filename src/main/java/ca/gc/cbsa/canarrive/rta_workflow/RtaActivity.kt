@@ -850,8 +850,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
         binding = ActivityRtaBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // On recreation the saved mode is used. Otherwise, without a mode extra, the full flow is used.
-        flowMode = savedInstanceState?.getInt(modeExtraKey, intent.getIntExtra(modeExtraKey, fullFlowMode))
-            ?: intent.getIntExtra(modeExtraKey, fullFlowMode)
+        flowMode = intent.getIntExtra(modeExtraKey, fullFlowMode).let { savedInstanceState?.getInt(modeExtraKey, it) ?: it }
         pagerAdapter = StepPagerAdapter(this)
         binding.viewPager.setup(
             supportFragmentManager,

@@ -97,7 +97,7 @@ class ChangeServiceModeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentService = TravellerScreeningPreferences.getEnvironment(this)
-        newService = TravellerScreeningPreferences.getEnvironment(this)
+        newService = currentService
         // The binding must be inflated here, before the setup calls that read the lateinit field.
         binding = ChangeServiceModeBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -143,6 +143,7 @@ object CommonUtils {
 
     fun isEntryTimeValid(entryTimeType: EntryTimeType, entryTime: String, poeTimezone: String?): Boolean {
         var entry: Date?
+        val tzOffset = getTimezoneOffset(poeTimezone)
 
         try {
             var dateFormat = SimpleDateFormat(DATE_TIME_FORMAT)
@@ -155,7 +156,7 @@ object CommonUtils {
                 val tmpEntry = dateFormat.parse(entryTime)
                 // A UTC instant, moved to the frame the window below uses: the port's wall clock
                 // read as device time, as the first format gives.
-                entry = Date(tmpEntry.time + getTimezoneOffset(poeTimezone))
+                entry = Date(tmpEntry.time + tzOffset)
 
             } catch (e: Exception) {
                 return false
@@ -163,7 +164,6 @@ object CommonUtils {
         }
 
         entry?.let {
-            val tzOffset = getTimezoneOffset(poeTimezone)
             // Check if time is in the past (minimum threshold is now - 24 hours, with 1 min leeway).
             val entryTimeMin: Calendar = Calendar.getInstance()
             entryTimeMin.timeInMillis = (Date().time + tzOffset)

@@ -382,8 +382,7 @@ class TravellerView(context: Context) : LinearLayout(context),
         // Builds "first last" from whichever parts are present: "Ana" and "Lee" give "Ana Lee", a
         // null first name with "Lee" gives "Lee", and "Ana" with no last name gives "Ana " with a
         // trailing space.
-        displayName = ""
-        displayName += when (val first = traveller.firstName) {
+        displayName = when (val first = traveller.firstName) {
             null, "" -> ""
             else -> "$first "
         }
