@@ -26,23 +26,24 @@ class LocationHelper {
             // paths.
             var completionNotifier = completionBlock
 
-            val lastKnownLocation: Location? = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             val isPermitted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            val lastKnownLocation: Location? = if (isPermitted) locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) else null
 
-            // Without fine location permission, a cached GPS fix is returned at once. With the
+            // With fine location permission, a cached GPS fix is returned at once. Without the
             // permission, or with no cached fix, it falls through to network updates.
-            if (!isPermitted && lastKnownLocation != null) {
+            if (isPermitted && lastKnownLocation != null) {
                 completionNotifier?.invoke(lastKnownLocation)
                 completionNotifier = null
                 return
             }
 
-            // A zero time and zero distance ask for every update. Updates after the first are
-            // ignored because the callback has already been cleared.
+            // A zero time and zero distance ask for every update. Updates stop after the first
+            // one is delivered.
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0f,  object : LocationListener {
 
                 @SuppressLint("MissingPermission")
                 override fun onLocationChanged(location: Location) {
+                    locationManager.removeUpdates(this)
                     completionNotifier?.invoke(location)
                     completionNotifier = null
                 }
@@ -63,6 +64,7 @@ class LocationHelper {
                 }
 
                 private fun showEnableLocationDialog() {
+                    val listener = this
                     EidMeDialogBuilder(context)
                         .setTitle("Location")
                         .setMessage("We failed to get location, to continue let your device turn on location services.")
@@ -70,6 +72,7 @@ class LocationHelper {
                             context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                         }
                         .setNegativeButton("Cancel") {_, _ ->
+                            locationManager.removeUpdates(listener)
                             completionNotifier?.invoke(null)
                             completionNotifier = null
                         }.show()

@@ -83,10 +83,11 @@ class SubmissionJobTest {
      */
     private fun start(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
         open(completeRegistration, claims)
-        shown<AreYouHome>() // the documents screen asks for the location permission; the phone's last fix is used
-        shadowOf(activity.getSystemService(LocationManager::class.java))
-            .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
+        shown<AreYouHome>() // the documents screen asks for the location permission; with the approximate one only, the network's fix is used
+        shadowOf(TestSupport.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doSubmission()
+        shadowOf(activity.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
     }
 
     private fun open(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
