@@ -22,7 +22,7 @@ object PassportDGParser {
 
     fun parseImage(imageData: String): ByteArray? {
         val decode = Base64.decode(imageData, Base64.NO_WRAP);
-        Log.d(TAG, Utils.getHexFromBinary(decode))
+        Log.d(TAG, "Image data size: ${decode.size}")
         val dg2buffer =  ByteBuffer.allocateDirect(decode.size)
         dg2buffer.put(decode)
         val photoB64 = sollanorImageProcessing.bp_parse_photoB64(dg2buffer, decode.count().toLong(), null)
