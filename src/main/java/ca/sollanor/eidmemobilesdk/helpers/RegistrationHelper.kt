@@ -114,7 +114,11 @@ class RegistrationHelper(private val listener: Listener, regCode: String? = null
             complete(false, ReRegistererError(ReRegistererError.Type.INVALID_REG_CODE, R.string.err_error, R.string.err_unknown))
             return
         }
-        requestRegisterService.complete(Base64.encodeToString(makePubKey(), Base64.NO_WRAP), data, AppSettings.firebasePushToken, Utils.getAppInfo(), attestationData)
+        val pubKey: ByteArray = makePubKey()
+        if (pubKey.isEmpty()) {
+            return
+        }
+        requestRegisterService.complete(Base64.encodeToString(pubKey, Base64.NO_WRAP), data, AppSettings.firebasePushToken, Utils.getAppInfo(), attestationData)
     }
 
     override fun onEmailSent(emailSent: Boolean, isResend: Boolean) {
