@@ -77,11 +77,11 @@ class RequestsHelper(activity: AppCompatActivity, val listener: Listener) :
         val cborClaims: Array<CBORClaim>? = when (approved ?: false) {
             true -> {
                 RegisteredFragment.receivedSchema?.let {
-                    // The output follows the received schema's claim order. `first` throws if no
-                    // provided claim has the schema's type. A claim with an empty value becomes a
+                    // The output follows the received schema's claim order. A schema type with no
+                    // provided claim, or a claim with an empty value, becomes a
                     // blank CBORClaim, so the array length still matches the schema.
                     it.claims?.map { claim ->
-                        claims.claimsList?.first { it.type == ClaimUtils.fromInt(claim.claimType) }
+                        claims.claimsList?.firstOrNull { it.type == ClaimUtils.fromInt(claim.claimType) }
                             ?.run {
                                 if (value.isEmpty) {
                                     return@run null
