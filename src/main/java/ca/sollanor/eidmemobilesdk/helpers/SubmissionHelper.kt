@@ -115,7 +115,9 @@ class SubmissionHelper(private val listener: Listener) {
         override fun onStateCounterUnmatched(rollback: (rollbackCallback: Runnable) -> Unit) {
             rollback(Runnable {
                 Handler(Looper.getMainLooper()).post {
-                    doSubmission()
+                    val pendingCallback = submissionsCallback
+                    isSubmitting = false
+                    doSubmission(pendingCallback)
                 }
             })
         }
@@ -203,7 +205,7 @@ class SubmissionHelper(private val listener: Listener) {
                 formatUserData(decrypted ?: byteArrayOf()) { format ->
                     listener.dismissProgress()
                     for (claim in format.claimsList) {
-                        Log.d(TAG, "Got claim ${claim.name} - ${claim.value}")
+                        Log.d(TAG, "Got claim ${claim.name}")
                     }
                     verificationClaimsCallback(format.claimsList)
                     verificationClaimsCallback = {}
@@ -243,6 +245,7 @@ class SubmissionHelper(private val listener: Listener) {
 
         val context = listener.context
         if (context == null) {
+            isSubmitting = false
             return
         }
 
@@ -251,6 +254,7 @@ class SubmissionHelper(private val listener: Listener) {
 
             if (location == null) {
                 listener.dismissProgress()
+                isSubmitting = false
                 return@requestLocation
             }
 
