@@ -82,6 +82,9 @@ class AppLockViewModel: ViewModel() {
             Log.d(TAG, "onUnlock Called")
             PostRegSettings.lastReAuthMillis = System.currentTimeMillis()
             if (sollanorMobileAuth.hasSecret() != SollanorMobileAuth.RC.SOLLANOR_HAS_SECRET) {
+                if (rc != SollanorMobileAuth.RC.SOLLANOR_MOBILE_AUTH_SUCCESS) {
+                    return@UnlockListener callback(rc)
+                }
                 val newUnlockKey = ByteArray(64).apply {
                     SecureRandom().nextBytes(this)
                 }
