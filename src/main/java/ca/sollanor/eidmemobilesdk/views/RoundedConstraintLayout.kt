@@ -21,6 +21,7 @@ open class RoundedConstraintLayout : ConstraintLayout {
             field = value
             // Posted to the main looper so the setter may be called from any thread.
             Handler(Looper.getMainLooper()).post {
+                if (::rectF.isInitialized) resetPath()
                 invalidate()
             }
         }
