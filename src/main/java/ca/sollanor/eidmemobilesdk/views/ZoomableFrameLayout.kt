@@ -94,7 +94,12 @@ class ZoomableFrameLayout : FrameLayout, OnScaleGestureListener {
                 }
 
                 MotionEvent.ACTION_POINTER_DOWN -> mode = Mode.ZOOM
-                MotionEvent.ACTION_POINTER_UP -> mode = Mode.DRAG
+                MotionEvent.ACTION_POINTER_UP -> {
+                    mode = Mode.DRAG
+                    val remaining = if (event.actionIndex == 0) 1 else 0
+                    startX = event.getX(remaining) - dx
+                    startY = event.getY(remaining) - dy
+                }
                 MotionEvent.ACTION_UP -> {
                     mode = Mode.NONE
                     // The offset is kept so the next drag resumes from here.
