@@ -289,7 +289,7 @@ public final class ClaimUtils {
                 DocumentType doc = (DocumentType) g[1];
                 for (String identifier : fields.get(doc)) {
                     Eidme.Claim.Type type = fromIdentifier(identifier);
-                    boolean image = identifier.contains("image") || identifier.equals("portrait");
+                    boolean image = identifier.contains("image") || identifier.equals("portrait") || identifier.equals("selfie");
                     piis.put(new JSONObject().put("claimUUID", String.valueOf(++uuid)).put("identifier", identifier)
                             .put("_type", type == null ? 0 : type.getNumber()).put("document", doc.getName()).put("jurisdiction", g[2])
                             .put("informationType", (image ? InformationType.IMAGE : InformationType.TEXT).getName())
