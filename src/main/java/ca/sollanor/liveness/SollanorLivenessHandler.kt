@@ -29,10 +29,11 @@ class SollanorLivenessHandler(private val listener: SollanorLivenessListener): L
      */
     fun cancelCapture() {
         // ensure we are running on the UI thread
+        val view = cameraView
         Handler(Looper.getMainLooper()).post {
-            // cameraView is read when the posted block runs, not when cancelCapture is called.
-            cameraView?.closeCamera()
-            (cameraView?.parent as? ViewGroup)?.removeView(cameraView)
+            // cameraView is read when cancelCapture is called, not when the posted block runs.
+            view?.closeCamera()
+            (view?.parent as? ViewGroup)?.removeView(view)
         }
     }
 
