@@ -111,6 +111,8 @@ object KeyStoreHelper {
                         .setKeySize(keySize)
                         .build())
                 keyPairGenerator.generateKeyPair()
+            } else {
+                return RESULT_INVALID_PARAMS
             }
 
             return RESULT_SUCCESS
