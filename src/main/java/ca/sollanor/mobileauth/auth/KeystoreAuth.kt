@@ -105,6 +105,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
             appKey = temp
             val encData = KeyStoreHelper.encryptRsa(alias, appKey!!) ?: run {
                 appKey?.fill(0)
+                appKey = null
                 return RC.ERR_FAILED_TO_ENCRYPT_APP_KEY
             }
             pref.setPrimaryBlob(context, encData)
@@ -673,6 +674,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         derivedKey?.fill(0)
         appKey = null
         derivedKey = null
+        state = AUTHSTATE.SOLLANOR_LOCKED
         KeyStoreHelper.clearAllKeys()
         PreferenceStore.clearAll(context)
     }
@@ -704,19 +706,16 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
 
         val pref = PreferenceStore
         val oldSecretRef = pref.getSecondaryText(contextRef?.get())
-        if (oldSecretRef != null) {
-            // The old entry is removed before the new one is written.
-            val rc = clearStoredSecret(oldSecretRef)
-            if (rc != RC.SOLLANOR_MOBILE_AUTH_SUCCESS) {
-                return rc
-            }
-        }
 
         // Every update uses a fresh alias, which is recorded only after writeSecret succeeds.
         val newSecretRef = KeyStoreHelper.generateToken()
         val rc = writeSecret(newSecretRef, secret)
         if (rc == RC.SOLLANOR_MOBILE_AUTH_SUCCESS) {
             pref.setSecondaryText(contextRef?.get(), newSecretRef)
+            if (oldSecretRef != null) {
+                // The old entry is removed after the new one is written.
+                clearStoredSecret(oldSecretRef)
+            }
         }
         return rc
     }
