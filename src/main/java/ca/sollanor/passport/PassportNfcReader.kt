@@ -16,7 +16,6 @@ import java.io.BufferedInputStream
 import java.io.ByteArrayInputStream
 import java.io.DataInputStream
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -114,7 +113,8 @@ class PassportNfcReader : PassportReader {
 
                     Log.d("PASSPORT", "Read ppm file...")
                     val ppmFile = File(context.cacheDir.toString() + "/temp.ppm")
-                    val bis = BufferedInputStream(FileInputStream(ppmFile))
+                    // Read whole into memory, so no file stays open on any return below.
+                    val bis = BufferedInputStream(ByteArrayInputStream(ppmFile.readBytes()))
                     // A null return leaves photo unset, but the passport read still succeeds.
                     if(bis.read() != 80 || bis.read() != 54) {
                         Log.d("PASSPORT", "PPM file in wrong format 1.")
@@ -207,7 +207,7 @@ class PassportNfcReader : PassportReader {
                 // The whole card file is read into memory in one call, sized by its reported
                 // length.
                 val contents = ByteArray(baStream.length)
-                baStream.read(contents, 0, baStream.length)
+                DataInputStream(baStream).readFully(contents, 0, baStream.length)
                 return Base64.encodeToString(contents, Base64.NO_WRAP)
             }
         }
@@ -229,26 +229,29 @@ class PassportNfcReader : PassportReader {
 
         private fun readPassport(vararg params: Void?): PassportException? {
             // IOException usually means lost contact, and CardServiceException means access was
-            // refused. Each is mapped to its own user message.
+            // refused. Each is mapped to its own user message. The NFC connection is closed
+            // whatever the outcome (closing the passport service would only close this too).
+            val cardService = CardService.getInstance(isoDep)
             try {
-                return readPassportCards()
+                return readPassportCards(cardService)
             } catch(e: IOException) {
                 return PassportException(e, "A problem occurred. Please ensure that the back of the phone is placed on the back of the passport.")
             } catch (e: CardServiceException) {
                 return PassportException(e, "Authentication to passport failed.")
+            } finally {
+                cardService.close()
             }
         }
 
-        private fun readPassportCards(): PassportException? {
-            val cardService = CardService.getInstance(isoDep)
+        private fun readPassportCards(cardService: CardService): PassportException? {
             cardService.open()
 
             val service = PassportService(cardService, 256, 224, true, true)
             service.open()
 
-            var passedPACE = true
+            var passedPACE = false
             // Any exception, including a missing EF_CARD_SECURITY, counts as PACE failure. If the
-            // file lists no PACE info, passedPACE stays true and no BAC is attempted. Only the
+            // file lists no PACE info, passedPACE stays false and BAC may be attempted. Only the
             // first PACE entry is used.
             try {
                 val isPACE = CardSecurityFile(service.getInputStream(PassportService.EF_CARD_SECURITY))
@@ -256,6 +259,7 @@ class PassportNfcReader : PassportReader {
                 if (paceInfos != null && paceInfos.size > 0) {
                     val paceInfo = paceInfos.iterator().next()
                     service.doPACE(bacKeySpec as AccessKeySpec, paceInfo.objectIdentifier, PACEInfo.toParameterSpec(paceInfo.parameterId))
+                    passedPACE = true
                 }
             } catch (e: Exception) {
                 passedPACE = false
