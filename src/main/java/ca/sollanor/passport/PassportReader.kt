@@ -6,6 +6,7 @@ import android.content.Intent
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.IsoDep
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import androidx.annotation.Keep
@@ -69,7 +70,8 @@ interface PassportReader {
                     intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                     val techList = arrayOf(IsoDep::class.java.name)
                     val nfcPendingIntent = PendingIntent.getActivity(activity, 0, intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
                     )
 
                     // With null filters, only tags offering IsoDep are dispatched to this
