@@ -108,9 +108,9 @@ class PassportOCRScanner : ImageProcessor() {
             this.scanView?.setCameraOverlayDrawable(R.drawable.inst_passport)
 
             // Add view to viewgroup
-            if (this.scanView != null && !this.scanView!!.isAttachedToWindow) {
-                // Checking attachment first keeps the same view from being added to a parent
-                // twice.
+            if (this.scanView != null && this.scanView!!.parent == null) {
+                // Checking for an existing parent first keeps the same view from being added to a
+                // parent twice.
                 Log.d("FRAMEWORK", "ADDING VIEW TO VIEWGROUP")
                 parent.addView(this.scanView)
             }else{
@@ -132,7 +132,7 @@ class PassportOCRScanner : ImageProcessor() {
                 return@Runnable
             }
 
-            if (this.scanView == null || this.scanView!!.isAttachedToWindow) {
+            if (this.scanView == null || this.scanView!!.parent != null) {
                 this.ocrListener = null
                 (this.scanView?.parent as ViewGroup).removeView(this.scanView)
             }
