@@ -1,6 +1,7 @@
 package ca.sollanor.eidmemobilesdk.helpers
 
 import android.Manifest
+import android.content.DialogInterface
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.util.ReflectionHelpers
@@ -172,6 +174,26 @@ class SubmissionJobTest {
         assertEquals(View.GONE, results.requireView().findViewById<View>(R.id.completeButton).visibility)
         ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doIssuance { }
         waitUntil { ShadowLog.getLogsForTag(SubmissionHelper.TAG).any { it.msg.contains("No verified submission") } }
+    }
+
+    /** The user cancels the dialog asking to turn the location on, then turns it on and submits again. */
+    @Test
+    fun submissionAfterCancelledLocationGoesThrough() {
+        open(false, mapOf("passport" to passport, "drivers_licence" to licence))
+        shown<AreYouHome>()
+        shadowOf(TestSupport.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(activity.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val helper = ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!
+        helper.doSubmission()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil { !dialog.isShowing }
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
+        helper.doSubmission()
+        assertTrue(shown<VerificationFragment>().verificationResult.pass)
     }
 
     /** A server asking for the phone's verification: a completed phone number and licence leave no document required. */
