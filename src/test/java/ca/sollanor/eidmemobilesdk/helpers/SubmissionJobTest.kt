@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
@@ -194,6 +195,18 @@ class SubmissionJobTest {
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
         helper.doSubmission()
         assertTrue(shown<VerificationFragment>().verificationResult.pass)
+    }
+
+    /** With no last fix, the location comes from the network provider, which is listened to until that first fix only. */
+    @Test
+    fun networkLocationStopsItsUpdates() {
+        shadowOf(TestSupport.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(TestSupport.app.getSystemService(LocationManager::class.java))
+        var found: Location? = null
+        LocationHelper.requestLocation(TestSupport.app) { found = it }
+        locations.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
+        waitUntil { found != null }
+        assertEquals(listOf<LocationListener>(), locations.getLocationUpdateListeners())
     }
 
     /** A server asking for the phone's verification: a completed phone number and licence leave no document required. */
