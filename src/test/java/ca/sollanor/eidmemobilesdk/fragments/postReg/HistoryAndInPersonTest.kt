@@ -26,11 +26,13 @@ import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.realm.RealmThreadHandler
 import ca.sollanor.eidmemobilesdk.dataModels.Transaction
 import ca.sollanor.eidmemobilesdk.helpers.EncryptionHelper
+import ca.sollanor.eidmemobilesdk.helpers.RequestsHelper
 import ca.sollanor.eidmemobilesdk.helpers.SubmissionJobTest
 import ca.sollanor.eidmemobilesdk.viewModels.ActiveRequestViewModel
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
 import com.fasterxml.jackson.dataformat.cbor.databind.CBORMapper
+import com.google.protobuf.ByteString
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -192,6 +194,26 @@ class HistoryAndInPersonTest {
         val certificate = CertificateFactory.getInstance("X.509").generateCertificate(response["certificate"].binaryValue().inputStream())
         assertEquals(EidServer.ecPublicKey(phones.values.single().registration.identityKey!!), certificate.publicKey)
         assertTrue(EidServer.verify(certificate.publicKey, claims + request.challenge!!, response["signature"].binaryValue()))
+        var stored: List<Boolean?> = listOf()
+        waitUntil { TransactionHistoryRealmManager.getTransactions { t -> stored = t.filter { it.transactionUUID == active.transactionUUID }.map { it.approved } }; Thread.sleep(50); stored.isNotEmpty() }
+        assertEquals(listOf(true), stored)
+    }
+
+    @Test
+    fun approvalLackingOneAskedClaimIsStillAnsweredAndStored() {
+        val activity = registered()
+        val request = InPersonRequestSchema().apply {
+            claims = listOf(Eidme.Claim.Type.PASSPORT_NUMBER, Eidme.Claim.Type.DL_NUMBER).map { CBORClaim().apply { claimType = it.number } }.toTypedArray()
+            rpInfo.requestorInfo.relyingPartyID = "kiosk-1"
+            rpInfo.requestorInfo.relyingPartyName = "Border kiosk"
+        }
+        RegisteredFragment.receivedSchema = request
+        activity.supportFragmentManager.fragments.filterIsInstance<RegisteredFragment>().last().deviceEngagementEncryptionKey = ByteArray(16)
+        val active = Transaction.buildCBORTransaction(request)
+        ViewModelProvider(activity)[ActiveRequestViewModel::class.java].setActiveRequest(active)
+        // The user gives the passport number only
+        val given = Eidme.Claims.newBuilder().addClaims(Eidme.Claim.newBuilder().setType(Eidme.Claim.Type.PASSPORT_NUMBER).setValue(ByteString.copyFromUtf8("AB123456"))).build()
+        RequestsHelper(activity, object : RequestsHelper.Listener { override fun onRequestComplete() {} }).cborResponse(true, given)
         var stored: List<Boolean?> = listOf()
         waitUntil { TransactionHistoryRealmManager.getTransactions { t -> stored = t.filter { it.transactionUUID == active.transactionUUID }.map { it.approved } }; Thread.sleep(50); stored.isNotEmpty() }
         assertEquals(listOf(true), stored)
