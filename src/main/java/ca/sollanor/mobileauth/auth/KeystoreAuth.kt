@@ -512,12 +512,18 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
     }
 
     private fun aesEncrypt(data: ByteArray): ByteArray? {
-        val key = createAesKey(aesKeyAlias)
+        // The stored key is kept while it is valid: a new key would replace it, and with it the key
+        // of the current entry, before this write is known to succeed.
+        val key = try { loadAesKey(aesKeyAlias) } catch (e: Exception) { createAesKey(aesKeyAlias) }
         val cipher: Cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
         val iv: ByteArray
         val encryptedData: ByteArray
         try {
-            cipher.init(Cipher.ENCRYPT_MODE, key)
+            try {
+                cipher.init(Cipher.ENCRYPT_MODE, key)
+            } catch (e: KeyPermanentlyInvalidatedException) {
+                cipher.init(Cipher.ENCRYPT_MODE, createAesKey(aesKeyAlias))
+            }
             // The IV comes from the cipher rather than the caller, because keystore AES keys use
             // randomized encryption by default.
             iv = cipher.iv
