@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSensor
+import stubs.keystore.AndroidKeyStore
 import stubs.keystore.LockScreen
 import java.security.KeyStore
 
@@ -107,6 +108,16 @@ class AppUnlockTest {
         assertNull(activity.lockViewModel.key.value)
         assertFalse(activity.lockViewModel.hasSecret)
         assertTrue(shows(UnlockConsentFragment::class.java))
+    }
+
+    @Test
+    fun cancelledLockScreenJustAfterPhoneUnlockStoresNoKey() {
+        AndroidKeyStore.userAuthenticated() // the owner unlocked the phone a moment ago
+        start()
+        toLockScreen()
+        LockScreen.answer(host, confirm = false)
+        assertNull(activity.lockViewModel.key.value)
+        assertFalse(activity.lockViewModel.hasSecret)
     }
 
     @Test
