@@ -23,6 +23,7 @@ import ca.sollanor.eidmemobilesdk.fragments.postReg.LockScreenFragment
 import ca.sollanor.eidmemobilesdk.fragments.postReg.RegisteredFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.EmailFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.UnlockConsentFragment
+import ca.sollanor.mobileauth.auth.KeystoreAuth
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowSensor
 import stubs.keystore.AndroidKeyStore
 import stubs.keystore.LockScreen
 import java.security.KeyStore
+import java.time.Duration
 
 /** The SDK's host starts, and its data key is kept behind the phone's lock screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +120,20 @@ class AppUnlockTest {
         LockScreen.answer(host, confirm = false)
         assertNull(activity.lockViewModel.key.value)
         assertFalse(activity.lockViewModel.hasSecret)
+    }
+
+    @Test
+    fun secretUpdateTheKeyStoreRefusesKeepsTheOldSecret() {
+        host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
+        val auth = KeystoreAuth().apply { initialize(activity, activity) }
+        AndroidKeyStore.userAuthenticated()
+        assertEquals(SollanorMobileAuth.RC.SOLLANOR_MOBILE_AUTH_SUCCESS, auth.updateSecret(byteArrayOf(1)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)) // past the keys' 10 seconds
+        assertEquals(SollanorMobileAuth.RC.ERR_USER_NOT_AUTHORIZED, auth.updateSecret(byteArrayOf(2)))
+        var secret: ByteArray? = null
+        auth.unlock({ key, _ -> secret = key })
+        LockScreen.answer(host, confirm = true)
+        assertArrayEquals(byteArrayOf(1), secret)
     }
 
     @Test
