@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.nfc.NfcAdapter
 import android.nfc.Tag
+import android.nfc.tech.IsoDep
 import android.nfc.tech.TagTechnology
 import android.os.Bundle
 import android.util.Base64
@@ -156,5 +157,6 @@ class PassportTest {
         assertEquals("F", claims["gender"]!!.value)
         assertEquals("nfc", claims["passport_issuing_country"]!!.inputMethod)
         assertEquals(60, BitmapFactory.decodeStream(Base64.decode(claims["portrait"]!!.value, Base64.NO_WRAP).inputStream()).width)
+        assertEquals(false, ReflectionHelpers.getField<IsoDep>(ReflectionHelpers.getField(retry, "passportReader"), "isoDep").isConnected) // the NFC link is closed after the read
     }
 }
