@@ -101,9 +101,9 @@ class CardScanner : ImageProcessor(), CameraViewListener {
                 scanView?.sendCustomAccessibilityEvent(scanView!!, AccessibilityEvent.TYPE_ANNOUNCEMENT, descriptionText ?: "Camera orientation - Landscape mode for Document Scanner.")
             }
             scanView?.setCameraOverlayDrawable(getTemplateResId(isFront))
-            // The view is added only when it is not attached, so a view reused from an earlier
+            // The view is added only when it has no parent, so a view reused from an earlier
             // call is not added twice.
-            if (scanView?.isAttachedToWindow == false) {
+            if (scanView != null && scanView?.parent == null) {
                 Log.d("FRAMEWORK", "ADDING VIEW TO VIEWGROUP")
                 parent.addView(scanView)
             } else {
@@ -125,8 +125,8 @@ class CardScanner : ImageProcessor(), CameraViewListener {
             // Captured as non-null so later steps don't depend on the mutable property.
             val scanViewPtr = scanView!!
 
-            if (scanViewPtr.isAttachedToWindow) {
-                // The listener is cleared only when the view was attached. scanView is always
+            if (scanViewPtr.parent != null) {
+                // The listener is cleared only when the view had a parent. scanView is always
                 // nulled, so the next capture inflates a fresh view.
                 scanListener = null
 
