@@ -110,6 +110,32 @@ class DocumentScanTest {
     }
 
     @Test
+    fun passportScannerBegunTwiceBeforeItsParentIsShownAddsOneViewThatStopRemoves() {
+        val parent = FrameLayout(host().context)
+        val ocr = PassportOCRScanner()
+        ocr.beginPassportOCR(parent, noHelp, false, true, true, false)
+        ocr.beginPassportOCR(parent, noHelp, false, true, true, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, parent.childCount)
+        ocr.stopPassportOCR()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, parent.childCount)
+    }
+
+    @Test
+    fun cardScannerBegunTwiceBeforeItsParentIsShownAddsOneViewThatStopRemoves() {
+        val parent = FrameLayout(host().context)
+        val scanner = CardScanner()
+        scanner.beginCardCapture(parent, true, false, false, true, true, false)
+        scanner.beginCardCapture(parent, true, false, false, true, true, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, parent.childCount)
+        scanner.stopCardCapture()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, parent.childCount)
+    }
+
+    @Test
     fun passportWithBadCheckDigitIsNotRead() {
         val bad = listOf(MRZ[0], MRZ[1].replaceRange(9, 10, "7"))
         val file = image(bad)
