@@ -1,8 +1,11 @@
 package ca.sollanor.eidmemobilesdk.fragments.postReg
 
+import android.app.Activity
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.util.Base64
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,12 +16,15 @@ import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.helpers.SubmissionJobTest
 import ca.sollanor.eidmemobilesdk.helpers.Utils
+import ca.sollanor.eidmemobilesdk.views.ZoomableFrameLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The wallet of a registered phone: main menu, its documents, a document's details and card picture, the identity's certificate. */
@@ -56,6 +62,24 @@ class WalletTest {
         val eid = phone.details("cat_eid")
         assertEquals(AppSettings.subject, eid.value(activity.getString(R.string.ttl_id_cert_subject_name)))
         assertEquals("Identity Stand-in CA", eid.value(activity.getString(R.string.ttl_id_cert_issuer_name)))
+    }
+
+    @Test
+    fun zoomedCardFollowsTheFingerLeftOnIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val card = ZoomableFrameLayout(activity).apply { addView(View(activity), 400, 200) } // the card picture, opened large
+        activity.setContentView(card)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun touch(action: Int, vararg xs: Float) = card.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, xs.size, IntArray(xs.size) { it },
+            Array(xs.size) { MotionEvent.PointerCoords().apply { x = xs[it]; y = 100f } }, 0, 1f, 1f, 0, 0, 0, 0))
+        // Two fingers spread apart on the card (zoomed to 2x), the first is lifted, the other moves on by 10 px
+        touch(MotionEvent.ACTION_DOWN, 400f)
+        touch(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 400f, 600f)
+        listOf(100f, 150f, 300f).forEach { touch(MotionEvent.ACTION_MOVE, 500f - it, 500f + it) }
+        touch(MotionEvent.ACTION_POINTER_UP, 200f, 800f)
+        touch(MotionEvent.ACTION_MOVE, 810f)
+        assertEquals(2f, card.getChildAt(0).scaleX)
+        assertEquals(10f, card.getChildAt(0).translationX)
     }
 
     @Test
