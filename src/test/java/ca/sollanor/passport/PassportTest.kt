@@ -128,6 +128,7 @@ class PassportTest {
         entry.findViewById<FramedTextView>(R.id.expiryText).text = "20300101"
         entry.findViewById<View>(R.id.continueButton).performClick()
         waitFor { retry.requireView().findViewById<View>(R.id.nfcInstructionsView).takeIf { it.visibility == View.VISIBLE } }
+        waitFor { retry.requireView().findViewById<View>(R.id.dynamicPhonePlacementImageView).takeIf { it.isShown } } // its animation shows the phone laid on the passport
 
         // The passport's chip, its files made as an issuer makes them
         val key = KeyPairGenerator.getInstance("EC").generateKeyPair()
