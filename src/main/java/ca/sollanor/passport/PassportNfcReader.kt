@@ -12,7 +12,6 @@ import android.util.Log
 
 import ca.sollanor.sollanor_image_understanding.Native.sollanorImageProcessing
 
-import java.io.BufferedInputStream
 import java.io.ByteArrayInputStream
 import java.io.DataInputStream
 import java.io.File
@@ -114,7 +113,7 @@ class PassportNfcReader : PassportReader {
                     Log.d("PASSPORT", "Read ppm file...")
                     val ppmFile = File(context.cacheDir.toString() + "/temp.ppm")
                     // Read whole into memory, so no file stays open on any return below.
-                    val bis = BufferedInputStream(ByteArrayInputStream(ppmFile.readBytes()))
+                    val bis = ppmFile.readBytes().inputStream()
                     // A null return leaves photo unset, but the passport read still succeeds.
                     if(bis.read() != 80 || bis.read() != 54) {
                         Log.d("PASSPORT", "PPM file in wrong format 1.")

@@ -64,7 +64,6 @@ class LocationHelper {
                 }
 
                 private fun showEnableLocationDialog() {
-                    val listener = this
                     EidMeDialogBuilder(context)
                         .setTitle("Location")
                         .setMessage("We failed to get location, to continue let your device turn on location services.")
@@ -72,7 +71,7 @@ class LocationHelper {
                             context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                         }
                         .setNegativeButton("Cancel") {_, _ ->
-                            locationManager.removeUpdates(listener)
+                            locationManager.removeUpdates(this)
                             completionNotifier?.invoke(null)
                             completionNotifier = null
                         }.show()

@@ -115,9 +115,8 @@ class SubmissionHelper(private val listener: Listener) {
         override fun onStateCounterUnmatched(rollback: (rollbackCallback: Runnable) -> Unit) {
             rollback(Runnable {
                 Handler(Looper.getMainLooper()).post {
-                    val pendingCallback = submissionsCallback
                     isSubmitting = false
-                    doSubmission(pendingCallback)
+                    doSubmission(submissionsCallback)
                 }
             })
         }

@@ -75,6 +75,13 @@ class HistoryAndInPersonTest {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
+    /** The approvals stored for the transaction [uuid], once the history holds it. */
+    private fun storedApprovals(uuid: String): List<Boolean?> {
+        var stored: List<Boolean?> = listOf()
+        waitUntil { TransactionHistoryRealmManager.getTransactions { t -> stored = t.filter { it.transactionUUID == uuid }.map { it.approved } }; Thread.sleep(50); stored.isNotEmpty() }
+        return stored
+    }
+
     /** The user's finger on [view]: a touch given to the window, which the view on top there gets. */
     private fun tap(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -194,9 +201,7 @@ class HistoryAndInPersonTest {
         val certificate = CertificateFactory.getInstance("X.509").generateCertificate(response["certificate"].binaryValue().inputStream())
         assertEquals(EidServer.ecPublicKey(phones.values.single().registration.identityKey!!), certificate.publicKey)
         assertTrue(EidServer.verify(certificate.publicKey, claims + request.challenge!!, response["signature"].binaryValue()))
-        var stored: List<Boolean?> = listOf()
-        waitUntil { TransactionHistoryRealmManager.getTransactions { t -> stored = t.filter { it.transactionUUID == active.transactionUUID }.map { it.approved } }; Thread.sleep(50); stored.isNotEmpty() }
-        assertEquals(listOf(true), stored)
+        assertEquals(listOf(true), storedApprovals(active.transactionUUID))
     }
 
     @Test
@@ -214,8 +219,6 @@ class HistoryAndInPersonTest {
         // The user gives the passport number only
         val given = Eidme.Claims.newBuilder().addClaims(Eidme.Claim.newBuilder().setType(Eidme.Claim.Type.PASSPORT_NUMBER).setValue(ByteString.copyFromUtf8("AB123456"))).build()
         RequestsHelper(activity, object : RequestsHelper.Listener { override fun onRequestComplete() {} }).cborResponse(true, given)
-        var stored: List<Boolean?> = listOf()
-        waitUntil { TransactionHistoryRealmManager.getTransactions { t -> stored = t.filter { it.transactionUUID == active.transactionUUID }.map { it.approved } }; Thread.sleep(50); stored.isNotEmpty() }
-        assertEquals(listOf(true), stored)
+        assertEquals(listOf(true), storedApprovals(active.transactionUUID))
     }
 }
