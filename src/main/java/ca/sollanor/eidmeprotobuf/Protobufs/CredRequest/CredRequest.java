@@ -53,22 +53,22 @@ public final class CredRequest {
     return descriptor;
   }
 
-  public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry) {
-    registerAllExtensions((ExtensionRegistryLite)paramExtensionRegistry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite)registry);
   }
 
   /**
    * This file declares no extensions, so there is nothing to register.
    */
-  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   static {
     // Serialized file descriptor. The message types are read back by index 0 to 3 below, so the
     // order of types inside it fixes which index belongs to which message class.
     String[] arrayOfString = { "\n\022cred-request.proto\022\013CredRequest\032\ncred.proto\"6\n\fCredResponse\022&\n\013credentials\030\001 \001(\0132\021.Cred.Credentials\"u\n\013RandRequest\0221\n\004type\030\001 \001(\0162#.CredRequest.RandRequest.RandomType\022\016\n\006length\030\002 \001(\005\"#\n\nRandomType\022\t\n\005BYTES\020\000\022\n\n\006STRING\020\001\"P\n\fRandResponse\022\027\n\rrandom_string\030\001 \001(\tH\000\022\026\n\frandom_bytes\030\002 \001(\fH\000B\017\n\rrandom_result\"\035\n\017CredListRequest\022\n\n\002id\030\001 \003(\tB \n\036ca.sollanor.eid_me.Models.Protobufs.CredRequestb\006proto3" };
     Descriptors.FileDescriptor.InternalDescriptorAssigner local1 = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor param1FileDescriptor) {
-          CredRequest.descriptor = param1FileDescriptor;
+        public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+          CredRequest.descriptor = root;
           return null;
         }
       };
@@ -100,9 +100,9 @@ public final class CredRequest {
 
     int getIdCount();
 
-    String getId(int param1Int);
+    String getId(int index);
 
-    ByteString getIdBytes(int param1Int);
+    ByteString getIdBytes(int index);
   }
 
   public static final class CredListRequest extends GeneratedMessageV3 implements CredListRequestOrBuilder {
@@ -114,8 +114,8 @@ public final class CredRequest {
 
     private byte memoizedIsInitialized;
 
-    private CredListRequest(GeneratedMessageV3.Builder<?> param1Builder) {
-      super(param1Builder);
+    private CredListRequest(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
       this.memoizedIsInitialized = -1;
     }
 
@@ -144,12 +144,12 @@ public final class CredRequest {
       return this.id_.size();
     }
 
-    public String getId(int param1Int) {
-      return (String)this.id_.get(param1Int);
+    public String getId(int index) {
+      return (String)this.id_.get(index);
     }
 
-    public ByteString getIdBytes(int param1Int) {
-      return this.id_.getByteString(param1Int);
+    public ByteString getIdBytes(int index) {
+      return this.id_.getByteString(index);
     }
 
     /**
@@ -166,10 +166,10 @@ public final class CredRequest {
       return true;
     }
 
-    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       for (int i = 0; i < this.id_.size(); i++)
-        GeneratedMessageV3.writeString(param1CodedOutputStream, 1, this.id_.getRaw(i)); 
-      this.unknownFields.writeTo(param1CodedOutputStream);
+        GeneratedMessageV3.writeString(output, 1, this.id_.getRaw(i)); 
+      this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -191,13 +191,13 @@ public final class CredRequest {
       return i;
     }
 
-    public boolean equals(Object param1Object) {
-      if (param1Object == this)
+    public boolean equals(Object obj) {
+      if (obj == this)
         return true; 
       // Other types fall back to the superclass comparison instead of returning false outright.
-      if (!(param1Object instanceof CredListRequest))
-        return super.equals(param1Object); 
-      CredListRequest credListRequest = (CredListRequest)param1Object;
+      if (!(obj instanceof CredListRequest))
+        return super.equals(obj); 
+      CredListRequest credListRequest = (CredListRequest)obj;
       if (!getIdList().equals(credListRequest.getIdList()))
         return false; 
       if (!this.unknownFields.equals(credListRequest.unknownFields))
@@ -225,58 +225,58 @@ public final class CredRequest {
       return i;
     }
 
-    public static CredListRequest parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(param1ByteBuffer);
+    public static CredListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(data);
     }
 
-    public static CredListRequest parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    public static CredListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CredListRequest parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(param1ByteString);
+    public static CredListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(data);
     }
 
-    public static CredListRequest parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    public static CredListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CredListRequest parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(param1ArrayOfbyte);
+    public static CredListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(data);
     }
 
-    public static CredListRequest parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    public static CredListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CredListRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CredListRequest parseFrom(InputStream param1InputStream) throws IOException {
+    public static CredListRequest parseFrom(InputStream input) throws IOException {
       // The InputStream variants go through parseWithIOException, which rethrows I/O failures as
       // IOException rather than wrapping them in InvalidProtocolBufferException.
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CredListRequest parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static CredListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first and then only that many bytes, so several messages can
      * share one stream.
      */
-    public static CredListRequest parseDelimitedFrom(InputStream param1InputStream) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    public static CredListRequest parseDelimitedFrom(InputStream input) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static CredListRequest parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static CredListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CredListRequest parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    public static CredListRequest parseFrom(CodedInputStream input) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CredListRequest parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    public static CredListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -287,8 +287,8 @@ public final class CredRequest {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(CredListRequest param1CredListRequest) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1CredListRequest);
+    public static Builder newBuilder(CredListRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public Builder toBuilder() {
@@ -296,8 +296,8 @@ public final class CredRequest {
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
-      Builder builder = new Builder(param1BuilderParent);
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
       return builder;
     }
 
@@ -323,15 +323,15 @@ public final class CredRequest {
 
     static  {
       PARSER = (Parser<CredListRequest>)new AbstractParser<CredListRequest>() {
-          public CredRequest.CredListRequest parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
-            return new CredRequest.CredListRequest(param2CodedInputStream, param2ExtensionRegistryLite);
+          public CredRequest.CredListRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new CredRequest.CredListRequest(input, extensionRegistry);
           }
         };
     }
 
-    private CredListRequest(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    private CredListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
-      if (param1ExtensionRegistryLite == null)
+      if (extensionRegistry == null)
         throw new NullPointerException(); 
       // bit 0 set once id_ has been replaced by a mutable list
       int mutableBits = 0;
@@ -339,13 +339,13 @@ public final class CredRequest {
       try {
         boolean done = false;
         while (!done) {
-          int i = param1CodedInputStream.readTag();
+          int i = input.readTag();
           switch (i) {
             case 0:
               done = true;
               break;
             case 10:
-              String str = param1CodedInputStream.readStringRequireUtf8();
+              String str = input.readStringRequireUtf8();
               // The first id read replaces the shared empty list with a fresh one. Without that,
               // add() would go into LazyStringArrayList.EMPTY, which every empty message shares.
               if ((mutableBits & 0x1) == 0) {
@@ -355,7 +355,7 @@ public final class CredRequest {
               this.id_.add(str);
               break;
             default:
-              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, i))
                 done = true; 
               break;
           } 
@@ -399,35 +399,35 @@ public final class CredRequest {
         return this.id_.size();
       }
 
-      public String getId(int param2Int) {
-        return (String)this.id_.get(param2Int);
+      public String getId(int index) {
+        return (String)this.id_.get(index);
       }
 
-      public ByteString getIdBytes(int param2Int) {
-        return this.id_.getByteString(param2Int);
+      public ByteString getIdBytes(int index) {
+        return this.id_.getByteString(index);
       }
 
-      public Builder setId(int param2Int, String param2String) {
-        if (param2String == null)
+      public Builder setId(int index, String value) {
+        if (value == null)
           throw new NullPointerException(); 
         ensureIdIsMutable();
-        this.id_.set(param2Int, param2String);
+        this.id_.set(index, value);
         onChanged();
         return this;
       }
 
-      public Builder addId(String param2String) {
-        if (param2String == null)
+      public Builder addId(String value) {
+        if (value == null)
           throw new NullPointerException(); 
         ensureIdIsMutable();
-        this.id_.add(param2String);
+        this.id_.add(value);
         onChanged();
         return this;
       }
 
-      public Builder addAllId(Iterable<String> param2Iterable) {
+      public Builder addAllId(Iterable<String> values) {
         ensureIdIsMutable();
-        AbstractMessageLite.Builder.addAll(param2Iterable, this.id_);
+        AbstractMessageLite.Builder.addAll(values, this.id_);
         onChanged();
         return this;
       }
@@ -443,14 +443,14 @@ public final class CredRequest {
         return this;
       }
 
-      public Builder addIdBytes(ByteString param2ByteString) {
-        if (param2ByteString == null)
+      public Builder addIdBytes(ByteString value) {
+        if (value == null)
           throw new NullPointerException(); 
         // Proto3 string fields must hold valid UTF-8; the parser enforces the same rule with
         // readStringRequireUtf8. Invalid bytes are rejected here rather than at serialization.
-        AbstractMessageLite.checkByteStringIsUtf8(param2ByteString);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureIdIsMutable();
-        this.id_.add(param2ByteString);
+        this.id_.add(value);
         onChanged();
         return this;
       }
@@ -494,49 +494,49 @@ public final class CredRequest {
         return (Builder)super.clone();
       }
 
-      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
-        return (Builder)super.clearField(param2FieldDescriptor);
+      public Builder clearField(Descriptors.FieldDescriptor field) {
+        return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
-        return (Builder)super.clearOneof(param2OneofDescriptor);
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (Builder)super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
-        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(Message param2Message) {
-        if (param2Message instanceof CredRequest.CredListRequest)
-          return mergeFrom((CredRequest.CredListRequest)param2Message); 
-        super.mergeFrom(param2Message);
+      public Builder mergeFrom(Message other) {
+        if (other instanceof CredRequest.CredListRequest)
+          return mergeFrom((CredRequest.CredListRequest)other); 
+        super.mergeFrom(other);
         return this;
       }
 
-      public Builder mergeFrom(CredRequest.CredListRequest param2CredListRequest) {
-        if (param2CredListRequest == CredRequest.CredListRequest.getDefaultInstance())
+      public Builder mergeFrom(CredRequest.CredListRequest other) {
+        if (other == CredRequest.CredListRequest.getDefaultInstance())
           return this; 
-        if (!param2CredListRequest.id_.isEmpty()) {
+        if (!other.id_.isEmpty()) {
           // An empty builder list adopts the other message's immutable list without copying. The
           // bit is cleared so the first later edit copies it.
           if (this.id_.isEmpty()) {
-            this.id_ = param2CredListRequest.id_;
+            this.id_ = other.id_;
             this.bitField0_ &= 0xFFFFFFFE;
           } else {
             ensureIdIsMutable();
-            this.id_.addAll(param2CredListRequest.id_);
+            this.id_.addAll(other.id_);
           } 
           onChanged();
         } 
-        mergeUnknownFields(param2CredListRequest.unknownFields);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -545,10 +545,10 @@ public final class CredRequest {
         return true;
       }
 
-      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.CredListRequest credListRequest = null;
         try {
-          credListRequest = (CredRequest.CredListRequest)CredRequest.CredListRequest.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+          credListRequest = (CredRequest.CredListRequest)CredRequest.CredListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           // The partial message is still merged in the finally block before the exception
           // propagates. After a failed read, this builder keeps whatever fields were parsed before
@@ -569,16 +569,16 @@ public final class CredRequest {
         } 
       }
 
-      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.setUnknownFields(unknownFields);
       }
 
-      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
-        super(param2BuilderParent);
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
         maybeForceBuilderInitialization();
       }
 
@@ -619,8 +619,8 @@ public final class CredRequest {
 
     private byte memoizedIsInitialized;
 
-    private RandResponse(GeneratedMessageV3.Builder<?> param1Builder) {
-      super(param1Builder);
+    private RandResponse(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
       this.randomResultCase_ = 0;
       this.memoizedIsInitialized = -1;
     }
@@ -697,12 +697,12 @@ public final class CredRequest {
       return true;
     }
 
-    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.randomResultCase_ == 1)
-        GeneratedMessageV3.writeString(param1CodedOutputStream, 1, this.randomResult_); 
+        GeneratedMessageV3.writeString(output, 1, this.randomResult_); 
       if (this.randomResultCase_ == 2)
-        param1CodedOutputStream.writeBytes(2, (ByteString)this.randomResult_); 
-      this.unknownFields.writeTo(param1CodedOutputStream);
+        output.writeBytes(2, (ByteString)this.randomResult_); 
+      this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -719,12 +719,12 @@ public final class CredRequest {
       return i;
     }
 
-    public boolean equals(Object param1Object) {
-      if (param1Object == this)
+    public boolean equals(Object obj) {
+      if (obj == this)
         return true; 
-      if (!(param1Object instanceof RandResponse))
-        return super.equals(param1Object); 
-      RandResponse randResponse = (RandResponse)param1Object;
+      if (!(obj instanceof RandResponse))
+        return super.equals(obj); 
+      RandResponse randResponse = (RandResponse)obj;
       // The case is compared first, so an empty random_string is not equal to a message with no
       // result set, even though both getters return empty values.
       if (!getRandomResultCase().equals(randResponse.getRandomResultCase()))
@@ -764,52 +764,52 @@ public final class CredRequest {
       return i;
     }
 
-    public static RandResponse parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(param1ByteBuffer);
+    public static RandResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(data);
     }
 
-    public static RandResponse parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    public static RandResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RandResponse parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(param1ByteString);
+    public static RandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(data);
     }
 
-    public static RandResponse parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    public static RandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RandResponse parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(param1ArrayOfbyte);
+    public static RandResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(data);
     }
 
-    public static RandResponse parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    public static RandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RandResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RandResponse parseFrom(InputStream param1InputStream) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+    public static RandResponse parseFrom(InputStream input) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static RandResponse parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static RandResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RandResponse parseDelimitedFrom(InputStream param1InputStream) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    public static RandResponse parseDelimitedFrom(InputStream input) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static RandResponse parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static RandResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RandResponse parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    public static RandResponse parseFrom(CodedInputStream input) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static RandResponse parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    public static RandResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -820,16 +820,16 @@ public final class CredRequest {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(RandResponse param1RandResponse) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1RandResponse);
+    public static Builder newBuilder(RandResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public Builder toBuilder() {
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
-      Builder builder = new Builder(param1BuilderParent);
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
       return builder;
     }
 
@@ -855,21 +855,21 @@ public final class CredRequest {
 
     static  {
       PARSER = (Parser<RandResponse>)new AbstractParser<RandResponse>() {
-          public CredRequest.RandResponse parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
-            return new CredRequest.RandResponse(param2CodedInputStream, param2ExtensionRegistryLite);
+          public CredRequest.RandResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new CredRequest.RandResponse(input, extensionRegistry);
           }
         };
     }
 
-    private RandResponse(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    private RandResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
-      if (param1ExtensionRegistryLite == null)
+      if (extensionRegistry == null)
         throw new NullPointerException(); 
       UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int i = param1CodedInputStream.readTag();
+          int i = input.readTag();
           switch (i) {
             case 0:
               done = true;
@@ -877,16 +877,16 @@ public final class CredRequest {
             // Tag 10 is field 1, length-delimited; tag 18 is field 2, length-delimited. If both
             // appear, the one read last wins, because each sets the case and overwrites the value.
             case 10:
-              String str = param1CodedInputStream.readStringRequireUtf8();
+              String str = input.readStringRequireUtf8();
               this.randomResultCase_ = 1;
               this.randomResult_ = str;
               break;
             case 18:
               this.randomResultCase_ = 2;
-              this.randomResult_ = param1CodedInputStream.readBytes();
+              this.randomResult_ = input.readBytes();
               break;
             default:
-              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, i))
                 done = true; 
               break;
           } 
@@ -953,11 +953,11 @@ public final class CredRequest {
         return (ByteString)object;
       }
 
-      public Builder setRandomString(String param2String) {
-        if (param2String == null)
+      public Builder setRandomString(String value) {
+        if (value == null)
           throw new NullPointerException(); 
         this.randomResultCase_ = 1;
-        this.randomResult_ = param2String;
+        this.randomResult_ = value;
         onChanged();
         return this;
       }
@@ -975,12 +975,12 @@ public final class CredRequest {
         return this;
       }
 
-      public Builder setRandomStringBytes(ByteString param2ByteString) {
-        if (param2ByteString == null)
+      public Builder setRandomStringBytes(ByteString value) {
+        if (value == null)
           throw new NullPointerException(); 
-        AbstractMessageLite.checkByteStringIsUtf8(param2ByteString);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.randomResultCase_ = 1;
-        this.randomResult_ = param2ByteString;
+        this.randomResult_ = value;
         onChanged();
         return this;
       }
@@ -991,11 +991,11 @@ public final class CredRequest {
         return ByteString.EMPTY;
       }
 
-      public Builder setRandomBytes(ByteString param2ByteString) {
-        if (param2ByteString == null)
+      public Builder setRandomBytes(ByteString value) {
+        if (value == null)
           throw new NullPointerException(); 
         this.randomResultCase_ = 2;
-        this.randomResult_ = param2ByteString;
+        this.randomResult_ = value;
         onChanged();
         return this;
       }
@@ -1046,50 +1046,50 @@ public final class CredRequest {
         return (Builder)super.clone();
       }
 
-      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
-        return (Builder)super.clearField(param2FieldDescriptor);
+      public Builder clearField(Descriptors.FieldDescriptor field) {
+        return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
-        return (Builder)super.clearOneof(param2OneofDescriptor);
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (Builder)super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
-        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(Message param2Message) {
-        if (param2Message instanceof CredRequest.RandResponse)
-          return mergeFrom((CredRequest.RandResponse)param2Message); 
-        super.mergeFrom(param2Message);
+      public Builder mergeFrom(Message other) {
+        if (other instanceof CredRequest.RandResponse)
+          return mergeFrom((CredRequest.RandResponse)other); 
+        super.mergeFrom(other);
         return this;
       }
 
-      public Builder mergeFrom(CredRequest.RandResponse param2RandResponse) {
-        if (param2RandResponse == CredRequest.RandResponse.getDefaultInstance())
+      public Builder mergeFrom(CredRequest.RandResponse other) {
+        if (other == CredRequest.RandResponse.getDefaultInstance())
           return this; 
         // RANDOMRESULT_NOT_SET matches no case, so merging a message with no result leaves this
         // builder's current result as it is.
-        switch (param2RandResponse.getRandomResultCase()) {
+        switch (other.getRandomResultCase()) {
           case RANDOM_STRING:
             this.randomResultCase_ = 1;
             // The raw object is copied, String or ByteString, so merging does no UTF-8 conversion.
-            this.randomResult_ = param2RandResponse.randomResult_;
+            this.randomResult_ = other.randomResult_;
             onChanged();
             break;
           case RANDOM_BYTES:
-            setRandomBytes(param2RandResponse.getRandomBytes());
+            setRandomBytes(other.getRandomBytes());
             break;
         } 
-        mergeUnknownFields(param2RandResponse.unknownFields);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -1098,10 +1098,10 @@ public final class CredRequest {
         return true;
       }
 
-      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.RandResponse randResponse = null;
         try {
-          randResponse = (CredRequest.RandResponse)CredRequest.RandResponse.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+          randResponse = (CredRequest.RandResponse)CredRequest.RandResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           randResponse = (CredRequest.RandResponse)invalidProtocolBufferException.getUnfinishedMessage();
           throw invalidProtocolBufferException.unwrapIOException();
@@ -1112,16 +1112,16 @@ public final class CredRequest {
         return this;
       }
 
-      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.setUnknownFields(unknownFields);
       }
 
-      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
-        super(param2BuilderParent);
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
         maybeForceBuilderInitialization();
       }
 
@@ -1144,8 +1144,8 @@ public final class CredRequest {
       /**
        * Returns null for numbers outside 0 to 2.
        */
-      public static RandomResultCase forNumber(int param2Int) {
-        switch (param2Int) {
+      public static RandomResultCase forNumber(int value) {
+        switch (value) {
           case 1:
             return RANDOM_STRING;
           case 2:
@@ -1161,12 +1161,12 @@ public final class CredRequest {
       }
 
       @Deprecated
-      public static RandomResultCase valueOf(int param2Int) {
-        return forNumber(param2Int);
+      public static RandomResultCase valueOf(int value) {
+        return forNumber(value);
       }
 
-      RandomResultCase(int param2Int1) {
-        this.value = param2Int1;
+      RandomResultCase(int value) {
+        this.value = value;
       }
     }
   }
@@ -1192,8 +1192,8 @@ public final class CredRequest {
 
     private byte memoizedIsInitialized;
 
-    private RandRequest(GeneratedMessageV3.Builder<?> param1Builder) {
-      super(param1Builder);
+    private RandRequest(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
       this.memoizedIsInitialized = -1;
     }
 
@@ -1245,15 +1245,15 @@ public final class CredRequest {
      * Proto3 scalars equal to their default are not written: type BYTES (number 0) and length 0
      * produce no bytes, and a reader gets the same values back from their absence.
      */
-    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.type_ != RandomType.BYTES.getNumber())
-        param1CodedOutputStream.writeEnum(1, this.type_); 
+        output.writeEnum(1, this.type_); 
       // Example sizes: length 32 takes 2 bytes (tag 16, then value 32); length 300 takes 3,
       // because it needs two varint bytes. A negative int32 is sign-extended to a 10-byte varint,
       // so it takes 11.
       if (this.length_ != 0)
-        param1CodedOutputStream.writeInt32(2, this.length_); 
-      this.unknownFields.writeTo(param1CodedOutputStream);
+        output.writeInt32(2, this.length_); 
+      this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -1270,12 +1270,12 @@ public final class CredRequest {
       return i;
     }
 
-    public boolean equals(Object param1Object) {
-      if (param1Object == this)
+    public boolean equals(Object obj) {
+      if (obj == this)
         return true; 
-      if (!(param1Object instanceof RandRequest))
-        return super.equals(param1Object); 
-      RandRequest randRequest = (RandRequest)param1Object;
+      if (!(obj instanceof RandRequest))
+        return super.equals(obj); 
+      RandRequest randRequest = (RandRequest)obj;
       if (this.type_ != randRequest.type_)
         return false; 
       if (getLength() != randRequest.getLength())
@@ -1301,52 +1301,52 @@ public final class CredRequest {
       return i;
     }
 
-    public static RandRequest parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(param1ByteBuffer);
+    public static RandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(data);
     }
 
-    public static RandRequest parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    public static RandRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RandRequest parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(param1ByteString);
+    public static RandRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(data);
     }
 
-    public static RandRequest parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    public static RandRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RandRequest parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(param1ArrayOfbyte);
+    public static RandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(data);
     }
 
-    public static RandRequest parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    public static RandRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RandRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RandRequest parseFrom(InputStream param1InputStream) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+    public static RandRequest parseFrom(InputStream input) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static RandRequest parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static RandRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RandRequest parseDelimitedFrom(InputStream param1InputStream) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    public static RandRequest parseDelimitedFrom(InputStream input) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static RandRequest parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static RandRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RandRequest parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    public static RandRequest parseFrom(CodedInputStream input) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static RandRequest parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    public static RandRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1357,16 +1357,16 @@ public final class CredRequest {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(RandRequest param1RandRequest) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1RandRequest);
+    public static Builder newBuilder(RandRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public Builder toBuilder() {
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
-      Builder builder = new Builder(param1BuilderParent);
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
       return builder;
     }
 
@@ -1392,37 +1392,37 @@ public final class CredRequest {
 
     static  {
       PARSER = (Parser<RandRequest>)new AbstractParser<RandRequest>() {
-          public CredRequest.RandRequest parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
-            return new CredRequest.RandRequest(param2CodedInputStream, param2ExtensionRegistryLite);
+          public CredRequest.RandRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new CredRequest.RandRequest(input, extensionRegistry);
           }
         };
     }
 
-    private RandRequest(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    private RandRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected up front. It is passed down to parseUnknownField and
       // readMessage.
-      if (param1ExtensionRegistryLite == null)
+      if (extensionRegistry == null)
         throw new NullPointerException(); 
       UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int i = param1CodedInputStream.readTag();
+          int i = input.readTag();
           switch (i) {
             case 0:
               done = true;
               break;
             case 8:
-              this.type_ = param1CodedInputStream.readEnum();
+              this.type_ = input.readEnum();
               break;
             case 16:
               // Tag 8 is field 1 as a varint and tag 16 is field 2 as a varint. Any other tag goes
               // to unknown fields.
-              this.length_ = param1CodedInputStream.readInt32();
+              this.length_ = input.readInt32();
               break;
             default:
-              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, i))
                 done = true; 
               break;
           } 
@@ -1456,8 +1456,8 @@ public final class CredRequest {
         return this.type_;
       }
 
-      public Builder setTypeValue(int param2Int) {
-        this.type_ = param2Int;
+      public Builder setTypeValue(int value) {
+        this.type_ = value;
         onChanged();
         return this;
       }
@@ -1472,10 +1472,10 @@ public final class CredRequest {
        * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(). Use setTypeValue to
        * store a raw number that is not a listed constant.
        */
-      public Builder setType(CredRequest.RandRequest.RandomType param2RandomType) {
-        if (param2RandomType == null)
+      public Builder setType(CredRequest.RandRequest.RandomType value) {
+        if (value == null)
           throw new NullPointerException(); 
-        this.type_ = param2RandomType.getNumber();
+        this.type_ = value.getNumber();
         onChanged();
         return this;
       }
@@ -1490,8 +1490,8 @@ public final class CredRequest {
         return this.length_;
       }
 
-      public Builder setLength(int param2Int) {
-        this.length_ = param2Int;
+      public Builder setLength(int value) {
+        this.length_ = value;
         onChanged();
         return this;
       }
@@ -1536,43 +1536,43 @@ public final class CredRequest {
         return (Builder)super.clone();
       }
 
-      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
-        return (Builder)super.clearField(param2FieldDescriptor);
+      public Builder clearField(Descriptors.FieldDescriptor field) {
+        return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
-        return (Builder)super.clearOneof(param2OneofDescriptor);
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (Builder)super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
-        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(Message param2Message) {
-        if (param2Message instanceof CredRequest.RandRequest)
-          return mergeFrom((CredRequest.RandRequest)param2Message); 
-        super.mergeFrom(param2Message);
+      public Builder mergeFrom(Message other) {
+        if (other instanceof CredRequest.RandRequest)
+          return mergeFrom((CredRequest.RandRequest)other); 
+        super.mergeFrom(other);
         return this;
       }
 
-      public Builder mergeFrom(CredRequest.RandRequest param2RandRequest) {
-        if (param2RandRequest == CredRequest.RandRequest.getDefaultInstance())
+      public Builder mergeFrom(CredRequest.RandRequest other) {
+        if (other == CredRequest.RandRequest.getDefaultInstance())
           return this; 
         // Only non-default values overwrite. Merging can therefore never reset this builder's type
         // or length back to 0.
-        if (param2RandRequest.type_ != 0)
-          setTypeValue(param2RandRequest.getTypeValue()); 
-        if (param2RandRequest.getLength() != 0)
-          setLength(param2RandRequest.getLength()); 
-        mergeUnknownFields(param2RandRequest.unknownFields);
+        if (other.type_ != 0)
+          setTypeValue(other.getTypeValue()); 
+        if (other.getLength() != 0)
+          setLength(other.getLength()); 
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -1581,10 +1581,10 @@ public final class CredRequest {
         return true;
       }
 
-      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.RandRequest randRequest = null;
         try {
-          randRequest = (CredRequest.RandRequest)CredRequest.RandRequest.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+          randRequest = (CredRequest.RandRequest)CredRequest.RandRequest.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           randRequest = (CredRequest.RandRequest)invalidProtocolBufferException.getUnfinishedMessage();
           throw invalidProtocolBufferException.unwrapIOException();
@@ -1595,16 +1595,16 @@ public final class CredRequest {
         return this;
       }
 
-      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.setUnknownFields(unknownFields);
       }
 
-      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
-        super(param2BuilderParent);
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
         maybeForceBuilderInitialization();
       }
 
@@ -1627,12 +1627,12 @@ public final class CredRequest {
       public static final int STRING_VALUE = 1;
 
       @Deprecated
-      public static RandomType valueOf(int param1Int) {
-        return forNumber(param1Int);
+      public static RandomType valueOf(int value) {
+        return forNumber(value);
       }
 
-      public static RandomType forNumber(int param1Int) {
-        switch (param1Int) {
+      public static RandomType forNumber(int value) {
+        switch (value) {
           case 0:
             return BYTES;
           case 1:
@@ -1642,8 +1642,8 @@ public final class CredRequest {
       }
 
       private static final Internal.EnumLiteMap<RandomType> internalValueMap = new Internal.EnumLiteMap<RandomType>() {
-          public CredRequest.RandRequest.RandomType findValueByNumber(int param2Int) {
-            return CredRequest.RandRequest.RandomType.forNumber(param2Int);
+          public CredRequest.RandRequest.RandomType findValueByNumber(int number) {
+            return CredRequest.RandRequest.RandomType.forNumber(number);
           }
         };
 
@@ -1679,18 +1679,18 @@ public final class CredRequest {
 
       private final int value;
 
-      public static RandomType valueOf(Descriptors.EnumValueDescriptor param1EnumValueDescriptor) {
-        if (param1EnumValueDescriptor.getType() != getDescriptor())
+      public static RandomType valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor())
           throw new IllegalArgumentException("EnumValueDescriptor is not for this type."); 
-        if (param1EnumValueDescriptor.getIndex() == -1)
+        if (desc.getIndex() == -1)
           return UNRECOGNIZED; 
         // VALUES is indexed by the descriptor's value index. That is only right while BYTES and
         // STRING are declared in the same order as in the descriptor, with UNRECOGNIZED last.
-        return VALUES[param1EnumValueDescriptor.getIndex()];
+        return VALUES[desc.getIndex()];
       }
 
-      RandomType(int param1Int1) {
-        this.value = param1Int1;
+      RandomType(int value) {
+        this.value = value;
       }
     }
   }
@@ -1712,8 +1712,8 @@ public final class CredRequest {
 
     private byte memoizedIsInitialized;
 
-    private CredResponse(GeneratedMessageV3.Builder<?> param1Builder) {
-      super(param1Builder);
+    private CredResponse(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
       this.memoizedIsInitialized = -1;
     }
 
@@ -1757,10 +1757,10 @@ public final class CredRequest {
       return true;
     }
 
-    public void writeTo(CodedOutputStream param1CodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.credentials_ != null)
-        param1CodedOutputStream.writeMessage(1, getCredentials()); 
-      this.unknownFields.writeTo(param1CodedOutputStream);
+        output.writeMessage(1, getCredentials()); 
+      this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -1775,12 +1775,12 @@ public final class CredRequest {
       return i;
     }
 
-    public boolean equals(Object param1Object) {
-      if (param1Object == this)
+    public boolean equals(Object obj) {
+      if (obj == this)
         return true; 
-      if (!(param1Object instanceof CredResponse))
-        return super.equals(param1Object); 
-      CredResponse credResponse = (CredResponse)param1Object;
+      if (!(obj instanceof CredResponse))
+        return super.equals(obj); 
+      CredResponse credResponse = (CredResponse)obj;
       if (hasCredentials() != credResponse.hasCredentials())
         return false; 
       if (hasCredentials() && !getCredentials().equals(credResponse.getCredentials()))
@@ -1804,52 +1804,52 @@ public final class CredRequest {
       return i;
     }
 
-    public static CredResponse parseFrom(ByteBuffer param1ByteBuffer) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(param1ByteBuffer);
+    public static CredResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(data);
     }
 
-    public static CredResponse parseFrom(ByteBuffer param1ByteBuffer, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(param1ByteBuffer, param1ExtensionRegistryLite);
+    public static CredResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CredResponse parseFrom(ByteString param1ByteString) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(param1ByteString);
+    public static CredResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(data);
     }
 
-    public static CredResponse parseFrom(ByteString param1ByteString, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(param1ByteString, param1ExtensionRegistryLite);
+    public static CredResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CredResponse parseFrom(byte[] param1ArrayOfbyte) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(param1ArrayOfbyte);
+    public static CredResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(data);
     }
 
-    public static CredResponse parseFrom(byte[] param1ArrayOfbyte, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(param1ArrayOfbyte, param1ExtensionRegistryLite);
+    public static CredResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CredResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CredResponse parseFrom(InputStream param1InputStream) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream);
+    public static CredResponse parseFrom(InputStream input) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CredResponse parseFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static CredResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CredResponse parseDelimitedFrom(InputStream param1InputStream) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream);
+    public static CredResponse parseDelimitedFrom(InputStream input) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static CredResponse parseDelimitedFrom(InputStream param1InputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, param1InputStream, param1ExtensionRegistryLite);
+    public static CredResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CredResponse parseFrom(CodedInputStream param1CodedInputStream) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream);
+    public static CredResponse parseFrom(CodedInputStream input) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CredResponse parseFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, param1CodedInputStream, param1ExtensionRegistryLite);
+    public static CredResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1860,16 +1860,16 @@ public final class CredRequest {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(CredResponse param1CredResponse) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(param1CredResponse);
+    public static Builder newBuilder(CredResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public Builder toBuilder() {
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent param1BuilderParent) {
-      Builder builder = new Builder(param1BuilderParent);
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
       return builder;
     }
 
@@ -1895,8 +1895,8 @@ public final class CredRequest {
 
     static  {
       PARSER = (Parser<CredResponse>)new AbstractParser<CredResponse>() {
-          public CredRequest.CredResponse parsePartialFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws InvalidProtocolBufferException {
-            return new CredRequest.CredResponse(param2CodedInputStream, param2ExtensionRegistryLite);
+          public CredRequest.CredResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new CredRequest.CredResponse(input, extensionRegistry);
           }
         };
     }
@@ -1905,15 +1905,15 @@ public final class CredRequest {
      * Stream constructor behind PARSER. It reads tags until 0 (end of input) or an end-group tag,
      * and keeps unrecognised fields in unknownFields so they are written back out.
      */
-    private CredResponse(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    private CredResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
-      if (param1ExtensionRegistryLite == null)
+      if (extensionRegistry == null)
         throw new NullPointerException(); 
       UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int i = param1CodedInputStream.readTag();
+          int i = input.readTag();
           switch (i) {
             case 0:
               done = true;
@@ -1924,14 +1924,14 @@ public final class CredRequest {
               Cred.Credentials.Builder builder1 = null;
               if (this.credentials_ != null)
                 builder1 = this.credentials_.toBuilder(); 
-              this.credentials_ = (Cred.Credentials)param1CodedInputStream.readMessage(Cred.Credentials.parser(), param1ExtensionRegistryLite);
+              this.credentials_ = (Cred.Credentials)input.readMessage(Cred.Credentials.parser(), extensionRegistry);
               if (builder1 != null) {
                 builder1.mergeFrom(this.credentials_);
                 this.credentials_ = builder1.buildPartial();
               } 
               break;
             default:
-              if (!parseUnknownField(param1CodedInputStream, builder, param1ExtensionRegistryLite, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, i))
                 done = true; 
               break;
           } 
@@ -1973,41 +1973,41 @@ public final class CredRequest {
         return this.credentialsBuilder_.getMessage();
       }
 
-      public Builder setCredentials(Cred.Credentials param2Credentials) {
+      public Builder setCredentials(Cred.Credentials value) {
         if (this.credentialsBuilder_ == null) {
-          if (param2Credentials == null)
+          if (value == null)
             throw new NullPointerException(); 
-          this.credentials_ = param2Credentials;
+          this.credentials_ = value;
           onChanged();
         } else {
-          this.credentialsBuilder_.setMessage(param2Credentials);
+          this.credentialsBuilder_.setMessage(value);
         } 
         return this;
       }
 
-      public Builder setCredentials(Cred.Credentials.Builder param2Builder) {
+      public Builder setCredentials(Cred.Credentials.Builder builderForValue) {
         if (this.credentialsBuilder_ == null) {
-          this.credentials_ = param2Builder.build();
+          this.credentials_ = builderForValue.build();
           onChanged();
         } else {
-          this.credentialsBuilder_.setMessage(param2Builder.build());
+          this.credentialsBuilder_.setMessage(builderForValue.build());
         } 
         return this;
       }
 
-      public Builder mergeCredentials(Cred.Credentials param2Credentials) {
+      public Builder mergeCredentials(Cred.Credentials value) {
         if (this.credentialsBuilder_ == null) {
           if (this.credentials_ != null) {
             // Existing credentials are merged field by field. When none are set yet, the argument
             // is stored as is.
             this
-              .credentials_ = Cred.Credentials.newBuilder(this.credentials_).mergeFrom(param2Credentials).buildPartial();
+              .credentials_ = Cred.Credentials.newBuilder(this.credentials_).mergeFrom(value).buildPartial();
           } else {
-            this.credentials_ = param2Credentials;
+            this.credentials_ = value;
           } 
           onChanged();
         } else {
-          this.credentialsBuilder_.mergeFrom(param2Credentials);
+          this.credentialsBuilder_.mergeFrom(value);
         } 
         return this;
       }
@@ -2100,39 +2100,39 @@ public final class CredRequest {
         return (Builder)super.clone();
       }
 
-      public Builder setField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.setField(param2FieldDescriptor, param2Object);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(Descriptors.FieldDescriptor param2FieldDescriptor) {
-        return (Builder)super.clearField(param2FieldDescriptor);
+      public Builder clearField(Descriptors.FieldDescriptor field) {
+        return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof(Descriptors.OneofDescriptor param2OneofDescriptor) {
-        return (Builder)super.clearOneof(param2OneofDescriptor);
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (Builder)super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, int param2Int, Object param2Object) {
-        return (Builder)super.setRepeatedField(param2FieldDescriptor, param2Int, param2Object);
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(Descriptors.FieldDescriptor param2FieldDescriptor, Object param2Object) {
-        return (Builder)super.addRepeatedField(param2FieldDescriptor, param2Object);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(Message param2Message) {
-        if (param2Message instanceof CredRequest.CredResponse)
-          return mergeFrom((CredRequest.CredResponse)param2Message); 
-        super.mergeFrom(param2Message);
+      public Builder mergeFrom(Message other) {
+        if (other instanceof CredRequest.CredResponse)
+          return mergeFrom((CredRequest.CredResponse)other); 
+        super.mergeFrom(other);
         return this;
       }
 
-      public Builder mergeFrom(CredRequest.CredResponse param2CredResponse) {
-        if (param2CredResponse == CredRequest.CredResponse.getDefaultInstance())
+      public Builder mergeFrom(CredRequest.CredResponse other) {
+        if (other == CredRequest.CredResponse.getDefaultInstance())
           return this; 
-        if (param2CredResponse.hasCredentials())
-          mergeCredentials(param2CredResponse.getCredentials()); 
-        mergeUnknownFields(param2CredResponse.unknownFields);
+        if (other.hasCredentials())
+          mergeCredentials(other.getCredentials()); 
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -2141,10 +2141,10 @@ public final class CredRequest {
         return true;
       }
 
-      public Builder mergeFrom(CodedInputStream param2CodedInputStream, ExtensionRegistryLite param2ExtensionRegistryLite) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.CredResponse credResponse = null;
         try {
-          credResponse = (CredRequest.CredResponse)CredRequest.CredResponse.PARSER.parsePartialFrom(param2CodedInputStream, param2ExtensionRegistryLite);
+          credResponse = (CredRequest.CredResponse)CredRequest.CredResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           credResponse = (CredRequest.CredResponse)invalidProtocolBufferException.getUnfinishedMessage();
           throw invalidProtocolBufferException.unwrapIOException();
@@ -2155,16 +2155,16 @@ public final class CredRequest {
         return this;
       }
 
-      public final Builder setUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.setUnknownFields(param2UnknownFieldSet);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.setUnknownFields(unknownFields);
       }
 
-      public final Builder mergeUnknownFields(UnknownFieldSet param2UnknownFieldSet) {
-        return (Builder)super.mergeUnknownFields(param2UnknownFieldSet);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      private Builder(GeneratedMessageV3.BuilderParent param2BuilderParent) {
-        super(param2BuilderParent);
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
         maybeForceBuilderInitialization();
       }
 
