@@ -65,8 +65,8 @@ public final class CredRequest {
   static {
     // Serialized file descriptor. The message types are read back by index 0 to 3 below, so the
     // order of types inside it fixes which index belongs to which message class.
-    String[] arrayOfString = { "\n\022cred-request.proto\022\013CredRequest\032\ncred.proto\"6\n\fCredResponse\022&\n\013credentials\030\001 \001(\0132\021.Cred.Credentials\"u\n\013RandRequest\0221\n\004type\030\001 \001(\0162#.CredRequest.RandRequest.RandomType\022\016\n\006length\030\002 \001(\005\"#\n\nRandomType\022\t\n\005BYTES\020\000\022\n\n\006STRING\020\001\"P\n\fRandResponse\022\027\n\rrandom_string\030\001 \001(\tH\000\022\026\n\frandom_bytes\030\002 \001(\fH\000B\017\n\rrandom_result\"\035\n\017CredListRequest\022\n\n\002id\030\001 \003(\tB \n\036ca.sollanor.eid_me.Models.Protobufs.CredRequestb\006proto3" };
-    Descriptors.FileDescriptor.InternalDescriptorAssigner local1 = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+    String[] descriptorData = { "\n\022cred-request.proto\022\013CredRequest\032\ncred.proto\"6\n\fCredResponse\022&\n\013credentials\030\001 \001(\0132\021.Cred.Credentials\"u\n\013RandRequest\0221\n\004type\030\001 \001(\0162#.CredRequest.RandRequest.RandomType\022\016\n\006length\030\002 \001(\005\"#\n\nRandomType\022\t\n\005BYTES\020\000\022\n\n\006STRING\020\001\"P\n\fRandResponse\022\027\n\rrandom_string\030\001 \001(\tH\000\022\026\n\frandom_bytes\030\002 \001(\fH\000B\017\n\rrandom_result\"\035\n\017CredListRequest\022\n\n\002id\030\001 \003(\tB \n\036ca.sollanor.eid_me.Models.Protobufs.CredRequestb\006proto3" };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
           CredRequest.descriptor = root;
           return null;
@@ -75,7 +75,7 @@ public final class CredRequest {
     // Cred's descriptor is passed as a dependency, since CredResponse embeds Cred.Credentials. The
     // callback stores the built descriptor into the non-final static field that getDescriptor()
     // returns.
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, new Descriptors.FileDescriptor[] { Cred.getDescriptor() }, local1);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { Cred.getDescriptor() }, assigner);
     internal_static_CredRequest_CredResponse_descriptor = getDescriptor().getMessageTypes().get(0);
     String[] arrayOfString1 = { "Credentials" };
     // Accessor names are camel-case field names used to find the getters and setters reflectively.
@@ -157,10 +157,10 @@ public final class CredRequest {
      * 1 true.
      */
     public final boolean isInitialized() {
-      byte b = this.memoizedIsInitialized;
-      if (b == 1)
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1)
         return true; 
-      if (b == 0)
+      if (isInitialized == 0)
         return false; 
       this.memoizedIsInitialized = 1;
       return true;
@@ -175,20 +175,20 @@ public final class CredRequest {
     public int getSerializedSize() {
       // -1 means not yet computed. The cache is sound only because a built message is never
       // changed afterwards.
-      int i = this.memoizedSize;
-      if (i != -1)
-        return i; 
-      i = 0;
+      int size = this.memoizedSize;
+      if (size != -1)
+        return size; 
+      size = 0;
       for (byte b = 0; b < this.id_.size(); b++)
-        i += computeStringSizeNoTag(this.id_.getRaw(b)); 
-      i += 0;
+        size += computeStringSizeNoTag(this.id_.getRaw(b)); 
+      size += 0;
       // Each id adds one tag byte, because tag 10 (field 1, length-delimited) fits in a single
       // varint byte. Example: ids "ab" and "xyz" cost (1+2)+(1+3) for length and data, plus 2 tag
       // bytes, for 9 in all.
-      i += 1 * getIdList().size();
-      i += this.unknownFields.getSerializedSize();
-      this.memoizedSize = i;
-      return i;
+      size += 1 * getIdList().size();
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
     }
 
     public boolean equals(Object obj) {
@@ -213,16 +213,16 @@ public final class CredRequest {
       byte b = 41;
       // Seed 19 * 41 = 779, plus the descriptor hash. Each present field then mixes in 37 * h +
       // field number and 53 * h + value hash.
-      int i = 19 * b + getDescriptor().hashCode();
+      int hash = 19 * b + getDescriptor().hashCode();
       // An empty id list adds nothing, so the hash agrees with equals for messages that differ
       // only in unset fields.
       if (getIdCount() > 0) {
-        i = 37 * i + 1;
-        i = 53 * i + getIdList().hashCode();
+        hash = 37 * hash + 1;
+        hash = 53 * hash + getIdList().hashCode();
       } 
-      i = 29 * i + this.unknownFields.hashCode();
-      this.memoizedHashCode = i;
-      return i;
+      hash = 29 * hash + this.unknownFields.hashCode();
+      this.memoizedHashCode = hash;
+      return hash;
     }
 
     public static CredListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -339,8 +339,8 @@ public final class CredRequest {
       try {
         boolean done = false;
         while (!done) {
-          int i = input.readTag();
-          switch (i) {
+          int tag = input.readTag();
+          switch (tag) {
             case 0:
               done = true;
               break;
@@ -355,7 +355,7 @@ public final class CredRequest {
               this.id_.add(str);
               break;
             default:
-              if (!parseUnknownField(input, builder, extensionRegistry, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, tag))
                 done = true; 
               break;
           } 
@@ -688,10 +688,10 @@ public final class CredRequest {
     }
 
     public final boolean isInitialized() {
-      byte b = this.memoizedIsInitialized;
-      if (b == 1)
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1)
         return true; 
-      if (b == 0)
+      if (isInitialized == 0)
         return false; 
       this.memoizedIsInitialized = 1;
       return true;
@@ -706,17 +706,17 @@ public final class CredRequest {
     }
 
     public int getSerializedSize() {
-      int i = this.memoizedSize;
-      if (i != -1)
-        return i; 
-      i = 0;
+      int size = this.memoizedSize;
+      if (size != -1)
+        return size; 
+      size = 0;
       if (this.randomResultCase_ == 1)
-        i += GeneratedMessageV3.computeStringSize(1, this.randomResult_); 
+        size += GeneratedMessageV3.computeStringSize(1, this.randomResult_); 
       if (this.randomResultCase_ == 2)
-        i += CodedOutputStream.computeBytesSize(2, (ByteString)this.randomResult_); 
-      i += this.unknownFields.getSerializedSize();
-      this.memoizedSize = i;
-      return i;
+        size += CodedOutputStream.computeBytesSize(2, (ByteString)this.randomResult_); 
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
     }
 
     public boolean equals(Object obj) {
@@ -748,20 +748,20 @@ public final class CredRequest {
       if (this.memoizedHashCode != 0)
         return this.memoizedHashCode; 
       byte b = 41;
-      int i = 19 * b + getDescriptor().hashCode();
+      int hash = 19 * b + getDescriptor().hashCode();
       switch (this.randomResultCase_) {
         case 1:
-          i = 37 * i + 1;
-          i = 53 * i + getRandomString().hashCode();
+          hash = 37 * hash + 1;
+          hash = 53 * hash + getRandomString().hashCode();
           break;
         case 2:
-          i = 37 * i + 2;
-          i = 53 * i + getRandomBytes().hashCode();
+          hash = 37 * hash + 2;
+          hash = 53 * hash + getRandomBytes().hashCode();
           break;
       } 
-      i = 29 * i + this.unknownFields.hashCode();
-      this.memoizedHashCode = i;
-      return i;
+      hash = 29 * hash + this.unknownFields.hashCode();
+      this.memoizedHashCode = hash;
+      return hash;
     }
 
     public static RandResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -869,8 +869,8 @@ public final class CredRequest {
       try {
         boolean done = false;
         while (!done) {
-          int i = input.readTag();
-          switch (i) {
+          int tag = input.readTag();
+          switch (tag) {
             case 0:
               done = true;
               break;
@@ -886,7 +886,7 @@ public final class CredRequest {
               this.randomResult_ = input.readBytes();
               break;
             default:
-              if (!parseUnknownField(input, builder, extensionRegistry, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, tag))
                 done = true; 
               break;
           } 
@@ -1232,10 +1232,10 @@ public final class CredRequest {
     }
 
     public final boolean isInitialized() {
-      byte b = this.memoizedIsInitialized;
-      if (b == 1)
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1)
         return true; 
-      if (b == 0)
+      if (isInitialized == 0)
         return false; 
       this.memoizedIsInitialized = 1;
       return true;
@@ -1257,17 +1257,17 @@ public final class CredRequest {
     }
 
     public int getSerializedSize() {
-      int i = this.memoizedSize;
-      if (i != -1)
-        return i; 
-      i = 0;
+      int size = this.memoizedSize;
+      if (size != -1)
+        return size; 
+      size = 0;
       if (this.type_ != RandomType.BYTES.getNumber())
-        i += CodedOutputStream.computeEnumSize(1, this.type_); 
+        size += CodedOutputStream.computeEnumSize(1, this.type_); 
       if (this.length_ != 0)
-        i += CodedOutputStream.computeInt32Size(2, this.length_); 
-      i += this.unknownFields.getSerializedSize();
-      this.memoizedSize = i;
-      return i;
+        size += CodedOutputStream.computeInt32Size(2, this.length_); 
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
     }
 
     public boolean equals(Object obj) {
@@ -1289,16 +1289,16 @@ public final class CredRequest {
       if (this.memoizedHashCode != 0)
         return this.memoizedHashCode; 
       byte b = 41;
-      int i = 19 * b + getDescriptor().hashCode();
+      int hash = 19 * b + getDescriptor().hashCode();
       // Both scalars are always mixed in. Their defaults contribute 0 as values but still change
       // the hash through the field numbers.
-      i = 37 * i + 1;
-      i = 53 * i + this.type_;
-      i = 37 * i + 2;
-      i = 53 * i + getLength();
-      i = 29 * i + this.unknownFields.hashCode();
-      this.memoizedHashCode = i;
-      return i;
+      hash = 37 * hash + 1;
+      hash = 53 * hash + this.type_;
+      hash = 37 * hash + 2;
+      hash = 53 * hash + getLength();
+      hash = 29 * hash + this.unknownFields.hashCode();
+      this.memoizedHashCode = hash;
+      return hash;
     }
 
     public static RandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1408,8 +1408,8 @@ public final class CredRequest {
       try {
         boolean done = false;
         while (!done) {
-          int i = input.readTag();
-          switch (i) {
+          int tag = input.readTag();
+          switch (tag) {
             case 0:
               done = true;
               break;
@@ -1422,7 +1422,7 @@ public final class CredRequest {
               this.length_ = input.readInt32();
               break;
             default:
-              if (!parseUnknownField(input, builder, extensionRegistry, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, tag))
                 done = true; 
               break;
           } 
@@ -1748,10 +1748,10 @@ public final class CredRequest {
     }
 
     public final boolean isInitialized() {
-      byte b = this.memoizedIsInitialized;
-      if (b == 1)
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1)
         return true; 
-      if (b == 0)
+      if (isInitialized == 0)
         return false; 
       this.memoizedIsInitialized = 1;
       return true;
@@ -1764,15 +1764,15 @@ public final class CredRequest {
     }
 
     public int getSerializedSize() {
-      int i = this.memoizedSize;
-      if (i != -1)
-        return i; 
-      i = 0;
+      int size = this.memoizedSize;
+      if (size != -1)
+        return size; 
+      size = 0;
       if (this.credentials_ != null)
-        i += CodedOutputStream.computeMessageSize(1, getCredentials()); 
-      i += this.unknownFields.getSerializedSize();
-      this.memoizedSize = i;
-      return i;
+        size += CodedOutputStream.computeMessageSize(1, getCredentials()); 
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
     }
 
     public boolean equals(Object obj) {
@@ -1794,14 +1794,14 @@ public final class CredRequest {
       if (this.memoizedHashCode != 0)
         return this.memoizedHashCode; 
       byte b = 41;
-      int i = 19 * b + getDescriptor().hashCode();
+      int hash = 19 * b + getDescriptor().hashCode();
       if (hasCredentials()) {
-        i = 37 * i + 1;
-        i = 53 * i + getCredentials().hashCode();
+        hash = 37 * hash + 1;
+        hash = 53 * hash + getCredentials().hashCode();
       } 
-      i = 29 * i + this.unknownFields.hashCode();
-      this.memoizedHashCode = i;
-      return i;
+      hash = 29 * hash + this.unknownFields.hashCode();
+      this.memoizedHashCode = hash;
+      return hash;
     }
 
     public static CredResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1913,25 +1913,25 @@ public final class CredRequest {
       try {
         boolean done = false;
         while (!done) {
-          int i = input.readTag();
-          switch (i) {
+          int tag = input.readTag();
+          switch (tag) {
             case 0:
               done = true;
               break;
             // A repeated occurrence of field 1 is merged into the credentials already read, not
             // substituted. This follows protobuf's rule for embedded messages.
             case 10:
-              Cred.Credentials.Builder builder1 = null;
+              Cred.Credentials.Builder subBuilder = null;
               if (this.credentials_ != null)
-                builder1 = this.credentials_.toBuilder(); 
+                subBuilder = this.credentials_.toBuilder(); 
               this.credentials_ = (Cred.Credentials)input.readMessage(Cred.Credentials.parser(), extensionRegistry);
-              if (builder1 != null) {
-                builder1.mergeFrom(this.credentials_);
-                this.credentials_ = builder1.buildPartial();
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(this.credentials_);
+                this.credentials_ = subBuilder.buildPartial();
               } 
               break;
             default:
-              if (!parseUnknownField(input, builder, extensionRegistry, i))
+              if (!parseUnknownField(input, builder, extensionRegistry, tag))
                 done = true; 
               break;
           } 
