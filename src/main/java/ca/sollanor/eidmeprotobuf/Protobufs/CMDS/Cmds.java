@@ -320,51 +320,51 @@ public final class Cmds {
     }
 
     public static Cmds.Header parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Cmds.Header)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Cmds.Header parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Cmds.Header)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Cmds.Header parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Cmds.Header)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Cmds.Header parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Cmds.Header)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Cmds.Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Cmds.Header)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Cmds.Header parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Cmds.Header)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Cmds.Header parseFrom(InputStream input) throws IOException {
-      return (Cmds.Header)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Cmds.Header parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Cmds.Header)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Cmds.Header parseDelimitedFrom(InputStream input) throws IOException {
-      return (Cmds.Header)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Cmds.Header parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Cmds.Header)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Cmds.Header parseFrom(CodedInputStream input) throws IOException {
-      return (Cmds.Header)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Cmds.Header parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Cmds.Header)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Cmds.Header.Builder newBuilderForType() {
@@ -480,27 +480,27 @@ public final class Cmds {
       }
 
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -527,7 +527,7 @@ public final class Cmds {
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Cmds.Header parsedMessage = null;
         try {
-          parsedMessage = (Cmds.Header)Cmds.Header.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Cmds.Header.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Cmds.Header)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -539,11 +539,11 @@ public final class Cmds {
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       private Builder() {
@@ -748,51 +748,51 @@ public final class Cmds {
     }
 
     public static Cmds.Status parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Cmds.Status)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Cmds.Status parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Cmds.Status)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Cmds.Status parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Cmds.Status)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Cmds.Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Cmds.Status)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Cmds.Status parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Cmds.Status)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Cmds.Status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Cmds.Status)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Cmds.Status parseFrom(InputStream input) throws IOException {
-      return (Cmds.Status)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Cmds.Status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Cmds.Status)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Cmds.Status parseDelimitedFrom(InputStream input) throws IOException {
-      return (Cmds.Status)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Cmds.Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Cmds.Status)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Cmds.Status parseFrom(CodedInputStream input) throws IOException {
-      return (Cmds.Status)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Cmds.Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Cmds.Status)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Cmds.Status.Builder newBuilderForType() {
@@ -976,27 +976,27 @@ public final class Cmds {
       }
 
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -1029,7 +1029,7 @@ public final class Cmds {
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Cmds.Status parsedMessage = null;
         try {
-          parsedMessage = (Cmds.Status)Cmds.Status.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Cmds.Status.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Cmds.Status)e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -1041,11 +1041,11 @@ public final class Cmds {
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       private Builder() {

@@ -137,7 +137,7 @@ public final class CredRequest {
     }
 
     public ProtocolStringList getIdList() {
-      return (ProtocolStringList)this.id_;
+      return this.id_;
     }
 
     public int getIdCount() {
@@ -145,7 +145,7 @@ public final class CredRequest {
     }
 
     public String getId(int index) {
-      return (String)this.id_.get(index);
+      return this.id_.get(index);
     }
 
     public ByteString getIdBytes(int index) {
@@ -226,37 +226,37 @@ public final class CredRequest {
     }
 
     public static CredListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CredListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CredListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CredListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CredListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CredListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CredListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CredListRequest parseFrom(InputStream input) throws IOException {
       // The InputStream variants go through parseWithIOException, which rethrows I/O failures as
       // IOException rather than wrapping them in InvalidProtocolBufferException.
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CredListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -264,19 +264,19 @@ public final class CredRequest {
      * share one stream.
      */
     public static CredListRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CredListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CredListRequest parseFrom(CodedInputStream input) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CredListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CredListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -322,7 +322,7 @@ public final class CredRequest {
     private static final Parser<CredListRequest> PARSER;
 
     static  {
-      PARSER = (Parser<CredListRequest>)new AbstractParser<CredListRequest>() {
+      PARSER = new AbstractParser<CredListRequest>() {
           public CredRequest.CredListRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CredRequest.CredListRequest(input, extensionRegistry);
           }
@@ -349,7 +349,7 @@ public final class CredRequest {
               // The first id read replaces the shared empty list with a fresh one. Without that,
               // add() would go into LazyStringArrayList.EMPTY, which every empty message shares.
               if ((mutableBits & 0x1) == 0) {
-                this.id_ = (LazyStringList)new LazyStringArrayList();
+                this.id_ = new LazyStringArrayList();
                 mutableBits |= 0x1;
               } 
               this.id_.add(str);
@@ -400,7 +400,7 @@ public final class CredRequest {
       }
 
       public String getId(int index) {
-        return (String)this.id_.get(index);
+        return this.id_.get(index);
       }
 
       public ByteString getIdBytes(int index) {
@@ -473,7 +473,7 @@ public final class CredRequest {
       public CredRequest.CredListRequest build() {
         CredRequest.CredListRequest credListRequest = buildPartial();
         if (!credListRequest.isInitialized())
-          throw newUninitializedMessageException((Message)credListRequest); 
+          throw newUninitializedMessageException(credListRequest); 
         return credListRequest;
       }
 
@@ -491,27 +491,27 @@ public final class CredRequest {
       }
 
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -548,7 +548,7 @@ public final class CredRequest {
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.CredListRequest credListRequest = null;
         try {
-          credListRequest = (CredRequest.CredListRequest)CredRequest.CredListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+          credListRequest = CredRequest.CredListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           // The partial message is still merged in the finally block before the exception
           // propagates. After a failed read, this builder keeps whatever fields were parsed before
@@ -570,11 +570,11 @@ public final class CredRequest {
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -765,51 +765,51 @@ public final class CredRequest {
     }
 
     public static RandResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static RandResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static RandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RandResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static RandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RandResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RandResponse parseFrom(InputStream input) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RandResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RandResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RandResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RandResponse parseFrom(CodedInputStream input) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RandResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RandResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -854,7 +854,7 @@ public final class CredRequest {
     private static final Parser<RandResponse> PARSER;
 
     static  {
-      PARSER = (Parser<RandResponse>)new AbstractParser<RandResponse>() {
+      PARSER = new AbstractParser<RandResponse>() {
           public CredRequest.RandResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CredRequest.RandResponse(input, extensionRegistry);
           }
@@ -1027,7 +1027,7 @@ public final class CredRequest {
       public CredRequest.RandResponse build() {
         CredRequest.RandResponse randResponse = buildPartial();
         if (!randResponse.isInitialized())
-          throw newUninitializedMessageException((Message)randResponse); 
+          throw newUninitializedMessageException(randResponse); 
         return randResponse;
       }
 
@@ -1043,27 +1043,27 @@ public final class CredRequest {
       }
 
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -1101,7 +1101,7 @@ public final class CredRequest {
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.RandResponse randResponse = null;
         try {
-          randResponse = (CredRequest.RandResponse)CredRequest.RandResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+          randResponse = CredRequest.RandResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           randResponse = (CredRequest.RandResponse)invalidProtocolBufferException.getUnfinishedMessage();
           throw invalidProtocolBufferException.unwrapIOException();
@@ -1113,11 +1113,11 @@ public final class CredRequest {
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -1302,51 +1302,51 @@ public final class CredRequest {
     }
 
     public static RandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static RandRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RandRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static RandRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static RandRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RandRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RandRequest parseFrom(InputStream input) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RandRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RandRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RandRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RandRequest parseFrom(CodedInputStream input) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RandRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RandRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1391,7 +1391,7 @@ public final class CredRequest {
     private static final Parser<RandRequest> PARSER;
 
     static  {
-      PARSER = (Parser<RandRequest>)new AbstractParser<RandRequest>() {
+      PARSER = new AbstractParser<RandRequest>() {
           public CredRequest.RandRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CredRequest.RandRequest(input, extensionRegistry);
           }
@@ -1520,7 +1520,7 @@ public final class CredRequest {
       public CredRequest.RandRequest build() {
         CredRequest.RandRequest randRequest = buildPartial();
         if (!randRequest.isInitialized())
-          throw newUninitializedMessageException((Message)randRequest); 
+          throw newUninitializedMessageException(randRequest); 
         return randRequest;
       }
 
@@ -1533,27 +1533,27 @@ public final class CredRequest {
       }
 
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -1584,7 +1584,7 @@ public final class CredRequest {
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.RandRequest randRequest = null;
         try {
-          randRequest = (CredRequest.RandRequest)CredRequest.RandRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+          randRequest = CredRequest.RandRequest.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           randRequest = (CredRequest.RandRequest)invalidProtocolBufferException.getUnfinishedMessage();
           throw invalidProtocolBufferException.unwrapIOException();
@@ -1596,11 +1596,11 @@ public final class CredRequest {
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -1805,51 +1805,51 @@ public final class CredRequest {
     }
 
     public static CredResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CredResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CredResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CredResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CredResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CredResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CredResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CredResponse parseFrom(InputStream input) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CredResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CredResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static CredResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CredResponse parseFrom(CodedInputStream input) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CredResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CredResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1894,7 +1894,7 @@ public final class CredRequest {
     private static final Parser<CredResponse> PARSER;
 
     static  {
-      PARSER = (Parser<CredResponse>)new AbstractParser<CredResponse>() {
+      PARSER = new AbstractParser<CredResponse>() {
           public CredRequest.CredResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CredRequest.CredResponse(input, extensionRegistry);
           }
@@ -1924,7 +1924,7 @@ public final class CredRequest {
               Cred.Credentials.Builder subBuilder = null;
               if (this.credentials_ != null)
                 subBuilder = this.credentials_.toBuilder(); 
-              this.credentials_ = (Cred.Credentials)input.readMessage(Cred.Credentials.parser(), extensionRegistry);
+              this.credentials_ = input.readMessage(Cred.Credentials.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(this.credentials_);
                 this.credentials_ = subBuilder.buildPartial();
@@ -2079,7 +2079,7 @@ public final class CredRequest {
       public CredRequest.CredResponse build() {
         CredRequest.CredResponse credResponse = buildPartial();
         if (!credResponse.isInitialized())
-          throw newUninitializedMessageException((Message)credResponse); 
+          throw newUninitializedMessageException(credResponse); 
         return credResponse;
       }
 
@@ -2090,34 +2090,34 @@ public final class CredRequest {
         if (this.credentialsBuilder_ == null) {
           credResponse.credentials_ = this.credentials_;
         } else {
-          credResponse.credentials_ = (Cred.Credentials)this.credentialsBuilder_.build();
+          credResponse.credentials_ = this.credentialsBuilder_.build();
         } 
         onBuilt();
         return credResponse;
       }
 
       public Builder clone() {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -2144,7 +2144,7 @@ public final class CredRequest {
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CredRequest.CredResponse credResponse = null;
         try {
-          credResponse = (CredRequest.CredResponse)CredRequest.CredResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+          credResponse = CredRequest.CredResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           credResponse = (CredRequest.CredResponse)invalidProtocolBufferException.getUnfinishedMessage();
           throw invalidProtocolBufferException.unwrapIOException();
@@ -2156,11 +2156,11 @@ public final class CredRequest {
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       private Builder(GeneratedMessageV3.BuilderParent parent) {

@@ -41,7 +41,7 @@ public final class Secure {
                 return null;
             }
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom((String[])string, (Descriptors.FileDescriptor[])new Descriptors.FileDescriptor[0], (Descriptors.FileDescriptor.InternalDescriptorAssigner)internalDescriptorAssigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(string, new Descriptors.FileDescriptor[0], internalDescriptorAssigner);
         Secure.internal_static_Secure_SecureRequest_descriptor = Secure.getDescriptor().getMessageTypes().get(0);
         Secure.internal_static_Secure_SecureRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(Secure.internal_static_Secure_SecureRequest_descriptor, new String[]{"ParameterType", "SecurityParameter", "Request"});
         Secure.internal_static_Secure_SecureMessage_descriptor = Secure.getDescriptor().getMessageTypes().get(1);
@@ -248,27 +248,27 @@ public final class Secure {
         }
 
         public static SecureRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SecureRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SecureRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SecureRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureRequest parseFrom(InputStream input) throws IOException {
@@ -395,27 +395,27 @@ public final class Secure {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -451,7 +451,7 @@ public final class Secure {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SecureRequest parsedMessage = null;
                 try {
-                    parsedMessage = (SecureRequest)PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SecureRequest)e.getUnfinishedMessage();
@@ -534,11 +534,11 @@ public final class Secure {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -689,27 +689,27 @@ public final class Secure {
         }
 
         public static SecureMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SecureMessage)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureMessage)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SecureMessage)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureMessage)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SecureMessage)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureMessage)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureMessage parseFrom(InputStream input) throws IOException {
@@ -830,27 +830,27 @@ public final class Secure {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -880,7 +880,7 @@ public final class Secure {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SecureMessage parsedMessage = null;
                 try {
-                    parsedMessage = (SecureMessage)PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SecureMessage)e.getUnfinishedMessage();
@@ -914,11 +914,11 @@ public final class Secure {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -985,7 +985,7 @@ public final class Secure {
                                 if (this.encryptedMessage_ != null) {
                                     subBuilder = this.encryptedMessage_.toBuilder();
                                 }
-                                this.encryptedMessage_ = (SecureMessage)input.readMessage(SecureMessage.parser(), extensionRegistry);
+                                this.encryptedMessage_ = input.readMessage(SecureMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.encryptedMessage_);
                                     this.encryptedMessage_ = subBuilder.buildPartial();
@@ -1132,27 +1132,27 @@ public final class Secure {
         }
 
         public static SecureResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SecureResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SecureResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SecureResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static SecureResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SecureResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SecureResponse parseFrom(InputStream input) throws IOException {
@@ -1289,27 +1289,27 @@ public final class Secure {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1345,7 +1345,7 @@ public final class Secure {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SecureResponse parsedMessage = null;
                 try {
-                    parsedMessage = (SecureResponse)PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SecureResponse)e.getUnfinishedMessage();
@@ -1440,7 +1440,7 @@ public final class Secure {
 
             public SecureMessageOrBuilder getEncryptedMessageOrBuilder() {
                 if (this.encryptedMessageBuilder_ != null) {
-                    return (SecureMessageOrBuilder)this.encryptedMessageBuilder_.getMessageOrBuilder();
+                    return this.encryptedMessageBuilder_.getMessageOrBuilder();
                 }
                 return this.encryptedMessage_ == null ? SecureMessage.getDefaultInstance() : this.encryptedMessage_;
             }
@@ -1484,11 +1484,11 @@ public final class Secure {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
