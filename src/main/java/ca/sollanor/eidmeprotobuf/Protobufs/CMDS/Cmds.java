@@ -384,8 +384,7 @@ public final class Cmds {
     }
 
     protected Cmds.Header.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Cmds.Header.Builder builder = new Cmds.Header.Builder(parent);
-      return builder;
+      return new Cmds.Header.Builder(parent);
     }
 
     public static Cmds.Header getDefaultInstance() {
@@ -812,8 +811,7 @@ public final class Cmds {
     }
 
     protected Cmds.Status.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Cmds.Status.Builder builder = new Cmds.Status.Builder(parent);
-      return builder;
+      return new Cmds.Status.Builder(parent);
     }
 
     public static Cmds.Status getDefaultInstance() {

@@ -77,20 +77,16 @@ public final class CredRequest {
     // returns.
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { Cred.getDescriptor() }, assigner);
     internal_static_CredRequest_CredResponse_descriptor = getDescriptor().getMessageTypes().get(0);
-    String[] arrayOfString1 = { "Credentials" };
     // Accessor names are camel-case field names used to find the getters and setters reflectively.
     // They must follow the field order in the descriptor.
-    internal_static_CredRequest_CredResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_CredResponse_descriptor, arrayOfString1);
+    internal_static_CredRequest_CredResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_CredResponse_descriptor, new String[] { "Credentials" });
     internal_static_CredRequest_RandRequest_descriptor = getDescriptor().getMessageTypes().get(1);
-    String[] arrayOfString2 = { "Type", "Length" };
-    internal_static_CredRequest_RandRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_RandRequest_descriptor, arrayOfString2);
+    internal_static_CredRequest_RandRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_RandRequest_descriptor, new String[] { "Type", "Length" });
     internal_static_CredRequest_RandResponse_descriptor = getDescriptor().getMessageTypes().get(2);
     // The last name is the oneof, which the reflective accessors handle as a unit.
-    String[] arrayOfString3 = { "RandomString", "RandomBytes", "RandomResult" };
-    internal_static_CredRequest_RandResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_RandResponse_descriptor, arrayOfString3);
+    internal_static_CredRequest_RandResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_RandResponse_descriptor, new String[] { "RandomString", "RandomBytes", "RandomResult" });
     internal_static_CredRequest_CredListRequest_descriptor = getDescriptor().getMessageTypes().get(3);
-    String[] arrayOfString4 = { "Id" };
-    internal_static_CredRequest_CredListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_CredListRequest_descriptor, arrayOfString4);
+    internal_static_CredRequest_CredListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CredRequest_CredListRequest_descriptor, new String[] { "Id" });
     // Forces Cred's class initialization; the result is discarded.
     Cred.getDescriptor();
   }
@@ -297,8 +293,7 @@ public final class CredRequest {
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static CredListRequest getDefaultInstance() {
@@ -829,8 +824,7 @@ public final class CredRequest {
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static RandResponse getDefaultInstance() {
@@ -1366,8 +1360,7 @@ public final class CredRequest {
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static RandRequest getDefaultInstance() {
@@ -1869,8 +1862,7 @@ public final class CredRequest {
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static CredResponse getDefaultInstance() {

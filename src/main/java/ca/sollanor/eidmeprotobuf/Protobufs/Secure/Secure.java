@@ -312,8 +312,7 @@ public final class Secure {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static SecureRequest getDefaultInstance() {
@@ -753,8 +752,7 @@ public final class Secure {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static SecureMessage getDefaultInstance() {
@@ -1196,8 +1194,7 @@ public final class Secure {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static SecureResponse getDefaultInstance() {
