@@ -33,7 +33,7 @@ public final class Secure {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] string = new String[] { "\n\fsecure.proto\u0012\u0006Secure\"d\n\rSecureRequest\u0012&\n\u000eparameter_type\u0018\u0003 \u0001(\u000e2\u000e.Secure.SPType\u0012\u001a\n\u0012security_parameter\u0018\u0001 \u0001(\f\u0012\u000f\n\u0007request\u0018\u0002 \u0001(\f\"*\n\rSecureMessage\u0012\u0019\n\u0011encrypted_message\u0018\u0001 \u0001(\f\"\u0086\u0001\n\u000eSecureResponse\u0012&\n\u000eparameter_type\u0018\u0003 \u0001(\u000e2\u000e.Secure.SPType\u0012\u001a\n\u0012security_parameter\u0018\u0001 \u0001(\f\u00120\n\u0011encrypted_message\u0018\u0002 \u0001(\u000b2\u0015.Secure.SecureMessage*i\n\u0006SPType\u0012\r\n\tUNDEFINED\u0010\u0000\u0012\u000f\n\u000bCERTIFICATE\u0010\u0001\u0012\u0011\n\rDH_INIT_START\u0010\u0002\u0012\u0014\n\u0010DH_INIT_RESPONSE\u0010\u0003\u0012\u0016\n\u0012PUBLIC_WRAPPED_KEY\u0010\u0004B\u001b\n\u0019ca.bluink.eid_me.Models.Protobufs.Secureb\u0006proto3" };
+        String[] descriptorData = new String[] { "\n\fsecure.proto\u0012\u0006Secure\"d\n\rSecureRequest\u0012&\n\u000eparameter_type\u0018\u0003 \u0001(\u000e2\u000e.Secure.SPType\u0012\u001a\n\u0012security_parameter\u0018\u0001 \u0001(\f\u0012\u000f\n\u0007request\u0018\u0002 \u0001(\f\"*\n\rSecureMessage\u0012\u0019\n\u0011encrypted_message\u0018\u0001 \u0001(\f\"\u0086\u0001\n\u000eSecureResponse\u0012&\n\u000eparameter_type\u0018\u0003 \u0001(\u000e2\u000e.Secure.SPType\u0012\u001a\n\u0012security_parameter\u0018\u0001 \u0001(\f\u00120\n\u0011encrypted_message\u0018\u0002 \u0001(\u000b2\u0015.Secure.SecureMessage*i\n\u0006SPType\u0012\r\n\tUNDEFINED\u0010\u0000\u0012\u000f\n\u000bCERTIFICATE\u0010\u0001\u0012\u0011\n\rDH_INIT_START\u0010\u0002\u0012\u0014\n\u0010DH_INIT_RESPONSE\u0010\u0003\u0012\u0016\n\u0012PUBLIC_WRAPPED_KEY\u0010\u0004B\u001b\n\u0019ca.bluink.eid_me.Models.Protobufs.Secureb\u0006proto3" };
         Descriptors.FileDescriptor.InternalDescriptorAssigner internalDescriptorAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -41,7 +41,7 @@ public final class Secure {
                 return null;
             }
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(string, new Descriptors.FileDescriptor[0], internalDescriptorAssigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], internalDescriptorAssigner);
         Secure.internal_static_Secure_SecureRequest_descriptor = Secure.getDescriptor().getMessageTypes().get(0);
         Secure.internal_static_Secure_SecureRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(Secure.internal_static_Secure_SecureRequest_descriptor, new String[]{"ParameterType", "SecurityParameter", "Request"});
         Secure.internal_static_Secure_SecureMessage_descriptor = Secure.getDescriptor().getMessageTypes().get(1);
@@ -107,8 +107,8 @@ public final class Secure {
             try {
                 while (!done) {
                     block9 : {
-                        int tmp = input.readTag();
-                        switch (tmp) {
+                        int tag = input.readTag();
+                        switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
@@ -126,7 +126,7 @@ public final class Secure {
                                 break;
                             }
                             default: {
-                                if (this.parseUnknownField(input, unknownFields, extensionRegistry, tmp)) break block9;
+                                if (this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) break block9;
                                 done = true;
                             }
                         }
@@ -590,8 +590,8 @@ public final class Secure {
             try {
                 while (!done) {
                     block8 : {
-                        int tmp = input.readTag();
-                        switch (tmp) {
+                        int tag = input.readTag();
+                        switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
@@ -601,7 +601,7 @@ public final class Secure {
                                 break;
                             }
                             default: {
-                                if (this.parseUnknownField(input, unknownFields, extensionRegistry, tmp)) break block8;
+                                if (this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) break block8;
                                 done = true;
                             }
                         }
@@ -968,8 +968,8 @@ public final class Secure {
             try {
                 while (!done) {
                     block11 : {
-                        int tmp = input.readTag();
-                        switch (tmp) {
+                        int tag = input.readTag();
+                        switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
@@ -995,7 +995,7 @@ public final class Secure {
                                 break;
                             }
                             default: {
-                                if (this.parseUnknownField(input, unknownFields, extensionRegistry, tmp)) break block11;
+                                if (this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) break block11;
                                 done = true;
                             }
                         }
