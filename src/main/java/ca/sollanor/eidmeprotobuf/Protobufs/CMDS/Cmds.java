@@ -600,8 +600,7 @@ public final class Cmds {
               continue;
             }
             if (tag == 18) {
-              String s = input.readStringRequireUtf8();
-              this.statusMessage_ = s;
+              this.statusMessage_ = input.readStringRequireUtf8();
               continue;
             }
             if (tag == 24) {
