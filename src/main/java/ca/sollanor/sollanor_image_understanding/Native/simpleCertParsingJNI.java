@@ -68,7 +68,7 @@ public class simpleCertParsingJNI {
      * The third and fourth parameters receive, by position, what the wrapper calls startIndex and
      * length.
      */
-    public final static native long findObject(long cPtr, asn1Sequence_t obj1, byte[] oidBuffer, int oidSize, int objHandle);
+    public final static native long findObject(long cPtr, asn1Sequence_t obj, byte[] oidBuffer, int oidSize, int objHandle);
     public final static native void freeBinaryData(long cPtr, binaryData_t obj);
     public final static native void freeSequence(long cPtr, asn1Sequence_t obj);
     public final static native String getAlgorithmOIDFromDER(long cPtr, asn1Sequence_t obj);

@@ -36,8 +36,8 @@ public class sollanorImageProcessing implements sollanorImageProcessingConstants
     return (cPtr == 0) ? null : new sollanor_imageContext_t(cPtr, false);
   }
 
-  public static String sollanor_identifyAndParsePDF417Output(byte[] pixelData,int offset) {
-    return sollanorImageProcessingJNI.sollanor_identifyAndParsePDF417Output(pixelData, offset);
+  public static String sollanor_identifyAndParsePDF417Output(byte[] pixelData,int length) {
+    return sollanorImageProcessingJNI.sollanor_identifyAndParsePDF417Output(pixelData, length);
   }
 
   /**
@@ -123,8 +123,8 @@ public static int bp_validate_certificate(byte[] imageData, long imageSize, Stri
     return sollanorImageProcessingJNI.sollanor_getNormalizedColorImageAndroidNV21(sollanor_imageContext_t.getCPtr(context), context, bufferp, width, height, final_height);
   }
 
-  public static int[] sollanor_tokenFrontalCreateAndroid(ByteBuffer buffer, int width, int heignt, int normWidth, int depth, int tokenType, int faceInsets, int[] faceRects, int[] faceLoops) {
-    return sollanorImageProcessingJNI.sollanor_tokenFrontalCreateAndroid(buffer, width, heignt, normWidth, depth, tokenType, faceInsets, faceRects, faceLoops);
+  public static int[] sollanor_tokenFrontalCreateAndroid(ByteBuffer buffer, int width, int height, int normWidth, int depth, int tokenType, int faceInsets, int[] faceRects, int[] faceLoops) {
+    return sollanorImageProcessingJNI.sollanor_tokenFrontalCreateAndroid(buffer, width, height, normWidth, depth, tokenType, faceInsets, faceRects, faceLoops);
   }
 
   public static int sollanor_tokenFrontalCheckAndroid(ByteBuffer buffer, int width, int height, int depth, int tokenType, int faceinsets, int instantDepth) {

@@ -122,7 +122,7 @@ public class sollanorImageProcessingJNI {
                                int[] jarg12, int[] jarg13);
     public final static native int sollanor_tokenFrontalCheckAndroid(ByteBuffer NV21Image, int width, int height, int stepx, int stepy, int xmargin, int ymargin);
     public final static native int[] sollanor_tokenFrontalCreateAndroid(ByteBuffer NV21Image, int width, int height, int stepx, int stepy, int xmargin, int ymargin,
-                               int[] arg8, int[] arg9);
+                               int[] faceRects, int[] faceLoops);
     public final static native int sollanor_extractPassportMRZFields(long jarg1, sollanor_imageContext_t jarg1_, String jarg2);
     /**
      * The byte count is passed separately from the array, so the caller keeps the two consistent.
