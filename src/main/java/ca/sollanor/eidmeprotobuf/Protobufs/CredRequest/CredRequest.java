@@ -355,10 +355,10 @@ public final class CredRequest {
               break;
           } 
         } 
-      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-        throw invalidProtocolBufferException.setUnfinishedMessage(this);
-      } catch (IOException iOException) {
-        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         // This runs even when parsing fails, so the partial message handed out through
         // setUnfinishedMessage also exposes only a read-only view.
@@ -544,12 +544,12 @@ public final class CredRequest {
         CredRequest.CredListRequest credListRequest = null;
         try {
           credListRequest = CredRequest.CredListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+        } catch (InvalidProtocolBufferException e) {
           // The partial message is still merged in the finally block before the exception
           // propagates. After a failed read, this builder keeps whatever fields were parsed before
           // the error.
-          credListRequest = (CredRequest.CredListRequest)invalidProtocolBufferException.getUnfinishedMessage();
-          throw invalidProtocolBufferException.unwrapIOException();
+          credListRequest = (CredRequest.CredListRequest)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (credListRequest != null)
             mergeFrom(credListRequest); 
@@ -646,12 +646,12 @@ public final class CredRequest {
      * cached back into the field only while case 1 is active.
      */
     public String getRandomString() {
-      Object object = "";
+      Object ref = "";
       if (this.randomResultCase_ == 1)
-        object = this.randomResult_; 
-      if (object instanceof String)
-        return (String)object; 
-      ByteString byteString = (ByteString)object;
+        ref = this.randomResult_; 
+      if (ref instanceof String)
+        return (String)ref; 
+      ByteString byteString = (ByteString)ref;
       String str = byteString.toStringUtf8();
       if (this.randomResultCase_ == 1)
         this.randomResult_ = str; 
@@ -663,17 +663,17 @@ public final class CredRequest {
      * alternating calls re-encode each time.
      */
     public ByteString getRandomStringBytes() {
-      Object object = "";
+      Object ref = "";
       if (this.randomResultCase_ == 1)
-        object = this.randomResult_; 
-      if (object instanceof String) {
-        String str = (String)object;
+        ref = this.randomResult_; 
+      if (ref instanceof String) {
+        String str = (String)ref;
         ByteString byteString = ByteString.copyFromUtf8(str);
         if (this.randomResultCase_ == 1)
           this.randomResult_ = byteString; 
         return byteString;
       } 
-      return (ByteString)object;
+      return (ByteString)ref;
     }
 
     public ByteString getRandomBytes() {
@@ -885,10 +885,10 @@ public final class CredRequest {
               break;
           } 
         } 
-      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-        throw invalidProtocolBufferException.setUnfinishedMessage(this);
-      } catch (IOException iOException) {
-        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = builder.build();
         makeExtensionsImmutable();
@@ -920,31 +920,31 @@ public final class CredRequest {
       }
 
       public String getRandomString() {
-        Object object = "";
+        Object ref = "";
         if (this.randomResultCase_ == 1)
-          object = this.randomResult_; 
-        if (!(object instanceof String)) {
-          ByteString byteString = (ByteString)object;
+          ref = this.randomResult_; 
+        if (!(ref instanceof String)) {
+          ByteString byteString = (ByteString)ref;
           String str = byteString.toStringUtf8();
           if (this.randomResultCase_ == 1)
             this.randomResult_ = str; 
           return str;
         } 
-        return (String)object;
+        return (String)ref;
       }
 
       public ByteString getRandomStringBytes() {
-        Object object = "";
+        Object ref = "";
         if (this.randomResultCase_ == 1)
-          object = this.randomResult_; 
-        if (object instanceof String) {
-          String str = (String)object;
+          ref = this.randomResult_; 
+        if (ref instanceof String) {
+          String str = (String)ref;
           ByteString byteString = ByteString.copyFromUtf8(str);
           if (this.randomResultCase_ == 1)
             this.randomResult_ = byteString; 
           return byteString;
         } 
-        return (ByteString)object;
+        return (ByteString)ref;
       }
 
       public Builder setRandomString(String value) {
@@ -1096,9 +1096,9 @@ public final class CredRequest {
         CredRequest.RandResponse randResponse = null;
         try {
           randResponse = CredRequest.RandResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-          randResponse = (CredRequest.RandResponse)invalidProtocolBufferException.getUnfinishedMessage();
-          throw invalidProtocolBufferException.unwrapIOException();
+        } catch (InvalidProtocolBufferException e) {
+          randResponse = (CredRequest.RandResponse)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (randResponse != null)
             mergeFrom(randResponse); 
@@ -1420,12 +1420,12 @@ public final class CredRequest {
               break;
           } 
         } 
-      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-        throw invalidProtocolBufferException.setUnfinishedMessage(this);
-      } catch (IOException iOException) {
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
         // Plain I/O errors are wrapped so every failure carries the partial message for callers
         // that want it.
-        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = builder.build();
         makeExtensionsImmutable();
@@ -1578,9 +1578,9 @@ public final class CredRequest {
         CredRequest.RandRequest randRequest = null;
         try {
           randRequest = CredRequest.RandRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-          randRequest = (CredRequest.RandRequest)invalidProtocolBufferException.getUnfinishedMessage();
-          throw invalidProtocolBufferException.unwrapIOException();
+        } catch (InvalidProtocolBufferException e) {
+          randRequest = (CredRequest.RandRequest)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (randRequest != null)
             mergeFrom(randRequest); 
@@ -1928,10 +1928,10 @@ public final class CredRequest {
               break;
           } 
         } 
-      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-        throw invalidProtocolBufferException.setUnfinishedMessage(this);
-      } catch (IOException iOException) {
-        throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = builder.build();
         makeExtensionsImmutable();
@@ -2137,9 +2137,9 @@ public final class CredRequest {
         CredRequest.CredResponse credResponse = null;
         try {
           credResponse = CredRequest.CredResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-          credResponse = (CredRequest.CredResponse)invalidProtocolBufferException.getUnfinishedMessage();
-          throw invalidProtocolBufferException.unwrapIOException();
+        } catch (InvalidProtocolBufferException e) {
+          credResponse = (CredRequest.CredResponse)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (credResponse != null)
             mergeFrom(credResponse); 
