@@ -32,6 +32,7 @@ import ca.sollanor.eidmemobilesdk.fragments.preReg.EnterRegCodeFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.PassportScanFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ScanCardFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.SelfieFragment
+import ca.sollanor.eidmemobilesdk.helpers.PermissionsHelper
 import ca.sollanor.eidmemobilesdk.helpers.RequestsHelper
 import ca.sollanor.eidmemobilesdk.helpers.Utils
 import ca.sollanor.eidmemobilesdk.viewModels.ActiveRequestViewModel
@@ -261,11 +262,11 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
             return
 
         when (requestCode) {
-            52 -> permissionsModel.setHasCamPermission(true)
-            53 -> permissionsModel.setHasLocPermission(true)
+            PermissionsHelper.CAMERA_REQUEST_CODE -> permissionsModel.setHasCamPermission(true)
+            PermissionsHelper.LOCATION_REQUEST_CODE -> permissionsModel.setHasLocPermission(true)
             // A denial is recorded separately in hasBTdenied; hasBTPermission marks that the
             // request was answered.
-            54 -> {
+            PermissionsHelper.BLUETOOTH_REQUEST_CODE -> {
                 if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                     AppSettings.hasBTdenied = true
                 }

@@ -127,16 +127,16 @@ data class VerificationResult(
                     // Ids not listed here are ignored. They stay only in the saved measures
                     // string. IAL takes the raw result with no threshold check, and a fractional
                     // result such as 2.7 becomes 2.
-                    1004 -> result.ialAchieved = measure.optInt("result")
+                    SIPMeasure.SIP_MEASURE_ID_IAL_LEVEL_ACHIEVED.num -> result.ialAchieved = measure.optInt("result")
                     1005 -> result.distanceToHome = valid
                     1006 -> result.lowQualityBiometric = valid
-                    5 -> result.biometricAverage = valid
-                    6 -> result.exifValidity = valid
-                    1003 -> result.documentConsistency = valid
-                    1008 -> result.passportValidity = valid
-                    2 -> result.fullNameStrength = valid
-                    3 -> result.birthdayStrength = valid
-                    16 -> result.msisdnValidity = valid
+                    SIPMeasure.SIP_MEASURE_ID_BIOMETRIC.num -> result.biometricAverage = valid
+                    SIPMeasure.SIP_MEASURE_ID_EXIF_VALIDITY.num -> result.exifValidity = valid
+                    SIPMeasure.SIP_MEASURE_ID_CONSISTENCY.num -> result.documentConsistency = valid
+                    SIPMeasure.SIP_MEASURE_ID_PASSPORT_VERIFICATION.num -> result.passportValidity = valid
+                    SIPMeasure.SIP_MEASURE_ID_FULL_NAME.num -> result.fullNameStrength = valid
+                    SIPMeasure.SIP_MEASURE_ID_BIRTHDATE.num -> result.birthdayStrength = valid
+                    SIPMeasure.SIP_MEASURE_ID_MSISDN.num -> result.msisdnValidity = valid
                 }
             }
             return result

@@ -706,7 +706,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         }
 
         // The limit is 1 MiB, or 1,048,576 bytes.
-        if (secret.size > (1024 * 1024)) {
+        if (secret.size > SECRET_SIZE_LIMIT) {
             return RC.ERR_SECRET_TOO_LARGE
         }
 

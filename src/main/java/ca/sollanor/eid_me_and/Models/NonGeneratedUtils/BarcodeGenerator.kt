@@ -2,6 +2,7 @@ package ca.sollanor.eid_me_and.Models.NonGeneratedUtils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -142,11 +143,8 @@ class BarcodeGenerator(private val data: List<IdentifierValuePair>) {
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
         return bitmap
     }
-    /**
-     * ARGB ints: -0x1 is 0xFFFFFFFF (opaque white) and -0x1000000 is 0xFF000000 (opaque black).
-     */
-    private val WHITE = -0x1
-    private val BLACK = -0x1000000
+    private val WHITE = Color.WHITE
+    private val BLACK = Color.BLACK
 
     /**
      * Both document types share the licence field layout. Any other document encodes an empty

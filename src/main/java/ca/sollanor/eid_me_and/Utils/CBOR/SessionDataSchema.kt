@@ -12,5 +12,5 @@ class SessionDataSchema {
      * Defaults to 0, the same value as SessionDataError.OK.
      */
     @field:JsonProperty("error")
-    var error: Int = 0
+    var error: Int = SessionDataError.OK
 }

@@ -20,7 +20,7 @@ class SessionDataSchemaSerializer @Keep constructor() : JsonSerializer<SessionDa
         writeStartObject(gen, 2)
         gen?.writeBinaryField("data", value?.data)
         // A null value still writes error 0, so the map keeps two entries.
-        gen?.writeNumberField("error", (value?.error ?: 0))
+        gen?.writeNumberField("error", (value?.error ?: SessionDataError.OK))
         gen?.writeEndObject()
     }
 }
