@@ -27,7 +27,6 @@ import net.sf.scuba.smartcards.CardFileInputStream
 import net.sf.scuba.smartcards.CardService
 import net.sf.scuba.smartcards.CardServiceException
 
-import org.jmrtd.AccessKeySpec
 import org.jmrtd.BACKey
 import org.jmrtd.BACKeySpec
 import org.jmrtd.PassportService
@@ -257,7 +256,7 @@ class PassportNfcReader : PassportReader {
                 val paceInfos = isPACE.paceInfos
                 if (paceInfos != null && paceInfos.size > 0) {
                     val paceInfo = paceInfos.iterator().next()
-                    service.doPACE(bacKeySpec as AccessKeySpec, paceInfo.objectIdentifier, PACEInfo.toParameterSpec(paceInfo.parameterId))
+                    service.doPACE(bacKeySpec, paceInfo.objectIdentifier, PACEInfo.toParameterSpec(paceInfo.parameterId))
                     passedPACE = true
                 }
             } catch (e: Exception) {

@@ -219,14 +219,14 @@ open class EidAPI(listener:EidAPIListener){
                         if (result != null && !result.isEmpty()) {
                             for (entry in result) {
                                 try {
-                                    val entryObj = if (entry is JSONObject) entry as JSONObject? else null
+                                    val entryObj = if (entry is JSONObject) entry else null
 
                                     val stateCounter = entryObj?.opt("stateCounter")
                                     if (stateCounter != null) {
                                         when (stateCounter) {
                                             is Int -> AppSettings.stateCounter = stateCounter
                                             is String -> try {
-                                                AppSettings.stateCounter = Integer.parseInt(stateCounter.toString())
+                                                AppSettings.stateCounter = Integer.parseInt(stateCounter)
                                             } catch (e: NumberFormatException) {
                                                 e.printStackTrace()
                                             }

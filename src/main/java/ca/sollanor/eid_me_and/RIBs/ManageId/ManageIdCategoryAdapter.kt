@@ -41,7 +41,7 @@ class ManageIdCategoryAdapter(private val listener: Listener) : RecyclerView.Ada
     }
 
     // ---- VARIABLES ---- //
-    private var _dataSet = null as Array<ClaimCategory>?
+    private var _dataSet: Array<ClaimCategory>? = null
 
     private val mDataSet: Array<ClaimCategory> get() {
         // builds the list of viewable categories once and caches it

@@ -115,7 +115,7 @@ class OnlineRequestService(val listener: PostregRequestServiceListener) : PostRe
                         // Each key is a transaction UUID that maps to a Base64 string holding an
                         // encrypted ClaimsRequest.
                         for (uuid in transactions.keys()) {
-                            val req = transactions.get(uuid as String) as String
+                            val req = transactions.get(uuid) as String
 
                             //Decodes the request from back to a byte array to be deserialized
                             val value = Base64.decode(req, Base64.NO_WRAP)

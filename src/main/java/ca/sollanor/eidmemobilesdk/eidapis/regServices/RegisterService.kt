@@ -62,10 +62,10 @@ open class RegisterService(listener: PreregisterServiceListener) : RegAPIv2(list
         val client = JSONRPCClient()
         val params = JSONObject()
         try {
-            params.accumulate("email", email as Any)
-            params.accumulate("code", code as Any)
+            params.accumulate("email", email)
+            params.accumulate("code", code)
             // The same state counter is sent with both begin and complete.
-            params.accumulate("stateCounter", AppSettings.stateCounter as Any)
+            params.accumulate("stateCounter", AppSettings.stateCounter)
             Log.d(TAG, "Begin params: $email ")
             Log.d(TAG, "Register begin state: ${AppSettings.stateCounter}")
         } catch (ex: JSONException) {
@@ -115,12 +115,12 @@ open class RegisterService(listener: PreregisterServiceListener) : RegAPIv2(list
         Log.d(TAG, "Sending app info: $appInfo - sender is " + FirebaseApp.getInstance().options.gcmSenderId)
         try {
             // NO_WRAP keeps line breaks out of the Base64 string sent in JSON.
-            params.accumulate("encryption_key", Base64.encodeToString(rsaPubKey, Base64.NO_WRAP) as Any)
-            params.accumulate("push_token", pushToken as Any)
-            params.accumulate("app_info", appInfo as Any)
-            params.accumulate("identity_key", pubKey as Any)
-            params.accumulate("challenge_response", challenge as Any)
-            params.accumulate("stateCounter", AppSettings.stateCounter as Any)
+            params.accumulate("encryption_key", Base64.encodeToString(rsaPubKey, Base64.NO_WRAP))
+            params.accumulate("push_token", pushToken)
+            params.accumulate("app_info", appInfo)
+            params.accumulate("identity_key", pubKey)
+            params.accumulate("challenge_response", challenge)
+            params.accumulate("stateCounter", AppSettings.stateCounter)
             // FirebaseApp must already be initialized, or getInstance throws.
             params.accumulate("fcm_id", FirebaseApp.getInstance().options.gcmSenderId)
         } catch (ex: JSONException) {
@@ -140,7 +140,7 @@ open class RegisterService(listener: PreregisterServiceListener) : RegAPIv2(list
                 val resultJSONObject = nextResult as JSONObject
                 // The null fallback keeps a missing rs_uuid as null, which blocks the success
                 // callback below.
-                rsUuid = resultJSONObject.optString("rs_uuid", null as String?)
+                rsUuid = resultJSONObject.optString("rs_uuid", null)
 
                 val config: JSONObject? = resultJSONObject.optJSONObject("score_config")
 
