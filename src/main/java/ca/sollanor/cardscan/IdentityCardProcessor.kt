@@ -57,7 +57,7 @@ class IdentityCardProcessor(cardType: String?) {
      */
     private fun processImageContext(): CardProcessingResult {
         var op: Int
-        var result = CardProcessingResult()
+        val result = CardProcessingResult()
 
         // Sequentially process the current image context by performing each ready op until none are left
         while (sollanorImageProcessing.sollanor_getNextOP(imageContext).also {
@@ -72,8 +72,7 @@ class IdentityCardProcessor(cardType: String?) {
                 )
                 sollanorImageProcessing.sollanor_destroyContext(imageContext)
                 _imageContext = null
-                result = CardProcessingResult()
-                return result
+                return CardProcessingResult()
             }
             Log.d("ImageProcessing", "Perform op success")
         }

@@ -13,8 +13,7 @@ class HideKeyboardResultReceiver(private val callback: (() -> Unit)?, handler: H
      */
     override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
         val handler = Handler(Looper.getMainLooper())
-        val r = callback?.let { Runnable(it) }
         // Run the callback on the main thread after a 300ms delay
-        handler.postDelayed(r, 300)
+        handler.postDelayed(callback?.let { Runnable(it) }, 300)
     }
 }

@@ -431,8 +431,7 @@ public class AppU2F {
             // The loop treats each returned value as the remaining list to free, and stops at
             // null.
             for(credentialSetStruct creds = mFidoContext.getM_creds(); creds != null;) {
-                credentialSetStruct nextCreds = items.deleteCredentialSet(creds, creds);
-                creds = nextCreds;
+                creds = items.deleteCredentialSet(creds, creds);
             }
         }
 

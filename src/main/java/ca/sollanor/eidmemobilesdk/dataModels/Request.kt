@@ -81,15 +81,14 @@ class Request(val uuid: String, val claims: JSONObject) {
 
             // The message is built before the signature is set, and only its claims feed the
             // signature. Decision, details, time and certificate are not covered by it.
-            var blob = resp.build()
+            val blob = resp.build()
             if (challenge != null) {
                 resp.signature = buildOfflineSignature(challenge = challenge, resp = blob)
             }
 
             // The builder is built again so the returned message carries the signature set above.
             // Without a challenge, the result equals the first build.
-            blob = resp.build()
-            return blob
+            return resp.build()
         }
 
         /**

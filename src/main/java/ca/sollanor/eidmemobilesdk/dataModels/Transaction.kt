@@ -135,7 +135,7 @@ class Transaction(val created: String,
                     setMandatory(it.isMandatory ?: false)
                 }.build() })
 
-            val transaction = Transaction(
+            return Transaction(
                 created = System.currentTimeMillis().toString(),
                 requestor = requestor.build(),
                 transactionUUID = UUID.randomUUID().toString(),
@@ -145,8 +145,6 @@ class Transaction(val created: String,
                 confirmation = "",
                 challenge = ByteString.EMPTY
             );
-
-            return transaction
         }
     }
 

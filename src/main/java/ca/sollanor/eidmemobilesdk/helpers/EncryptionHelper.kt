@@ -76,8 +76,7 @@ object EncryptionHelper {
             aesCipherForEncryption.init(Cipher.ENCRYPT_MODE, skeySpec, keySpec)
 
             // Encrypt plain text
-            val cipherText = aesCipherForEncryption.doFinal(input)
-            output = cipherText
+            output = aesCipherForEncryption.doFinal(input)
         } catch (e: NoSuchPaddingException) {
             Log.e("EncryptionHelper", "AES encryption failed", e)
         } catch (e: NoSuchAlgorithmException) {

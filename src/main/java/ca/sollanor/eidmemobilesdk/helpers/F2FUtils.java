@@ -87,8 +87,7 @@ public final class F2FUtils {
         if (msg.length - (3 + len) >= 3) {
             byte[] tmp = new byte[msg.length - 3 - len];
             System.arraycopy(msg, 3+len, tmp, 0, msg.length-3-len);
-            int msgLen = decodeLen(tmp, 0);
-            lenRestofBuff[0] = msgLen;
+            lenRestofBuff[0] = decodeLen(tmp, 0);
         } else {
             lenRestofBuff[0] = 0;
         }

@@ -147,7 +147,6 @@ object IdentityTransferHelper {
                              // from "camera_barcode" otherwise.
                              docEvidenceJson.keys().forEach { source ->
                                  try {
-                                     val cameraData: JSONObject? = docEvidenceJson.getJSONObject(source).optJSONObject("camera")
                                      val imageData = docEvidenceJson.getJSONObject(source).getJSONObject(if (source == "front") "camera" else "camera_barcode")
                                          .getString("image")
                                      if (source == "front") {

@@ -28,7 +28,7 @@ object ImageFetchingHelper {
     }
 
     fun getImageFetcher(context: Context) : FetchImagesService {
-        val imageFetcherService = FetchImagesService(object : FetchImagesServiceListener {
+        return FetchImagesService(object : FetchImagesServiceListener {
 
             override fun onImagesLoaded(b64images: Map<String, String>) {
                 for (entry in b64images.entries) {
@@ -58,8 +58,6 @@ object ImageFetchingHelper {
             }
 
         });
-
-        return imageFetcherService
     }
 
 

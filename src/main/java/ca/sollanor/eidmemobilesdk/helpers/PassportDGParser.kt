@@ -16,8 +16,7 @@ object PassportDGParser {
         // is passed as the length.
         val dg1buffer =  ByteBuffer.allocateDirect(decodedDG1.size)
         dg1buffer.put(decodedDG1)
-        val result = sollanorImageProcessing.bp_parse_mrz(dg1buffer, decodedDG1.size.toLong(), null)
-        return result
+        return sollanorImageProcessing.bp_parse_mrz(dg1buffer, decodedDG1.size.toLong(), null)
     }
 
     fun parseImage(imageData: String): ByteArray? {

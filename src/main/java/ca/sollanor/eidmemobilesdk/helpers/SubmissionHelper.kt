@@ -292,8 +292,7 @@ class SubmissionHelper(private val listener: Listener) {
             }
         }
 
-        val claims1 = claims2
-        callback(claims1.build())
+        callback(claims2.build())
     }
 
 

@@ -23,11 +23,9 @@ open class RoundedFrameLayout(context: Context, attrs: AttributeSet) : Constrain
             R.styleable.RoundedFrameLayout
         )
 
-        val resId = R.styleable.RoundedFrameLayout_layoutCornerRadius
-
         // Read as a plain float, not a dimension, so no density scaling is applied. Falls back to
         // 15 when the attribute is absent.
-        cornerRadius = typedArray.getFloat(resId, 15f)
+        cornerRadius = typedArray.getFloat(R.styleable.RoundedFrameLayout_layoutCornerRadius, 15f)
         typedArray.recycle()
     }
 

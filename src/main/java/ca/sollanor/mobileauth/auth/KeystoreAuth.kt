@@ -216,8 +216,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         // The key can be used only for 10 seconds after a successful screen lock, so callers must
         // use it right after showScreenLock reports success.
         builder.setUserAuthenticationValidityDurationSeconds(10)
-        val value: KeyGenParameterSpec = builder.build()
-        kpg.initialize(value)
+        kpg.initialize(builder.build())
         val kp = kpg.generateKeyPair()
         // The public key is rebuilt through KeyFactory so that encryption runs outside the
         // keystore and does not need user authentication. Only the private-key side is gated.
@@ -312,9 +311,8 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         }
 
         val sha256 = MessageDigest.getInstance("SHA-256")
-        val `in` = secret + data
 
-        return sha256.digest(`in`)
+        return sha256.digest(secret + data)
     }
 
     // Reads a secret protected by the binding key and stores it again in the current mode
@@ -325,8 +323,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         val aKeyLocal = appKey ?: return null
         // The binding input here is SHA-256 of a single zero byte followed by appKey (33 bytes
         // hashed to 32), not derivedKey.
-        val tmp = ByteArray(1);
-        val intStream = deriveDigest(tmp, aKeyLocal) ?: return null
+        val intStream = deriveDigest(ByteArray(1), aKeyLocal) ?: return null
 
         val encData = PreferenceStore.getEntry(ctx, alias) ?: return null
         val nbKey = decryptBindingKey(ctx, intStream, rc) ?: return null
@@ -452,8 +449,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         }
 
         builder.setUserAuthenticationValidityDurationSeconds(10)
-        val value: KeyGenParameterSpec = builder.build()
-        keyGenerator.init(value)
+        keyGenerator.init(builder.build())
 
         return keyGenerator.generateKey()
     }
@@ -550,11 +546,10 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
             return RC.SOLLANOR_MOBILE_AUTH_SUCCESS
         }
 
-        val kdal = KeyStoreHelper
-        val alias = kdal.generateToken()
-        val type = kdal.getRsaKeyType()
+        val alias = KeyStoreHelper.generateToken()
+        val type = KeyStoreHelper.getRsaKeyType()
         // This runs before ensureAppKey, which returns an error when no alias is stored.
-        if (kdal.createKey(alias, type, keySize) != kdal.getSuccessCode()) {
+        if (KeyStoreHelper.createKey(alias, type, keySize) != KeyStoreHelper.getSuccessCode()) {
             return RC.ERR_FAILED_TO_GEN_KEY_PAIR
         }
         pref.setPrimaryText(context, alias)
@@ -565,8 +560,7 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         val ks = KeyStore.getInstance("AndroidKeyStore")
         ks.load(null)
         val entry = ks.getEntry(alias, null)
-        val secret = (entry as KeyStore.SecretKeyEntry).secretKey
-        return secret
+        return (entry as KeyStore.SecretKeyEntry).secretKey
     }
 
     override fun checkKeyguardSecure(context: Context): Boolean {

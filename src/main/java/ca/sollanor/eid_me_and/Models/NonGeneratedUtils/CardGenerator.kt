@@ -221,9 +221,7 @@ class CardGenerator(
                 0.0
             }
 
-            val widthPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, twentyFourPt.toFloat(), context.resources.displayMetrics)
-
-            return widthPx
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, twentyFourPt.toFloat(), context.resources.displayMetrics)
         }
 
     private val desiredCardHeight: Float
@@ -234,9 +232,7 @@ class CardGenerator(
                 0.0
             }
 
-            val heightPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, fourteenPt.toFloat(), context.resources.displayMetrics)
-
-            return heightPx
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, fourteenPt.toFloat(), context.resources.displayMetrics)
         }
 
     // checks if the desired width and heights are larger than our current max constraints
@@ -382,8 +378,7 @@ class CardGenerator(
             locale.isO3Country.uppercase(Locale.getDefault())  // Return ISO3 country code
         }
 
-        val locale = localeMap[iso3Code]
-        return locale ?: "ca"  // Return ISO2 country code if found, otherwise return "ca"
+        return localeMap[iso3Code] ?: "ca"  // Return ISO2 country code if found, otherwise return "ca"
     }
 
     fun getImageBackground(jsonObject: JSONObject, front: Boolean): String? {

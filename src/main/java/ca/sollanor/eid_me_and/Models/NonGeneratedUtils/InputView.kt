@@ -72,17 +72,16 @@ class InputView
         set(value) {
         // An empty value is ignored, so this setter cannot clear a field.
         if (value == "") return
-        val tempInitialValue = value
         val spinnerAdapter = getSpinner()?.adapter as? ArrayAdapter<String>
         // ArrayAdapter.getPosition gives -1 for a value not in the list.
-        val spinnerPosition = spinnerAdapter?.getPosition(tempInitialValue)
+        val spinnerPosition = spinnerAdapter?.getPosition(value)
         if(spinnerPosition != null){
             getSpinner()?.setSelection(spinnerPosition)
         }
         if (this.linearLayout != null) {
             setUpPhoneField(value)
         } else {
-            textView?.setText(tempInitialValue)
+            textView?.setText(value)
         }
     }
 

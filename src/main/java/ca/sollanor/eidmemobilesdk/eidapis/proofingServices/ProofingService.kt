@@ -67,7 +67,6 @@ class ProofingService(internal var listener: ProofingServiceListener) :
         }
 
         client.query(0, "proofing.submit", params)
-        val email = settings.regEmail
         call(client) { results ->
             handleResults(results)
         }
