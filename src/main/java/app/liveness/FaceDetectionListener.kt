@@ -46,17 +46,17 @@ class FaceDetectionListener(val handler: LivenessHandler, val image: FirebaseVis
                 }
             }
 
-            val actualWidth = image.bitmap.width - face.boundingBox.right
-            val actualHeight = face.boundingBox.left
+            val rightMargin = image.bitmap.width - face.boundingBox.right
+            val leftMargin = face.boundingBox.left
 
-            val imageOffset = image.bitmap.height - face.boundingBox.bottom
-            val calculatedOffset = face.boundingBox.top
+            val bottomMargin = image.bitmap.height - face.boundingBox.bottom
+            val topMargin = face.boundingBox.top
 
             /* The face counts as centered when its right and left margins differ by less than
             a fifteenth of the image width, and its bottom and top margins by less than twice that.
             Only frames with both eyes open and the head turned less than 7 degrees are used.
             */
-            val isCentered = abs(actualWidth - actualHeight) < (image.bitmap.width / 15) && abs(imageOffset - calculatedOffset) < ((image.bitmap.width / 15) * 2)
+            val isCentered = abs(rightMargin - leftMargin) < (image.bitmap.width / 15) && abs(bottomMargin - topMargin) < ((image.bitmap.width / 15) * 2)
 
             if (handler.stableFrames >= 3 && face.leftEyeOpenProbability > 0.5 && face.rightEyeOpenProbability > 0.5 && abs(face.headEulerAngleY) < 7 && isCentered) {
                 /* Keep the frame with the smallest head rotation */

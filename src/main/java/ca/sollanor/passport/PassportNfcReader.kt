@@ -121,9 +121,9 @@ class PassportNfcReader : PassportReader {
                     bis.read() //read space
 
                     var heightString = ""
-                    var width = ""
+                    var widthString = ""
                     var height = 0
-                    var widthI = 0
+                    var width = 0
 
                     var char = bis.read().toChar()
                     // Width digits run up to a single space. Any other non-digit rejects the file.
@@ -133,7 +133,7 @@ class PassportNfcReader : PassportReader {
                             Log.d("PASSPORT", "PPM file in wrong format 1.")
                             return null
                         }
-                        width += char
+                        widthString += char
                         char = bis.read().toChar()
                     }
 
@@ -153,7 +153,7 @@ class PassportNfcReader : PassportReader {
                     }
                     bis.read() //read space
 
-                    val parsedWidth = width.toIntOrNull()
+                    val parsedWidth = widthString.toIntOrNull()
                     val parsedHeight = heightString.toIntOrNull()
                     if(parsedWidth == null || parsedHeight == null || parsedWidth <= 0 || parsedHeight <= 0 ||
                             parsedWidth.toLong() * parsedHeight.toLong() * 3L > ppmFile.length()) {
@@ -161,7 +161,7 @@ class PassportNfcReader : PassportReader {
                         return null
                     }
 
-                    widthI = parsedWidth
+                    width = parsedWidth
                     height = parsedHeight
 
                     val byteArray = ByteArray( 3)
@@ -171,7 +171,7 @@ class PassportNfcReader : PassportReader {
                     // Reads return up to 3 bytes at a time and may return fewer. idx carries
                     // across reads, so a short read does not shift the colour channels.
                     var len = bis.read(byteArray)
-                    var colors = IntArray(widthI * height)
+                    var colors = IntArray(width * height)
 
                     while(len > 0)
                     {
@@ -194,7 +194,7 @@ class PassportNfcReader : PassportReader {
 
                     Log.d("PASSPORT", "Creating bitmap from colors...")
 
-                    return Bitmap.createBitmap(colors, widthI, height, Bitmap.Config.ARGB_8888)
+                    return Bitmap.createBitmap(colors, width, height, Bitmap.Config.ARGB_8888)
                 }
 
                 Log.d("PASSPORT", "Creating bitmap...")
@@ -252,8 +252,8 @@ class PassportNfcReader : PassportReader {
             // file lists no PACE info, passedPACE stays false and BAC may be attempted. Only the
             // first PACE entry is used.
             try {
-                val isPACE = CardSecurityFile(service.getInputStream(PassportService.EF_CARD_SECURITY))
-                val paceInfos = isPACE.paceInfos
+                val cardSecurityFile = CardSecurityFile(service.getInputStream(PassportService.EF_CARD_SECURITY))
+                val paceInfos = cardSecurityFile.paceInfos
                 if (paceInfos != null && paceInfos.size > 0) {
                     val paceInfo = paceInfos.iterator().next()
                     service.doPACE(bacKeySpec, paceInfo.objectIdentifier, PACEInfo.toParameterSpec(paceInfo.parameterId))

@@ -152,15 +152,15 @@ public class AppU2F {
             return null;
         }
 
-        String encodedDecryptedCredStore = st.getCredStore();
+        String encodedEncryptedCredStore = st.getCredStore();
 
-        if(encodedDecryptedCredStore == null) {
+        if(encodedEncryptedCredStore == null) {
             // May not be an error
             Log.d(TAG, "No initial cred store data. Returning null...");
             return null;
         }
 
-        byte[] encryptedCredStore = Base64.decode(encodedDecryptedCredStore, Base64.DEFAULT);
+        byte[] encryptedCredStore = Base64.decode(encodedEncryptedCredStore, Base64.DEFAULT);
 
         if(encryptedCredStore == null) {
             Log.d(TAG, "Unable to base64 decrypt the encrypted cred store bytes...returning null.");

@@ -97,13 +97,13 @@ data class VerificationResult(
             // optInt returns 0 when the key is absent, so a missing passOrFail counts as a fail.
             val passOrFail = score.optInt("passOrFail")
 
-            val isTrue = (passOrFail == 1)
+            val passed = (passOrFail == 1)
 
             // Get the measures
             val measures = score.optJSONArray("measures") ?: JSONArray()
 
             // Implement the verification result based on the results
-            val result = VerificationResult(isTrue)
+            val result = VerificationResult(passed)
 
             // Save json string for later use
             result.jsonMeasuresString = measures.toString()

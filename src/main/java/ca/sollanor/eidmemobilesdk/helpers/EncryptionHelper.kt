@@ -31,15 +31,15 @@ object EncryptionHelper {
     fun AESDecrypt(input: ByteArray?, key: ByteArray?, keySize: Int): ByteArray? {
         var output: ByteArray? = null
         try {
-            val aesCipherForEncryption = Cipher.getInstance("AES/CBC/PKCS7Padding")
+            val aesCipherForDecryption = Cipher.getInstance("AES/CBC/PKCS7Padding")
             val ivParameterSpec = IvParameterSpec(IV)
             val skeySpec = SecretKeySpec(Arrays.copyOf(key, if (keySize == 64) 32 else keySize), "AES")
-            val keySpec = AlgorithmParameters.getInstance("AES")
-            keySpec.init(ivParameterSpec)
-            aesCipherForEncryption.init(Cipher.DECRYPT_MODE, skeySpec, keySpec)
+            val algorithmParameters = AlgorithmParameters.getInstance("AES")
+            algorithmParameters.init(ivParameterSpec)
+            aesCipherForDecryption.init(Cipher.DECRYPT_MODE, skeySpec, algorithmParameters)
 
             // Decrypt cipher text
-            output = aesCipherForEncryption.doFinal(input)
+            output = aesCipherForDecryption.doFinal(input)
         } catch (e: NoSuchPaddingException) {
             Log.e("EncryptionHelper", "AES decryption failed", e)
         } catch (e: NoSuchAlgorithmException) {
@@ -71,9 +71,9 @@ object EncryptionHelper {
             val aesCipherForEncryption = Cipher.getInstance("AES/CBC/PKCS7Padding")
             val ivParameterSpec = IvParameterSpec(IV)
             val skeySpec = SecretKeySpec(Arrays.copyOf(key, if (keySize == 64) 32 else keySize), "AES")
-            val keySpec = AlgorithmParameters.getInstance("AES")
-            keySpec.init(ivParameterSpec)
-            aesCipherForEncryption.init(Cipher.ENCRYPT_MODE, skeySpec, keySpec)
+            val algorithmParameters = AlgorithmParameters.getInstance("AES")
+            algorithmParameters.init(ivParameterSpec)
+            aesCipherForEncryption.init(Cipher.ENCRYPT_MODE, skeySpec, algorithmParameters)
 
             // Encrypt plain text
             output = aesCipherForEncryption.doFinal(input)

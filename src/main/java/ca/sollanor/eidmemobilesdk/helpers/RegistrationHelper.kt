@@ -121,7 +121,7 @@ class RegistrationHelper(private val listener: Listener, regCode: String? = null
         requestRegisterService.complete(Base64.encodeToString(pubKey, Base64.NO_WRAP), data, AppSettings.firebasePushToken, Utils.getAppInfo(), attestationData)
     }
 
-    override fun onEmailSent(emailSent: Boolean, isResend: Boolean) {
+    override fun onEmailSent(emailSent: Boolean, inPerson: Boolean) {
         listener.dismissProgress()
         AppSettings.waitingForRegCode = true
         listener.collectRegCode(fun(code: String) {

@@ -170,19 +170,19 @@ object KeyStoreHelper {
         val len: Long = 32
         val result: ByteArray
         val status = IntArray(1)
-        val derivedKey = LongArray(1)
-        derivedKey[0] = len
+        val keyLength = LongArray(1)
+        keyLength[0] = len
         val passwordBytes: ByteArray = password.toByteArray(Charsets.UTF_8)
 
         result = PkdfHelper.derivePbkdf(passwordBytes,
                 passwordBytes.size.toLong(),
                 salt,
                 salt.size.toLong(),
-                derivedKey,
+                keyLength,
                 iterations.toLong(),
                 status)
 
-        val endIndex = derivedKey[0].toInt()
+        val endIndex = keyLength[0].toInt()
         return result.sliceArray(0..endIndex - 1)
     }
 

@@ -323,10 +323,10 @@ class KeystoreAuth() : SollanorMobileAuth(), AuthListener {
         val aKeyLocal = appKey ?: return null
         // The binding input here is SHA-256 of a single zero byte followed by appKey (33 bytes
         // hashed to 32), not derivedKey.
-        val intStream = deriveDigest(ByteArray(1), aKeyLocal) ?: return null
+        val bindingInput = deriveDigest(ByteArray(1), aKeyLocal) ?: return null
 
         val encData = PreferenceStore.getEntry(ctx, alias) ?: return null
-        val nbKey = decryptBindingKey(ctx, intStream, rc) ?: return null
+        val nbKey = decryptBindingKey(ctx, bindingInput, rc) ?: return null
         val data = KeyStoreHelper.decryptAes(encData, nbKey, outputLength)
         // rc reports only whether the entry decrypted. The result of the rewrite below is not
         // reflected in it.

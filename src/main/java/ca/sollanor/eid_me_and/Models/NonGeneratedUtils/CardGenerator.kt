@@ -215,24 +215,24 @@ class CardGenerator(
         get() {
             // The "width" and "height" entries are in millimetres. A missing or non-numeric entry
             // gives 0 px.
-            val twentyFourPt = try {
+            val widthMm = try {
                cardGroupData.getDouble("width")
             } catch (e: Exception) {
                 0.0
             }
 
-            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, twentyFourPt.toFloat(), context.resources.displayMetrics)
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, widthMm.toFloat(), context.resources.displayMetrics)
         }
 
     private val desiredCardHeight: Float
         get() {
-            val fourteenPt = try {
+            val heightMm = try {
                 cardGroupData.getDouble("height")
             } catch (e: Exception) {
                 0.0
             }
 
-            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, fourteenPt.toFloat(), context.resources.displayMetrics)
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, heightMm.toFloat(), context.resources.displayMetrics)
         }
 
     // checks if the desired width and heights are larger than our current max constraints

@@ -146,9 +146,9 @@ class ManageIdCategoryAdapter(private val listener: Listener) : RecyclerView.Ada
             "drawable", context.packageName)
     }
 
-    override fun onBindViewHolder(categoryViewHolder: CategoryViewHolder, i: Int) {
+    override fun onBindViewHolder(categoryViewHolder: CategoryViewHolder, position: Int) {
         // Get the category
-        val currentCat = mDataSet[i]
+        val currentCat = mDataSet[position]
         // need to localize SUBJECT
         Log.d("BindingStringID", currentCat.getStringID())
         // Only the "eid" category has the subject appended to its label.
@@ -192,8 +192,8 @@ class ManageIdCategoryAdapter(private val listener: Listener) : RecyclerView.Ada
     /**
      * attachToRoot is false because RecyclerView attaches the view itself.
      */
-    override fun onCreateViewHolder(viewCategory: ViewGroup, i: Int): CategoryViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         // Inflate the category view holder
-        return CategoryViewHolder(LayoutInflater.from(viewCategory.context).inflate(R.layout.list_item_manage_id_categories, viewCategory, false))
+        return CategoryViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_manage_id_categories, parent, false))
     }
 }

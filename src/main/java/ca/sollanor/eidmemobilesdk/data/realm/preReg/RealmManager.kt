@@ -46,11 +46,11 @@ object RealmManager {
                 .where(SDKPreregGroup::class.java)
                 .equalTo("document", document.lowercase(Locale.getDefault()))
                 .findAll()
-            val tempMap = getPIIGroupsFromRealmGroups(realmResult)
+            val groups = getPIIGroupsFromRealmGroups(realmResult)
             var piiGroup: PIIGroup? = null
             // The first match in result order wins. With a null jurisdiction that is the first
             // group for the document, and with no match the callback gets null.
-            for (item in tempMap) {
+            for (item in groups) {
                 Log.d(TAG, "Contains PP with jur: ${item.jurisdiction}")
                 if (jurisdiction == null || item.jurisdiction == jurisdiction) {
                     piiGroup = item
