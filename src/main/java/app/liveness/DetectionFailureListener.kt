@@ -4,8 +4,8 @@ import android.util.Log
 import com.google.android.gms.tasks.OnFailureListener
 
 class DetectionFailureListener(val handler: LivenessHandler) : OnFailureListener {
-    override fun onFailure(it: Exception) {
+    override fun onFailure(exception: Exception) {
         handler.detectionInProgress = false
-        Log.d("LivenessHandler", "detectInImage failed with exception: $it")
+        Log.d("LivenessHandler", "detectInImage failed with exception: $exception")
     }
 }

@@ -409,8 +409,8 @@ public class AppU2F {
             Log.d(TAG, "Doreg token = " + keyHandleInput.toString());
         }
 
-        int[] encodedEncodedRegRespSize = new int[1];
-        int registrationResult = FIDO2.sollanor_U2F_doRegistration(mFidoContext, regReq, regResp, encodedEncodedRegRespSize, 0, keyHandleInput);
+        int[] regRespSize = new int[1];
+        int registrationResult = FIDO2.sollanor_U2F_doRegistration(mFidoContext, regReq, regResp, regRespSize, 0, keyHandleInput);
 
         if(registrationResult != 0) {
             Log.d(TAG, "FIDO U2F Registration failed. Response code: " + registrationResult);
@@ -421,7 +421,7 @@ public class AppU2F {
         int[] sizeOfRegResp2 = new int[1];
 
         // Trimmed to the size reported by doRegistration.
-        byte[] responseBytes = Arrays.copyOf(U2F_REGISTER_RESP.castToBytes(regResp, sizeOfRegResp2), encodedEncodedRegRespSize[0]);
+        byte[] responseBytes = Arrays.copyOf(U2F_REGISTER_RESP.castToBytes(regResp, sizeOfRegResp2), regRespSize[0]);
 
         return Base64.encodeToString(responseBytes, Base64.NO_WRAP);
     }

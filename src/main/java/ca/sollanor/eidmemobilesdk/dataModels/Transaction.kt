@@ -67,8 +67,8 @@ class Transaction(val created: String,
 
             val extra = requests.getExtras().toStringUtf8()
             try {
-                val obj = JSONObject(extra)
-                val requiredIal = obj.optString("IAL", "1")
+                val extraJson = JSONObject(extra)
+                val requiredIal = extraJson.optString("IAL", "1")
                 transaction.requiredIAL = requiredIal.toInt()
             } catch (e: Exception) {
                 Log.d(TAG, "Couldn't read required IAL level")
@@ -178,9 +178,9 @@ class Transaction(val created: String,
     private fun deriveKeyHandle(): String? {
         val domain = metadata?.optString("domain") ?: return null
 
-        val kh = metadata?.optString("key_id") ?: return null
+        val keyId = metadata?.optString("key_id") ?: return null
 
-        return "RPKEY.$domain.$kh"
+        return "RPKEY.$domain.$keyId"
     }
 
     private fun handleKeyOperations() {

@@ -90,9 +90,9 @@ object IdentityTransferHelper {
      * The payload must hold both "data" and "evidence" objects, otherwise getJSONObject throws
      * before anything is stored.
      */
-    internal fun handleReceivedData(obj: JSONObject) {
-        val dataJson = obj.getJSONObject("data")
-        val evidenceJson = obj.getJSONObject("evidence")
+    internal fun handleReceivedData(payload: JSONObject) {
+        val dataJson = payload.getJSONObject("data")
+        val evidenceJson = payload.getJSONObject("evidence")
 
         // Update the stored PIIs with the received evidence
         val updateEvidence = {
@@ -197,16 +197,16 @@ object IdentityTransferHelper {
                     val value = identifierData.getString("value")
                     // Every identifier in the payload must already exist in the stored group,
                     // otherwise first() throws and the remaining processing stops.
-                    val p = groupPii.first { it.identifier == identifier }
-                    p.value = value
-                    p.identifier = identifier
-                    p.document = document
-                    p.evidenceSource = evidenceSource
-                    p.informationType = informationType
-                    p.inputMethod = inputMethod
+                    val pii = groupPii.first { it.identifier == identifier }
+                    pii.value = value
+                    pii.identifier = identifier
+                    pii.document = document
+                    pii.evidenceSource = evidenceSource
+                    pii.informationType = informationType
+                    pii.inputMethod = inputMethod
 
-                    Log.d(TAG, "Added ${p.identifier} to db")
-                    updatedPiis.add(p)
+                    Log.d(TAG, "Added ${pii.identifier} to db")
+                    updatedPiis.add(pii)
                 }
             }
 

@@ -55,10 +55,10 @@ class ShakeListener(private val mContext: Context) : SensorListener {
 
     /**
      * Set the shake listener to notify when shaking motion is detected.
-     * @param _listener Shake listener
+     * @param listener Shake listener
      */
-    fun setOnShakeListener(_listener: OnShakeListener?) {
-        this.mShakeListener = _listener
+    fun setOnShakeListener(listener: OnShakeListener?) {
+        this.mShakeListener = listener
     }
 
     /**

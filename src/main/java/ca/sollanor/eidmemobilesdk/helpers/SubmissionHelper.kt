@@ -281,18 +281,18 @@ class SubmissionHelper(private val listener: Listener) {
         })
 
         // Every claim gets a fresh key handle as its uid
-        val claims2 = Eidme.Claims.newBuilder()
+        val claimsWithUids = Eidme.Claims.newBuilder()
         for (claim in allClaims.claimsList) {
             val metadata = Eidme.Meta.newBuilder()
             metadata.setClaimUid(NativeCrypto.createKeyHandle())
             val updatedClaim = Eidme.Claim.newBuilder(claim)
             updatedClaim.setMetadata(metadata.build())
             if (claim.type != null) {
-                claims2.addClaims(updatedClaim)
+                claimsWithUids.addClaims(updatedClaim)
             }
         }
 
-        callback(claims2.build())
+        callback(claimsWithUids.build())
     }
 
 

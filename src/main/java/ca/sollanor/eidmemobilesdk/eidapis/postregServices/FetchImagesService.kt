@@ -52,11 +52,11 @@ class FetchImagesService constructor( val listener: FetchImagesServiceListener) 
 
         val jarray = JSONArray()
         for(imagehash in imageHashObject) {
-            val obj = JSONObject().apply {
+            val hashEntry = JSONObject().apply {
                 put("imageName", imagehash.imageName)
                 put("imageHash", imagehash.imageHash)
             }
-            jarray.put(obj)
+            jarray.put(hashEntry)
         }
 
         // Only re-check cached images once every three days
@@ -78,13 +78,13 @@ class FetchImagesService constructor( val listener: FetchImagesServiceListener) 
                 // The length check stops getJSONObject(0) from running on an empty array.
                 if (len > 0) {
                     do {
-                        val obj = results.getJSONObject(i)
+                        val result = results.getJSONObject(i)
                         // Any reported mismatch stamps the last-update time, which resets the
                         // three-day window.
-                        if(!obj.optBoolean("success")) {
+                        if(!result.optBoolean("success")) {
                             PostRegSettings.cardImageLastUpdatedDate = System.currentTimeMillis()
                             val blankModelOut: MutableMap<String, String> = HashMap()
-                            blankModelOut[obj.optString("imageName")] = obj.optString("encodedImage")
+                            blankModelOut[result.optString("imageName")] = result.optString("encodedImage")
                             listener.onImagesLoaded(blankModelOut)
                         }
                         ++i

@@ -45,9 +45,9 @@ class IssuanceService(listener: IssuanceServiceListener) : ProofingAPIv2(listene
         // is absent. The listener gets null only when the results are empty. A non-object result
         // makes the cast throw.
         call(request) { results ->
-            for (`object` in results.iterator()) {
-                val temp = `object` as JSONObject
-                val dataToSign = temp.optString("data_to_sign")
+            for (result in results.iterator()) {
+                val json = result as JSONObject
+                val dataToSign = json.optString("data_to_sign")
                 if (mListener != null && mListener.get() != null) {
                     mListener.get()?.onIssuanceRegister(results, dataToSign)
                     return@call
@@ -75,10 +75,10 @@ class IssuanceService(listener: IssuanceServiceListener) : ProofingAPIv2(listene
         request.query(0, "issuance.sign", params)
 
         call(request) { results ->
-            for (`object` in results.iterator()) {
-                val temp = `object` as JSONObject
-                if (temp.has("needs_payment")) {
-                    val needsPayment = temp.optBoolean("needs_payment")
+            for (result in results.iterator()) {
+                val json = result as JSONObject
+                if (json.has("needs_payment")) {
+                    val needsPayment = json.optBoolean("needs_payment")
                     if (mListener != null && mListener.get() != null) {
                         mListener.get()?.onIssuanceSign(results, needsPayment)
                         return@call
@@ -109,8 +109,8 @@ class IssuanceService(listener: IssuanceServiceListener) : ProofingAPIv2(listene
             Log.d(TAG, "Issuance finish result: " + results)
 
             // Results are expected to be JSON objects; any other element makes the cast throw.
-            for (`object` in results.iterator()) {
-                val result = `object` as JSONObject
+            for (entry in results.iterator()) {
+                val result = entry as JSONObject
 
                 // The first result missing any of the four required keys ends the whole loop.
                 // Later results are then ignored and no finish callback fires for them.

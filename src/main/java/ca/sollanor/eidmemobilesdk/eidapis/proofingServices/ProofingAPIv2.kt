@@ -27,10 +27,10 @@ open class ProofingAPIv2(listener: EidAPI.EidAPIListener) : EidAPI(listener) {
     private fun stripAuthPrefix(hdr: String): String? {
         val chunks = hdr.split("Sollanor-ECC ".toRegex())
         val lastNonEmptyIndex = chunks.indexOfLast { it.isNotEmpty() }
-        val _chunks = chunks.slice(0..lastNonEmptyIndex)
-        if (_chunks.count() != 2) return null
+        val trimmedChunks = chunks.slice(0..lastNonEmptyIndex)
+        if (trimmedChunks.count() != 2) return null
         // drop 'Sollanor-ECC '
-        return _chunks[1]
+        return trimmedChunks[1]
     }
 
     /**

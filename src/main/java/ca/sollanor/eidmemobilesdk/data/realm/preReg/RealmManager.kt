@@ -100,18 +100,18 @@ object RealmManager {
     ): List<PIIGroup> {
         // Callers receive plain PIIGroup values rather than the stored SDKPreregGroup records.
         val formattedGroups = ArrayList<PIIGroup>()
-        for (obj in realmGroups) {
+        for (realmGroup in realmGroups) {
             val preRegGroup = PIIGroup()
-            preRegGroup.added = obj.added
-            preRegGroup.groupUUID = obj.groupUUID
-            preRegGroup.document = obj.document
-            preRegGroup.priority = obj.priority
-            preRegGroup.name = obj.name
-            preRegGroup.jurisdiction = obj.jurisdiction
-            preRegGroup.isHidden = obj.isHidden
+            preRegGroup.added = realmGroup.added
+            preRegGroup.groupUUID = realmGroup.groupUUID
+            preRegGroup.document = realmGroup.document
+            preRegGroup.priority = realmGroup.priority
+            preRegGroup.name = realmGroup.name
+            preRegGroup.jurisdiction = realmGroup.jurisdiction
+            preRegGroup.isHidden = realmGroup.isHidden
             // A null flag from the stored group maps to false.
-            preRegGroup.isScannable = obj.isScannable ?: false
-            preRegGroup.hasAddress = obj.hasAddress() ?: false
+            preRegGroup.isScannable = realmGroup.isScannable ?: false
+            preRegGroup.hasAddress = realmGroup.hasAddress() ?: false
 
             formattedGroups.add(preRegGroup)
         }
@@ -174,9 +174,9 @@ object RealmManager {
                 if (piiGroups.size != initPIIGroups.length()) {
                     if (initPIIGroups.length() > 0) {
                         for (i in 0 until initPIIGroups.length()) {
-                            val obj = initPIIGroups.getJSONObject(i)
-                            if (piiGroups.find { it.groupUUID == obj["groupUUID"] as? Int } == null) {
-                                groupThingsToAdd.put(obj)
+                            val groupJson = initPIIGroups.getJSONObject(i)
+                            if (piiGroups.find { it.groupUUID == groupJson["groupUUID"] as? Int } == null) {
+                                groupThingsToAdd.put(groupJson)
                             }
                         }
                     }
@@ -187,12 +187,12 @@ object RealmManager {
                     if (allPIIs.size != initPIIs.length()) {
                         if (initPIIs.length() > 0) {
                             for (i in 0 until initPIIs.length()) {
-                                val obj = initPIIs.getJSONObject(i)
+                                val piiJson = initPIIs.getJSONObject(i)
                                 // claimUUID is compared as a string via toString, so a numeric
                                 // JSON claimUUID such as 12 matches a stored "12". Groups, by
                                 // contrast, are compared by groupUUID as an Int.
-                                if (allPIIs.find { it.claimUUID == obj["claimUUID"].toString() } == null) {
-                                    piiThingsToAdd.put(obj)
+                                if (allPIIs.find { it.claimUUID == piiJson["claimUUID"].toString() } == null) {
+                                    piiThingsToAdd.put(piiJson)
                                 }
                             }
                         }
