@@ -153,7 +153,7 @@ class EidPeripheralService(
             preamble += sendable
             eidMeReadCharacteristic.value = preamble
 
-            Log.d("EidMeService","Sending ${Utils.toHex(eidMeReadCharacteristic.value)}")
+            Log.d(TAG,"Sending ${Utils.toHex(eidMeReadCharacteristic.value)}")
             handler.sendNotificationToDevices(eidMeReadCharacteristic)
         }
     }

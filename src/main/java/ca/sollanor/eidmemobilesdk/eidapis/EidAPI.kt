@@ -205,7 +205,7 @@ open class EidAPI(listener:EidAPIListener){
 
         this@EidAPI.post(payload, headers){ response ->
             val responseCode = response.code
-            Log.d("EIDAPI", "App U2F is null - ${EIDMeMainFragment.appU2F == null}")
+            Log.d(TAG, "App U2F is null - ${EIDMeMainFragment.appU2F == null}")
             when (responseCode) {
                 200 -> {
                     Log.d("NoImg", "200")
@@ -234,7 +234,7 @@ open class EidAPI(listener:EidAPIListener){
                                         }
                                     }
                                 } catch (ex: JSONException) {
-                                    Log.e("EIDAPI", "StateCounter error: $ex")
+                                    Log.e(TAG, "StateCounter error: $ex")
                                     Log.d("NoImg", "State Counter")
                                 }
 
@@ -286,13 +286,13 @@ open class EidAPI(listener:EidAPIListener){
 
     @Synchronized
     protected fun post(payload: String, headers: Headers.Builder, url: String = getUrl(), responseCallback: (Response) -> Unit) {
-        Log.d("EIDAPI", "MakingRequest ${JSONObject(payload).get("method")}")
+        Log.d(TAG, "MakingRequest ${JSONObject(payload).get("method")}")
         lastMethod = JSONObject(payload).optString("method") ?: "-1"
 
         val body: RequestBody = payload.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         val headers = headers.build()
 
-        Log.d("EIDAPI", "${getDomain()}/${getApi()}")
+        Log.d(TAG, "${getDomain()}/${getApi()}")
         val request: Request? = Request.Builder()
                 .url(url)
                 .headers(headers)

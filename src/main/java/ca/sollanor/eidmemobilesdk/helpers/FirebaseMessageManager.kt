@@ -104,7 +104,7 @@ class FirebaseMessageManager : FirebaseMessagingService() {
      * @param [remoteMessage] Object representing the message received from Firebase Cloud Messaging.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Log.d("FirebaseMessageManager", "Message received")
+        Log.d(TAG, "Message received")
         if (remoteMessage.data.size > 0) {
             // EidMeActivity must be up by the time we reach this
             val activity = EidMeActivity.instance?.get() ?: return
