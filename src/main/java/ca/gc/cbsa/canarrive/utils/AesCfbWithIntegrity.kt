@@ -214,15 +214,15 @@ class AesCfbWithIntegrity {
         val iv = generateIv()!!
         val cipher: Cipher
         val aesOutput: ByteArray
-        val iv1: ByteArray
+        val cipherIv: ByteArray
         cipher = Cipher.getInstance("AES/CFB/PKCS5Padding")
         cipher.init(Cipher.ENCRYPT_MODE, secretKeys.confidentialityKey, IvParameterSpec(iv))
-        iv1 = cipher.iv
+        cipherIv = cipher.iv
         aesOutput = cipher.doFinal(plaintext)
 
-        val byteCipherText = IvCiphertextMac.concat(iv1, aesOutput)
+        val byteCipherText = IvCiphertextMac.concat(cipherIv, aesOutput)
         val mac = computeMac(byteCipherText, secretKeys.integrityKey)
-        return IvCiphertextMac(aesOutput, iv1, mac)
+        return IvCiphertextMac(aesOutput, cipherIv, mac)
     }
 
     fun generateIv(): ByteArray? {

@@ -762,10 +762,10 @@ object AuthHelper {
     ) {
         // The configuration JSON sets up only the Cognito plugin, which is what this cast relies
         // on.
-        val tokans =
+        val tokens =
             (authSession as AWSCognitoAuthSession).userPoolTokensResult.value
-        val newIdToken: String? = tokans?.idToken
-        if (tokans != null && newIdToken != null) {
+        val newIdToken: String? = tokens?.idToken
+        if (tokens != null && newIdToken != null) {
             // The ID token is cached before the attributes are fetched. getIdToken returns ""
             // until then and again after clearSession.
             idToken = newIdToken
@@ -826,7 +826,7 @@ object AuthHelper {
         if (signedIn) signOut(context)
     }
 
-    private fun onSignOutComplete(it: AuthSignOutResult) {
+    private fun onSignOutComplete(result: AuthSignOutResult) {
         // Result is not used
     }
 
@@ -1028,29 +1028,29 @@ object AuthHelper {
     private fun onSignOutResult(
         signOutReason: String,
         listener: ((Boolean) -> Unit)?,
-        it: AuthSignOutResult
+        result: AuthSignOutResult
     ) {
         // A partial sign-out is treated like a complete one: the local session is cleared and true
         // is reported. A failed sign-out leaves the local session untouched and reports false.
-        when (it) {
+        when (result) {
             is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
                 // Sign out succeeded
                 Log.d(logTag, "Sign out successful")
                 clearSession(signOutReason)
-                listener?.let { it1 -> it1(true) }
+                listener?.let { it(true) }
             }
             is AWSCognitoAuthSignOutResult.PartialSignOut -> {
                 // Sign out succeeded, but some sessions failed to sign out
                 when {
                     // Only the first non-null error is logged, checked in this order.
-                    it.revokeTokenError != null -> {
-                        Log.e(logTag, "Partial sign out: ${it.revokeTokenError?.exception}")
+                    result.revokeTokenError != null -> {
+                        Log.e(logTag, "Partial sign out: ${result.revokeTokenError?.exception}")
                     }
-                    it.globalSignOutError != null -> {
-                        Log.e(logTag, "Partial sign out: ${it.globalSignOutError?.exception}")
+                    result.globalSignOutError != null -> {
+                        Log.e(logTag, "Partial sign out: ${result.globalSignOutError?.exception}")
                     }
-                    it.hostedUIError != null -> {
-                        Log.e(logTag, "Partial sign out: ${it.hostedUIError?.exception}")
+                    result.hostedUIError != null -> {
+                        Log.e(logTag, "Partial sign out: ${result.hostedUIError?.exception}")
                     }
                 }
                 clearSession(signOutReason)

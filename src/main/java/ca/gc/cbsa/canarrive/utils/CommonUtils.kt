@@ -75,11 +75,11 @@ object CommonUtils {
     /**
      * Returns the raw offset, in milliseconds, of the given timezone relative to the device timezone.
      */
-    fun getTimezoneOffset(poe: String?): Long {
-        if (poe == null) {
+    fun getTimezoneOffset(poeTimezone: String?): Long {
+        if (poeTimezone == null) {
             return 0
         }
-        val tz = TimeZone.getTimeZone(poe)
+        val tz = TimeZone.getTimeZone(poeTimezone)
         val timeZone = Calendar.getInstance().timeZone
         return (tz.rawOffset - timeZone.rawOffset).toLong()
     }
@@ -362,9 +362,9 @@ object CommonUtils {
             val simpleDateFormat = SimpleDateFormat(DATE_TIME_FORMAT)
             simpleDateFormat.timeZone = TimeZone.getTimeZone(timeZone)
 
-            val utcTimeZone = SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT, Locale.ENGLISH)
-            utcTimeZone.timeZone = TimeZone.getTimeZone("UTC")
-            val translatedDateStr = utcTimeZone.format(simpleDateFormat.parse(dateStr))
+            val utcFormat = SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT, Locale.ENGLISH)
+            utcFormat.timeZone = TimeZone.getTimeZone("UTC")
+            val translatedDateStr = utcFormat.format(simpleDateFormat.parse(dateStr))
             return translatedDateStr
         } catch (e: Exception) {
             Log.e(TAG, "Failed to parse date: $dateStr")
@@ -413,10 +413,10 @@ object CommonUtils {
             val simpleDateFormat = SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT)
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
-            val utcTimeZone = SimpleDateFormat(DATE_TIME_FORMAT)
-            utcTimeZone.timeZone = TimeZone.getTimeZone(timeZone)
+            val localFormat = SimpleDateFormat(DATE_TIME_FORMAT)
+            localFormat.timeZone = TimeZone.getTimeZone(timeZone)
 
-            return utcTimeZone.format(simpleDateFormat.parse(dateStr))
+            return localFormat.format(simpleDateFormat.parse(dateStr))
         } catch (e: Exception) {
             Log.e(TAG, "Failed to parse date: $dateStr")
             return dateStr

@@ -20,11 +20,11 @@ object ConfigManager {
     private val listeners = ArrayList<ListenerRef>()
 
     private fun onConfigFetched(context: Context,
-                                @Suppress("LocalVariableName") _config: GenericResponse) {
-        if (_config.isSuccess && _config.responseObj != null) {
+                                response: GenericResponse) {
+        if (response.isSuccess && response.responseObj != null) {
             // Assigned and saved before listeners run, so onConfigUpdated sees the new value
             // through getAppConfig. A failed fetch keeps the cached value and notifies no one.
-            this.appConfig = _config.responseObj as AppConfig
+            this.appConfig = response.responseObj as AppConfig
             TravellerScreeningPreferences.saveAppConfig(context, getAppConfig())
             for (listenerRef in listeners) {
                 listenerRef.listener?.get()?.onConfigUpdated()

@@ -84,9 +84,9 @@ object TravellerScreeningPreferences {
         // "review_requested_at" becomes "review_requested_at3105". Hashes can be negative, which
         // puts a "-" in the key.
         if (userIdSuffix.isEmpty()) {
-            val emailHashCode = prefs.getString(EMAIL_KEY, "")
-            if (!emailHashCode.isNullOrEmpty()) {
-                userIdSuffix = emailHashCode.hashCode().toString()
+            val storedEmail = prefs.getString(EMAIL_KEY, "")
+            if (!storedEmail.isNullOrEmpty()) {
+                userIdSuffix = storedEmail.hashCode().toString()
             }
         }
 
@@ -104,20 +104,20 @@ object TravellerScreeningPreferences {
      * stored. Malformed JSON throws to the caller.
      */
     private fun readValueAndDescriptionList(context: Context, prefKey: String): List<ValueAndDescription>? {
-        val value = ValueAndDescriptionListType()
+        val listType = ValueAndDescriptionListType()
 
         val prefs = getPreferences(context)
         var listString = prefs.getString(prefKey, "")
-        return Gson().fromJson<List<ValueAndDescription>>(listString, value.type)
+        return Gson().fromJson<List<ValueAndDescription>>(listString, listType.type)
     }
 
     private fun readPortOfEntryList(context: Context, prefKey: String): List<PortOfEntry>? {
-        val value = PortOfEntryListType()
+        val listType = PortOfEntryListType()
 
         val prefs = getPreferences(context)
 
         var listString = prefs.getString(prefKey, "")
-        return Gson().fromJson<List<PortOfEntry>>(listString, value.type)
+        return Gson().fromJson<List<PortOfEntry>>(listString, listType.type)
     }
 
     /**
@@ -132,9 +132,9 @@ object TravellerScreeningPreferences {
         if (isAlreadyConverted)
             return
 
-        val emailHashCode = preferences.getString(EMAIL_KEY, "")
-        if (!emailHashCode.isNullOrEmpty()) {
-            userIdSuffix = emailHashCode.hashCode().toString()
+        val storedEmail = preferences.getString(EMAIL_KEY, "")
+        if (!storedEmail.isNullOrEmpty()) {
+            userIdSuffix = storedEmail.hashCode().toString()
         }
 
         val editor = preferences.edit()
@@ -231,10 +231,10 @@ object TravellerScreeningPreferences {
     fun resetPreferences() {
         // Read before the clear. userIdSuffix keeps this email's hash afterwards, until setEmail
         // changes it.
-        val emailHashCode = preferences?.getString(EMAIL_KEY, "")
+        val storedEmail = preferences?.getString(EMAIL_KEY, "")
 
-        if (!emailHashCode.isNullOrEmpty()) {
-            userIdSuffix = emailHashCode.hashCode().toString()
+        if (!storedEmail.isNullOrEmpty()) {
+            userIdSuffix = storedEmail.hashCode().toString()
         }
 
         // With no stored flag, dev mode is on only if the default environment is DEV. With PROD as
@@ -478,8 +478,8 @@ object TravellerScreeningPreferences {
         }
 
         return try {
-            val decryptedProfile = CommonUtils.decrypt(serializedDeclaration)
-            Gson().fromJson(decryptedProfile, InternalDeclaration::class.java)
+            val decryptedDeclaration = CommonUtils.decrypt(serializedDeclaration)
+            Gson().fromJson(decryptedDeclaration, InternalDeclaration::class.java)
         } catch (e: Exception) {
             Log.e(LOG_TAG, "Failed to deserialize travellers profile from prefs.", e)
             null

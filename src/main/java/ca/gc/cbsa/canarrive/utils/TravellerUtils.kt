@@ -79,8 +79,8 @@ object TravellerUtils {
             // grab from the decl store.
             if (mode == AddTravellerActivity.PassageFlowType.EDECLARATION) {
                 if (DeclarationStore.declarationLiveData.value?.declarations != null) {
-                    val currentTravellersOnProfile = DeclarationStore.declarationLiveData.value?.declarations!!
-                    return currentTravellersOnProfile.map { it.traveller }!!.toTypedArray()
+                    val declarations = DeclarationStore.declarationLiveData.value?.declarations!!
+                    return declarations.map { it.traveller }!!.toTypedArray()
                 }
             }
         }

@@ -92,12 +92,12 @@ object VersionUtils {
      */
     fun parseVersion(version: String): List<Int> {
         val items = version.split(Regex("\\.")).toTypedArray()
-        val longs: MutableList<Int> = ArrayList()
+        val fields: MutableList<Int> = ArrayList()
         for (item in items) {
             if (item.isNotEmpty() && TextUtils.isDigitsOnly(item)) {
-                longs.add(item.toInt())
+                fields.add(item.toInt())
             } // else ignore
         }
-        return longs
+        return fields
     }
 }
