@@ -248,9 +248,9 @@ class LanguageSelector : LinearLayout {
         accessibilityTraversalBefore: (() -> Int)? = null,
         accessibilityTraversalAfter: (() -> Int)? = null,
     ): TextView {
-        val c = TextView(context)
+        val languageView = TextView(context)
 
-        c.apply {
+        languageView.apply {
             this.id = id
 
             if (!primary) {
@@ -310,7 +310,7 @@ class LanguageSelector : LinearLayout {
         }
 
 
-        ViewCompat.setAccessibilityDelegate(c, object : AccessibilityDelegateCompat() {
+        ViewCompat.setAccessibilityDelegate(languageView, object : AccessibilityDelegateCompat() {
             override fun onInitializeAccessibilityNodeInfo(
                 host: View,
                 info: AccessibilityNodeInfoCompat,
@@ -321,13 +321,13 @@ class LanguageSelector : LinearLayout {
                     // The traversal ids are read through lambdas only when node info is built,
                     // because the first view's neighbours are created after it and reading their
                     // lateinit fields during setupViews would throw.
-                    accessibilityTraversalBefore?.let { c.accessibilityTraversalBefore = it() }
-                    accessibilityTraversalAfter?.let { c.accessibilityTraversalAfter = it() }
+                    accessibilityTraversalBefore?.let { languageView.accessibilityTraversalBefore = it() }
+                    accessibilityTraversalAfter?.let { languageView.accessibilityTraversalAfter = it() }
                 }
             }
         })
 
-        return c
+        return languageView
     }
 
     @Suppress("DEPRECATION")

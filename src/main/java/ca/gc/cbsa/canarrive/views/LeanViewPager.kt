@@ -24,7 +24,7 @@ class LeanViewPager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         private val TAG = LeanViewPager::class.simpleName
     }
 
-    private var c: Int = -1
+    private var currentIndex: Int = -1
     var fragmentIndices = arrayListOf<Int>()
     private var pagerAdapter: FragmentStateAdapter? = null
     private var fragmentManager: FragmentManager? = null
@@ -44,12 +44,12 @@ class LeanViewPager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             val index = fragmentManager.backStackEntryCount - 1
             if (index == -1) {
                 // The backstack is empty, reset
-                c = -1
+                currentIndex = -1
                 fragmentIndices.clear()
             } else {
                 // Entry n of the back stack matches fragmentIndices[n]. For example, indices [0,
-                // 2, 5] with two entries left set c to 2 and trim the list to [0, 2].
-                c = fragmentIndices[index]
+                // 2, 5] with two entries left set currentIndex to 2 and trim the list to [0, 2].
+                currentIndex = fragmentIndices[index]
                 fragmentIndices.subList(index + 1, fragmentIndices.size).clear()
             }
         }
@@ -74,23 +74,23 @@ class LeanViewPager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         if (fragmentManager != null) {
             // A null name with the inclusive flag pops every entry.
             fragmentManager?.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            this.c = -1
+            this.currentIndex = -1
             fragmentIndices.clear()
         }
     }
 
     var currentItem: Int
-        get() = c
+        get() = currentIndex
         set(index) {
-            if (index == this.c) return // Nothing to do
+            if (index == this.currentIndex) return // Nothing to do
 
             pagerAdapter?.let {
                 fragmentManager?.let { fragmentManager ->
                     fragmentManager.beginTransaction().apply {
                         setReorderingAllowed(true)
-                        // When c is -1 nothing is shown yet, so the first page is added without
-                        // animation. It still gets a back stack entry below.
-                        if (this@LeanViewPager.c == -1) {
+                        // When currentIndex is -1 nothing is shown yet, so the first page is added
+                        // without animation. It still gets a back stack entry below.
+                        if (this@LeanViewPager.currentIndex == -1) {
                             add(R.id.fragmentContainer, it.createFragment(index))
                         } else {
                             setCustomAnimations(R.anim.slide_in, R.anim.fragment_fade_out, R.anim.fragment_fade_in, R.anim.slide_out)
@@ -118,13 +118,13 @@ class LeanViewPager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                     }
                 }
             }
-            this.c = index
+            this.currentIndex = index
         }
 
     override fun onRestoreInstanceState(state: Parcelable) {
         if (state is Bundle) {
             // Defaults to 0 when the key is missing.
-            c = state.getInt("idx", 0)
+            currentIndex = state.getInt("idx", 0)
             fragmentIndices = state.getIntegerArrayList("fragmentIndices") ?: arrayListOf()
             Log.d(TAG, "Restored instance state")
         }
@@ -137,7 +137,7 @@ class LeanViewPager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         // Its result is discarded, but the call is still required because View checks that super
         // was called.
         super.onSaveInstanceState()
-        bundle.putInt("idx", c)
+        bundle.putInt("idx", currentIndex)
         bundle.putIntegerArrayList("fragmentIndices", fragmentIndices)
         return bundle
     }

@@ -86,7 +86,7 @@ class TravellerConfirmView : LinearLayout {
     /**
      * Every call, including the one from bind(), writes hasAcceptedEdec and notifies the listener.
      */
-    fun updateButtonState(button: AppCompatButton, isSelected: Boolean, temp: String?) {
+    fun updateButtonState(button: AppCompatButton, isSelected: Boolean, travellerName: String?) {
         button.setBackgroundResource(
             if (isSelected) R.drawable.yes_no_button_selected
             else R.drawable.yes_no_button_unselected
@@ -101,15 +101,15 @@ class TravellerConfirmView : LinearLayout {
         )
 
         // For example, "Ann Lee" gives the prefix "Ann Lee, ", while null gives no prefix.
-        var temp1 = ""
-        if (temp != null) temp1 = "$temp, "
+        var namePrefix = ""
+        if (travellerName != null) namePrefix = "$travellerName, "
         val suffix = context.getString(
             if (isSelected)
                 R.string.accessibility_button_state_selected
             else
                 R.string.accessibility_button_state_not_selected
         )
-        button.contentDescription = "$temp1 $suffix. ${button.text}"
+        button.contentDescription = "$namePrefix $suffix. ${button.text}"
         traveller?.hasAcceptedEdec = isSelected
         listener?.onAccepted(index)
     }

@@ -184,18 +184,18 @@ class TravellerView(context: Context) : LinearLayout(context),
         view.fadeIn()
         // Saved-profile travellers get their own prompt wording; both prompts take the display
         // name as the format argument.
-        val string = when (travellerView.mode) {
+        val promptResId = when (travellerView.mode) {
             Mode.PROFILE -> R.string.remove_saved_traveller_prompt
             Mode.PASSAGE, Mode.EDECLARATION -> R.string.remove_traveller_prompt
         }
 
         val dialog: Dialog =
             MaterialAlertDialogBuilder(context).setTitle(R.string.remove_traveller_prompt_title)
-                .setMessage(travellerView.resources.getString(string, travellerView.displayName))
-                .setPositiveButton(R.string.remove_traveller_yes) { di, i ->
-                    onDeleteConfirmed(travellerView, di, i)
+                .setMessage(travellerView.resources.getString(promptResId, travellerView.displayName))
+                .setPositiveButton(R.string.remove_traveller_yes) { dialogInterface, which ->
+                    onDeleteConfirmed(travellerView, dialogInterface, which)
                 }
-                .setNegativeButton(R.string.alert_cancel_text) { di, i -> onDeleteCancelled(di, i) }
+                .setNegativeButton(R.string.alert_cancel_text) { dialogInterface, which -> onDeleteCancelled(dialogInterface, which) }
                 .create()
 
         dialog.show()
@@ -207,14 +207,14 @@ class TravellerView(context: Context) : LinearLayout(context),
     /**
      * Remove this traveller from the list after successful confirmation.
      */
-    private fun onDeleteConfirmed(travellerView: TravellerView, dialog: DialogInterface, i: Int) {
+    private fun onDeleteConfirmed(travellerView: TravellerView, dialog: DialogInterface, which: Int) {
         travellerView.removeTraveller()
     }
 
     /**
      * No further action when the user changes their mind about deleting this traveller
      */
-    private fun onDeleteCancelled(dialog: DialogInterface, i: Int) {
+    private fun onDeleteCancelled(dialog: DialogInterface, which: Int) {
 
     }
 

@@ -230,7 +230,7 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
             // Only the "other" button expands content, so only it gets a state, e.g. "<label>,
             // <name>, expanded".
             if (btn.text == otherCountryLabel) {
-                val traveller =
+                val travellerSuffix =
                     selectedTraveller?.run {
                         ", $fullDisplayName"
                     } ?: ""
@@ -241,7 +241,7 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
                 } else {
                     resources.getString(R.string.accessibility_state_collapsed)
                 }
-                btn.contentDescription = "${btn.text}$traveller, $expandState"
+                btn.contentDescription = "${btn.text}$travellerSuffix, $expandState"
             }
         }
     }

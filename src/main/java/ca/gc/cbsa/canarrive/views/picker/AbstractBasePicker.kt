@@ -126,7 +126,7 @@ internal abstract class AbstractBasePicker<T> : DialogFragment() {
         // Set up text input query field.
         queryTextView = view.findViewById(R.id.pickerQuery)!!
         queryTextView.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(sq: CharSequence?, start: Int, c: Int, a: Int) {
+            override fun beforeTextChanged(sq: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
             override fun onTextChanged(sq: CharSequence?, start: Int, before: Int, count: Int) {
