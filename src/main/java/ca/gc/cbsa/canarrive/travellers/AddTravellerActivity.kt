@@ -238,8 +238,8 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       DeclarationStore.declarationLiveData.value?.declarations ?: arrayOf()
     val ineligibleDeclarations =
       DeclarationStore.declarationLiveData.value?.ineligibleDeclarations ?: arrayOf()
-    val declarationUuids = declarations.map { it.traveller }.toTypedArray()
-    if (declarationUuids.isEmpty()) {
+    val declarationTravellers = declarations.map { it.traveller }.toTypedArray()
+    if (declarationTravellers.isEmpty()) {
       DeclarationStore.declarationLiveData.value?.apply {
         this.declarations = arrayOf(DeclarationTravellerPair(Declaration(), traveller))
       }

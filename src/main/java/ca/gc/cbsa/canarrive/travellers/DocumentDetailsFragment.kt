@@ -879,13 +879,13 @@ class DocumentDetailsFragment : Fragment() {
 
     private fun findCountryDescription(value: String) : String {
         if(this.countries == null) return ""
-        val n = this.countries?.find {
+        val country = this.countries?.find {
             it.value == value
         }
 
-        Log.e(DocumentDetailsFragment.TAG, "Found:" + n?.description)
+        Log.e(DocumentDetailsFragment.TAG, "Found:" + country?.description)
 
-        return n?.description ?: ""
+        return country?.description ?: ""
     }
 
     /**
@@ -904,11 +904,11 @@ class DocumentDetailsFragment : Fragment() {
         when (idType) {
             "39" -> {
                 // Must be Canada or US; any other selected country is reset
-                val selectedCountryForPassportCard = traveller.travelId.id_country
+                val selectedCountry = traveller.travelId.id_country
 
-                if (selectedCountryForPassportCard.isNotEmpty() &&
-                        (selectedCountryForPassportCard != "36" &&
-                                selectedCountryForPassportCard != "221")) {
+                if (selectedCountry.isNotEmpty() &&
+                        (selectedCountry != "36" &&
+                                selectedCountry != "221")) {
                         requireBinding.countryEditText.setText(null)
                         traveller.travelId.id_country = ""
                 }
@@ -927,10 +927,10 @@ class DocumentDetailsFragment : Fragment() {
             "36",
             "37",
             "15" -> {
-                val countryToFind = indexOfCountry("221")
-                if (countryToFind > -1) {
+                val countryIndex = indexOfCountry("221")
+                if (countryIndex > -1) {
                     requireBinding.countryEditText.setText(
-                        countries!![countryToFind].description
+                        countries!![countryIndex].description
                     )
                     traveller.travelId.id_country = "221"
                 }
@@ -939,10 +939,10 @@ class DocumentDetailsFragment : Fragment() {
                 requireBinding.countryHeader.visibility = View.GONE
             }
             else -> {
-                val countryToFind = indexOfCountry("36")
-                if (countryToFind > -1) {
+                val countryIndex = indexOfCountry("36")
+                if (countryIndex > -1) {
                     requireBinding.countryEditText.setText(
-                        countries!![countryToFind].description
+                        countries!![countryIndex].description
                     )
                     traveller.travelId.id_country = "36"
                 }
@@ -966,12 +966,12 @@ class DocumentDetailsFragment : Fragment() {
         if (requireBinding.dobMonthEditText.text?.isBlank() != true && validateMonth() != false) {
             val paddedMonth = padDatePart(requireBinding.dobMonthEditText.text!!)
             val paddedDay = padDatePart(requireBinding.dobDayEditText.text ?: "")
-            val monthIndex = "$paddedMonth-$paddedDay"
+            val monthDay = "$paddedMonth-$paddedDay"
             if (validateYear() == true) {
-                val dateIndex = "${requireBinding.dobYearEditText.text}-$monthIndex"
-                return CommonUtils.isValidDate(dateIndex) && CommonUtils.isDateNotInFuture(dateIndex)
+                val date = "${requireBinding.dobYearEditText.text}-$monthDay"
+                return CommonUtils.isValidDate(date) && CommonUtils.isDateNotInFuture(date)
             }
-            return CommonUtils.isValidMonthDay(monthIndex)
+            return CommonUtils.isValidMonthDay(monthDay)
         }
         return if (!requireBinding.dobDayEditText.text.isNullOrBlank()) {
             requireBinding.dobDayEditText.text.toString().toInt() in 1..31

@@ -164,7 +164,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
     private fun onScanFailRetry(
         dialog: DialogInterface,
-        i: Int,
+        which: Int,
     ) {
         dialog.dismiss()
         AnalyticsHelper.logEvent2(
@@ -176,7 +176,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
     private fun onScanFailManualEntry(
         dialog: DialogInterface,
-        i: Int,
+        which: Int,
     ) {
         dialog.dismiss()
         AnalyticsHelper.logEvent2(
@@ -188,7 +188,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
     private fun onScanFailDismiss(
         dialog: DialogInterface,
-        i: Int,
+        which: Int,
     ) {
         dialog.dismiss()
     }
@@ -252,9 +252,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
      * untouched.
      */
     private fun enterBirthCertificateManually() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.birthCertificateScanningEnabled == true) {
+        if (scanningConfig?.birthCertificateScanningEnabled == true) {
             // Scanning is enabled - nothing to do here
             return
         }
@@ -269,9 +269,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startIndianStatus() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.certificateOfIndianStatusScanningEnabled == true) {
+        if (scanningConfig?.certificateOfIndianStatusScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -288,9 +288,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startEnhancedDlScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.enhancedDriversLicenseScanningEnabled == true) {
+        if (scanningConfig?.enhancedDriversLicenseScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -309,9 +309,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startFastScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.fastCardScanningEnabled == true) {
+        if (scanningConfig?.fastCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -331,9 +331,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startNexusScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.nexusCardScanningEnabled == true) {
+        if (scanningConfig?.nexusCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -357,9 +357,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
      * will fill them.
      */
     private fun startPassportScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.passportScanningEnabled == true) {
+        if (scanningConfig?.passportScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -375,9 +375,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startPermanentResidentScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.permanentResidentCardScanningEnabled == true) {
+        if (scanningConfig?.permanentResidentCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -394,9 +394,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startSecureIndianStatusScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.secureCertificateOfIndianStatusScanningEnabled == true) {
+        if (scanningConfig?.secureCertificateOfIndianStatusScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -418,9 +418,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startUsPassportCardScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.usPassportCardScanningEnabled == true) {
+        if (scanningConfig?.usPassportCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -436,9 +436,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun startUsPermanentResidentScan() {
-        val s = ConfigManager.getAppConfig().scanningConfig
+        val scanningConfig = ConfigManager.getAppConfig().scanningConfig
 
-        if (s?.usPermanentResidentCardScanningEnabled == true) {
+        if (scanningConfig?.usPermanentResidentCardScanningEnabled == true) {
             // Feature is enabled - start scan
             if (!ensureCameraPermission()) {
                 return
@@ -484,17 +484,17 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
      * country with a null mrzValue throws.
      */
     private fun loadDocumentValues(): List<ValueAndDescription> {
-        val x =
+        val countriesJson =
             FileUtils.readRawResource(
                 requireContext(),
                 R.raw.countries_combined,
             )
-        val y = Gson().fromJson(x, Array<Country>::class.java)
+        val countries = Gson().fromJson(countriesJson, Array<Country>::class.java)
         val list = ArrayList<ValueAndDescription>()
-        for (c in y) {
-            val mrzValues = c.mrzValue!!.split(",")
-            for (v in mrzValues) {
-                list.add(ValueAndDescription(v, c.csnValue))
+        for (country in countries) {
+            val mrzValues = country.mrzValue!!.split(",")
+            for (mrzValue in mrzValues) {
+                list.add(ValueAndDescription(mrzValue, country.csnValue))
             }
         }
         return list
@@ -1102,17 +1102,17 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
         if ((birthday != null) && (birthday.length == 6)) {
             // a two-digit year later than the current one is taken to be in the 1900s
-            var y1 = birthday.substring(0, 2)
+            var year = birthday.substring(0, 2)
 
-            if (y1.toInt() > currentYear) {
-                y1 = "19$y1"
+            if (year.toInt() > currentYear) {
+                year = "19$year"
             } else {
-                y1 = "20$y1"
+                year = "20$year"
             }
-            var y2 = birthday.substring(2, 4)
-            var y3 = birthday.substring(4)
+            var month = birthday.substring(2, 4)
+            var day = birthday.substring(4)
 
-            returnbirthday = "$y1-$y2-$y3"
+            returnbirthday = "$year-$month-$day"
         }
 
         return returnbirthday
