@@ -48,7 +48,7 @@ class SignInActivity : BaseActivity() {
          */
         private val TAG: String? = SignInActivity::class.simpleName
 
-        private fun onEmailFocusChanged(activity: SignInActivity, view: View, hasFocus: Boolean) {
+        private fun onCreateAccountLinkFocusChanged(activity: SignInActivity, view: View, hasFocus: Boolean) {
             // Focus highlight for keyboard navigation: light gray with black text while focused,
             // transparent with white text otherwise, so the link stays readable in both states.
             val background = if (hasFocus) R.color.colorLightGray else android.R.color.transparent
@@ -59,7 +59,7 @@ class SignInActivity : BaseActivity() {
                 foreground))
         }
 
-        private fun onPasswordFocusChanged(activity: SignInActivity, view: View, hasFocus: Boolean) {
+        private fun onForgotPasswordLinkFocusChanged(activity: SignInActivity, view: View, hasFocus: Boolean) {
             // Same focus highlight as the create-account link, applied to the forgot-password
             // link.
             val background = if (hasFocus) R.color.colorLightGray else android.R.color.transparent
@@ -201,9 +201,9 @@ class SignInActivity : BaseActivity() {
                 // Creating or showing the sheet can throw, for example when a fragment is shown
                 // after the activity's state was saved, so the failure is logged rather than
                 // crashing the sign-in callback.
-                var resendVerificationBottomSheet: AlertBottomSheet?
+                var signInFailedBottomSheet: AlertBottomSheet?
                 try {
-                    resendVerificationBottomSheet = AlertBottomSheet.createInstance(
+                    signInFailedBottomSheet = AlertBottomSheet.createInstance(
                         AlertBottomSheet.Severity.ALERT,
                         getString(R.string.signin_failed_title),
                         message,
@@ -219,7 +219,7 @@ class SignInActivity : BaseActivity() {
 
                         }
                     )
-                    resendVerificationBottomSheet.show(
+                    signInFailedBottomSheet.show(
                         supportFragmentManager, "AccountMustBeVerifiedBaseBottomSheet"
                     )
                 } catch (e: Exception) {
@@ -282,7 +282,7 @@ class SignInActivity : BaseActivity() {
         val activity = this
         binding.createAccountFootNoteTextView.setOnFocusChangeListener(
             { view, hasFocus ->
-                onEmailFocusChanged(activity, view, hasFocus)
+                onCreateAccountLinkFocusChanged(activity, view, hasFocus)
             }
         )
 
@@ -290,7 +290,7 @@ class SignInActivity : BaseActivity() {
         binding.forgotPwdLink.setAccessibilityDescription(accessibilityClass = "Link",
             fallbackDescription = { getString(R.string.descriptor_forgot_password) })
         binding.forgotPwdLink.setOnFocusChangeListener( { view, hasFocus ->
-            onPasswordFocusChanged(activity, view, hasFocus)
+            onForgotPasswordLinkFocusChanged(activity, view, hasFocus)
         } )
         //endregion
 

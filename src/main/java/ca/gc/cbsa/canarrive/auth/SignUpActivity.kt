@@ -235,8 +235,8 @@ class SignUpActivity : BaseActivity() {
         override fun createFragment(position: Int): Fragment {
             // Positions outside flowStates map to null and fall through to the default policy
             // below.
-            val nextStateName = if (position >= 0 && position < flowStates.count()) flowStates[position] else null
-            return when (nextStateName) {
+            val nextState = if (position >= 0 && position < flowStates.count()) flowStates[position] else null
+            return when (nextState) {
                 FlowState.EMAIL -> SignUpEmailFragment.create()
                 FlowState.PASSWORD -> SignUpPasswordFragment.create()
                 FlowState.VERIFICATION -> VerificationCodeFragment.newInstance()

@@ -17,16 +17,16 @@ fun String.emptyToNull(): String? = if (this == "") null else this
 * Wraps the HTML.formHtml method
 */
 fun String.toSpanned(): Spanned {
-    val sign: Spanned
+    val spanned: Spanned
     // FROM_HTML_MODE_COMPACT exists only from API 24 (N); older devices fall back to the
     // deprecated one-argument overload.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        sign = Html.fromHtml(this, Html.FROM_HTML_MODE_COMPACT)
+        spanned = Html.fromHtml(this, Html.FROM_HTML_MODE_COMPACT)
     } else {
         @Suppress("DEPRECATION")
-        sign = Html.fromHtml(this)
+        spanned = Html.fromHtml(this)
     }
-    return sign
+    return spanned
 }
 
 /**

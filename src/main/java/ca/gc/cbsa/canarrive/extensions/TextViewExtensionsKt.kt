@@ -95,7 +95,7 @@ fun TextView.makeSectionOfTextBold(textToBold: String) {
 /**
  * Not available in this build; always throws.
  */
-fun TextView.makeSectionOfTextItalic(textToBold: String) {
+fun TextView.makeSectionOfTextItalic(textToItalicize: String) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in ca.gc.cbsa.canarrive.extensions.TextViewExtensionsKt: void makeSectionOfTextItalic(android.widget.TextView,java.lang.String)"

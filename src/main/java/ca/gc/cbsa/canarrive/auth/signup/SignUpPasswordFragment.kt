@@ -61,7 +61,7 @@ class SignUpPasswordFragment : Fragment() {
         get() = (requireActivity() as SignUpActivity).email!!
 
     /**
-     * Read back from the host activity after saveUsername stores it, so it throws if read before a
+     * Read back from the host activity after savePassword stores it, so it throws if read before a
      * sign-up attempt.
      */
     private val password: String
@@ -228,7 +228,7 @@ class SignUpPasswordFragment : Fragment() {
             val password = binding.passwordEditText.editableText.toString()
             // The host activity must hold the password before signUp, because this.password reads
             // it back from there.
-            saveUsername(password)
+            savePassword(password)
 
             AuthHelper.signUp(
                 username,
@@ -292,7 +292,7 @@ class SignUpPasswordFragment : Fragment() {
     /**
      * Stores the given value as the host activity's password; the username is left unchanged.
      */
-    private fun saveUsername(password: String) {
+    private fun savePassword(password: String) {
         (requireActivity() as SignUpActivity).password = password
     }
 

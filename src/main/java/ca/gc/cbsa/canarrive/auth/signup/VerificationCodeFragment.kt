@@ -54,7 +54,7 @@ class VerificationCodeFragment : Fragment() {
     /**
      * Reads the activity's password field.
      */
-    private val signUpToken get() = (requireActivity() as SignUpActivity).password!!
+    private val password get() = (requireActivity() as SignUpActivity).password!!
 
     private var wasRotated = false
     private var startOverPresented = false //prevent stacking of bottom sheets in normal interaction
@@ -177,7 +177,7 @@ class VerificationCodeFragment : Fragment() {
         AuthHelper.confirmSignUp(
             requireContext(),
             email,
-            signUpToken,
+            password,
             binding.verificationCodeEditText.editableText.toString().trim(),
             object : AuthHelper.ResponseListener {
                 override fun onResponse(authResponse: AuthHelper.AuthResponse) {
