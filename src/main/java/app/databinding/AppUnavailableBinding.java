@@ -49,18 +49,18 @@ public final class AppUnavailableBinding implements ViewBinding {
         // The lookups run in the order tryAgainButton, body, title, icon, and the first absent
         // view is the one reported.
         int i = R.id.tryAgainButton;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.tryAgainButton);
+        Button button = ViewBindings.findChildViewById(view, R.id.tryAgainButton);
         if (button != null) {
             i = R.id.unavailable_body;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.unavailable_body);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.unavailable_body);
             if (textView != null) {
                 i = R.id.unavailable_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.unavailable_title);
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.unavailable_title);
                 if (textView2 != null) {
                     // The icon field is bound from the unavalable_icon id, and this id name must
                     // match the one the layout defines.
                     i = R.id.unavalable_icon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.unavalable_icon);
+                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.unavalable_icon);
                     if (imageView != null) {
                         // The root is cast to RelativeLayout, and any other root type throws
                         // ClassCastException.

@@ -66,41 +66,41 @@ public final class FragmentIntroAddTravellerBinding implements ViewBinding {
     @NonNull
     public static FragmentIntroAddTravellerBinding bind(@NonNull View view) {
         int i = R.id.descript1;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.descript1);
+        MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.descript1);
         if (materialTextView != null) {
             i = R.id.descript3;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.descript3);
+            MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.descript3);
             if (materialTextView2 != null) {
                 i = R.id.heading1;
-                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.heading1);
+                MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, R.id.heading1);
                 if (materialTextView3 != null) {
                     i = R.id.heading2;
-                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.heading2);
+                    MaterialTextView materialTextView4 = ViewBindings.findChildViewById(view, R.id.heading2);
                     if (materialTextView4 != null) {
                         i = R.id.heading3;
-                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.heading3);
+                        MaterialTextView materialTextView5 = ViewBindings.findChildViewById(view, R.id.heading3);
                         if (materialTextView5 != null) {
                             // The image and scrollView ids come from a different R class than the
                             // other ids, and they must still resolve to views in this layout.
                             i = ca.sollanor.cardscan.R.id.image;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, ca.sollanor.cardscan.R.id.image);
+                            ImageView imageView = ViewBindings.findChildViewById(view, ca.sollanor.cardscan.R.id.image);
                             if (imageView != null) {
                                 i = R.id.introDescriptionTextView;
-                                MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.introDescriptionTextView);
+                                MaterialTextView materialTextView6 = ViewBindings.findChildViewById(view, R.id.introDescriptionTextView);
                                 if (materialTextView6 != null) {
                                     i = R.id.introWhatYouNeed;
-                                    MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.introWhatYouNeed);
+                                    MaterialTextView materialTextView7 = ViewBindings.findChildViewById(view, R.id.introWhatYouNeed);
                                     if (materialTextView7 != null) {
                                         // The ids for item1 to item3 resolve through
                                         // androidx.core.R.
                                         i = androidx.core.R.id.item1;
-                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, androidx.core.R.id.item1);
+                                        FrameLayout frameLayout = ViewBindings.findChildViewById(view, androidx.core.R.id.item1);
                                         if (frameLayout != null) {
                                             i = androidx.core.R.id.item2;
-                                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, androidx.core.R.id.item2);
+                                            FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, androidx.core.R.id.item2);
                                             if (frameLayout2 != null) {
                                                 i = androidx.core.R.id.item3;
-                                                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, androidx.core.R.id.item3);
+                                                FrameLayout frameLayout3 = ViewBindings.findChildViewById(view, androidx.core.R.id.item3);
                                                 if (frameLayout3 != null) {
                                                     i = R.id.nextButtonPanel;
                                                     // Found as a plain View and then wrapped by the
@@ -110,10 +110,10 @@ public final class FragmentIntroAddTravellerBinding implements ViewBinding {
                                                     if (findChildViewById != null) {
                                                         FabNextDoLaterPanelDarkBinding panelBinding = FabNextDoLaterPanelDarkBinding.bind(findChildViewById);
                                                         i = R.id.quaratineIntroTitleTextView;
-                                                        MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.quaratineIntroTitleTextView);
+                                                        MaterialTextView materialTextView8 = ViewBindings.findChildViewById(view, R.id.quaratineIntroTitleTextView);
                                                         if (materialTextView8 != null) {
                                                             i = ca.sollanor.cardscan.R.id.scrollView;
-                                                            ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, ca.sollanor.cardscan.R.id.scrollView);
+                                                            ScrollView scrollView2 = ViewBindings.findChildViewById(view, ca.sollanor.cardscan.R.id.scrollView);
                                                             if (scrollView2 != null) {
                                                                 return new FragmentIntroAddTravellerBinding((RelativeLayout) view, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5, imageView, materialTextView6, materialTextView7, frameLayout, frameLayout2, frameLayout3, panelBinding, materialTextView8, scrollView2);
                                                             }

@@ -34,14 +34,14 @@ public final class HelpButtonViewBinding implements ViewBinding {
     @NonNull
     public static HelpButtonViewBinding bind(@NonNull View view) {
         int i = R.id.helpIcon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.helpIcon);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.helpIcon);
         if (imageView != null) {
             // The root is cast to FrameLayout and serves as the container field too, so rootView
             // and container are the same object.
             FrameLayout frameLayout = (FrameLayout) view;
             // This lookup runs before i is updated, so if helpIcon is absent, the message still
             // names helpIcon.
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.helpTextView);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.helpTextView);
             if (textView != null) {
                 return new HelpButtonViewBinding(frameLayout, imageView, frameLayout, textView);
             }

@@ -799,15 +799,15 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
         // Each branch overwrites id_number only when its key is present, so an existing id_number
         // is kept when the scan lacks it. The two permanent resident branches and the US passport
-        // card branch set only the country. The "!! as String" reads throw if a present value is
-        // not a String.
+        // card branch set only the country. The "!!" reads throw if a present value is not a
+        // String.
         when (selectedDocType) {
             "13" -> { // passport
                 AnalyticsHelper.logEvent2(this.requireContext(), "scan_passport_success")
                 if (document.collectedPii["passport_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
-                            document.collectedPii["passport_number"]!! as String,
+                            document.collectedPii["passport_number"]!!,
                         )
                 }
                 // The issuing country arrives as an MRZ code and is mapped through mrzCountries.
@@ -816,7 +816,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                     traveller.travelId.id_country =
                         lookupCountryDescription(
                             TravellerUtils.stripAngleBrackets(
-                                document.collectedPii["passport_issuing_country"]!! as String,
+                                document.collectedPii["passport_issuing_country"]!!,
                             ),
                         )
                 }
@@ -826,7 +826,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 if (document.collectedPii["passid_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
-                            document.collectedPii["passid_number"]!! as String,
+                            document.collectedPii["passid_number"]!!,
                         )
                 }
                 traveller.travelId.id_country = USA_COUNTRY
@@ -836,7 +836,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 if (document.collectedPii["passid_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
-                            document.collectedPii["passid_number"]!! as String,
+                            document.collectedPii["passid_number"]!!,
                         )
                 }
                 traveller.travelId.id_country = USA_COUNTRY
@@ -846,7 +846,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 if (document.collectedPii["dl_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
-                            document.collectedPii["dl_number"]!! as String,
+                            document.collectedPii["dl_number"]!!,
                         )
                 }
                 traveller.travelId.id_country = CANADA_COUNTRY
@@ -874,7 +874,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 if (document.collectedPii["inac_registration_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
-                            document.collectedPii["inac_registration_number"]!! as String,
+                            document.collectedPii["inac_registration_number"]!!,
                         )
                 }
                 traveller.travelId.id_country = CANADA_COUNTRY
@@ -887,7 +887,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 if (document.collectedPii["inac_registration_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
-                            document.collectedPii["inac_registration_number"]!! as String,
+                            document.collectedPii["inac_registration_number"]!!,
                         )
                 }
                 traveller.travelId.id_country = CANADA_COUNTRY
@@ -897,9 +897,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
         // Names and birthdate are applied the same way for every handled type. A missing key
         // leaves that name null, and lastName is stored even when null.
-        firstName = document.collectedPii["given_name"] as String?
-        middleName = document.collectedPii["middle_name"] as String?
-        lastName = document.collectedPii["family_name"] as String?
+        firstName = document.collectedPii["given_name"]
+        middleName = document.collectedPii["middle_name"]
+        lastName = document.collectedPii["family_name"]
 
         if (firstName != null) firstName = TravellerUtils.stripAngleBrackets(firstName.trim())
         if (middleName != null) middleName = TravellerUtils.stripAngleBrackets(middleName.trim())
@@ -921,7 +921,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             traveller.firstName = firstName
         }
 
-        var birthdate = document.collectedPii["birthdate"] as String?
+        var birthdate = document.collectedPii["birthdate"]
         if (birthdate != null) {
             birthdate = TravellerUtils.stripAngleBrackets(birthdate)
             // Eight characters are read as YYYYMMDD. Anything else goes to formatShortBirthday,

@@ -17,7 +17,6 @@ import ca.gc.cbsa.canarrive.rta_workflow.DeclarationStore
 import ca.gc.cbsa.canarrive.server.model.ValueAndDescription
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationTravellerPair
-import ca.gc.cbsa.canarrive.server.rta.model.internal.InternalDeclaration
 import ca.gc.cbsa.canarrive.utils.AccessibilityUtils
 import ca.gc.cbsa.canarrive.utils.CommonUtils
 import ca.gc.cbsa.canarrive.views.picker.CountryPicker
@@ -101,7 +100,7 @@ class WhereDoYouLiveView : LinearLayout, EdecTravellerRadiogroupView.OnCheckedCh
         // With no pair given, the preselection reads the first stored declaration. This throws if
         // the store is empty or has no declarations.
         val decPair =
-            if (decTravPair == null) (DeclarationStore.declarationLiveData.value!! as InternalDeclaration).declarations!![0]
+            if (decTravPair == null) DeclarationStore.declarationLiveData.value!!.declarations!![0]
             else decTravPair
         val preselectId = getCountryIndex(decPair)
 
