@@ -476,7 +476,6 @@ class ResetPasswordActivity : BaseActivity() {
 
                             // The launching intent is sent back as the result data, with the email
                             // added so the caller can read it under emailExtraKey.
-                            val intent = intent
                             if (!TextUtils.isEmpty(email)) {
                                 intent.putExtra(emailExtraKey, email)
                             }

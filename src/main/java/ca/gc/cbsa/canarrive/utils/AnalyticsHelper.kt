@@ -62,8 +62,7 @@ object AnalyticsHelper {
     fun logEdecSubmitFailure(context: Context, portWorkLocationCode: String) {
         if (!canSendAnalyticsEvents(context)) return
         val params = buildPortParams(portWorkLocationCode)
-        val data = params.bundle
-        FirebaseAnalytics.getInstance(context).logEvent(EDEC_SUBMIT_FAILURE_EVENT_NAME, data)
+        FirebaseAnalytics.getInstance(context).logEvent(EDEC_SUBMIT_FAILURE_EVENT_NAME, params.bundle)
     }
 
     // Log item if a new declaration was successfully submitted
@@ -111,8 +110,7 @@ object AnalyticsHelper {
     fun logQbmsRequestFailure(context: Context, portWorkLocationCode: String) {
         if (!canSendAnalyticsEvents(context)) return
         val params = buildPortParams(portWorkLocationCode)
-        val data = params.bundle
-        FirebaseAnalytics.getInstance(context).logEvent(QBMS_REQUEST_FAILURE_EVENT_NAME, data)
+        FirebaseAnalytics.getInstance(context).logEvent(QBMS_REQUEST_FAILURE_EVENT_NAME, params.bundle)
     }
 
     // Log QBMS request success if a new QBMS was successfully submitted

@@ -364,8 +364,7 @@ object CommonUtils {
 
             val utcFormat = SimpleDateFormat(ISO_DATE_TIME_MILLIS_FORMAT, Locale.ENGLISH)
             utcFormat.timeZone = TimeZone.getTimeZone("UTC")
-            val translatedDateStr = utcFormat.format(simpleDateFormat.parse(dateStr))
-            return translatedDateStr
+            return utcFormat.format(simpleDateFormat.parse(dateStr))
         } catch (e: Exception) {
             Log.e(TAG, "Failed to parse date: $dateStr")
             return dateStr
@@ -462,9 +461,7 @@ object CommonUtils {
 
             val ivCipherMac = AesCfbWithIntegrity.IvCiphertextMac(payload)
 
-            val decStr = encryptor.decryptString(ivCipherMac, keys)
-
-            return decStr ?: ""
+            return encryptor.decryptString(ivCipherMac, keys) ?: ""
         } catch (e: Exception) {
             Log.e(TAG, "Dec err: ${e}")
             return ""

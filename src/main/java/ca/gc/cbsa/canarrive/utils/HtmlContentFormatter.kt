@@ -93,12 +93,11 @@ object HtmlContentFormatter {
             )
         // <HIDDENLINK> is replaced before the content is inserted, so content containing that
         // placeholder text is left unchanged.
-        val filledTemplate: String = wrapper.replace(
+        return wrapper.replace(
             "<HIDDENLINK>",
             context.getString(R.string.accessibility_link_open_new_window)
         )
             .replace("<CONTENT>", processedHtml)
-        return filledTemplate
     }
 
     /**

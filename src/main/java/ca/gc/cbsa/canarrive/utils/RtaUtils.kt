@@ -116,10 +116,9 @@ internal object RtaUtils {
     fun getLanguageCode(context: Context): String {
         // Only the language prefix counts: "fr" gives French, and "de" falls back to "en".
         val language = context.resources.configuration.locale.language.lowercase(Locale.ROOT)
-        val code = if (language.startsWith(kSpanish)) kSpanish
-                   else if (language.startsWith(kFrench)) kFrench
-                   else kEnglish
-        return code
+        return if (language.startsWith(kSpanish)) kSpanish
+               else if (language.startsWith(kFrench)) kFrench
+               else kEnglish
     }
 
     fun isEnabled(context: Context): Boolean {

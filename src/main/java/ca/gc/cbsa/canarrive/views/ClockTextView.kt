@@ -34,12 +34,10 @@ class ClockTextView : AppCompatTextView {
   }
 
   private fun Date.formatTime(timeZone:String = ""): String {
-    val zone = timeZone
     try {
       val timeFormat = SimpleDateFormat(mFormat, Locale.CANADA)
-      if(zone.isNotEmpty()) timeFormat.timeZone=(TimeZone.getTimeZone(zone))
-      val text = timeFormat.format(this)
-      return text
+      if(timeZone.isNotEmpty()) timeFormat.timeZone=(TimeZone.getTimeZone(timeZone))
+      return timeFormat.format(this)
     }
     catch(e: Exception) {}
     return ""

@@ -40,10 +40,9 @@ class DurationCalculatorView @JvmOverloads constructor(context: Context, attrs: 
 
             // Nothing is calculated or reported until both dates are filled in.
             if (!view.binding.arrivalEditText.text.isNullOrEmpty() && !view.binding.departureEditText.text.isNullOrEmpty()) {
-                val durationCalculatorViewBinding = view.binding
                 val numDays = CommonUtils.daysBetween(
-                    durationCalculatorViewBinding.arrivalEditText.editableText.toString(),
-                    durationCalculatorViewBinding.departureEditText.editableText.toString()
+                    view.binding.arrivalEditText.editableText.toString(),
+                    view.binding.departureEditText.editableText.toString()
                 )
                 if (numDays >= 0) {
                     view.binding.durationEditText.setText(numDays.toString())
@@ -62,10 +61,9 @@ class DurationCalculatorView @JvmOverloads constructor(context: Context, attrs: 
             view.binding.departureEditText.setText(caption.substring(0, 10))
 
             if (!view.binding.arrivalEditText.text.isNullOrEmpty() && !view.binding.departureEditText.text.isNullOrEmpty()) {
-                val durationCalculatorViewBinding = view.binding
                 val numDays = CommonUtils.daysBetween(
-                    durationCalculatorViewBinding.arrivalEditText.editableText.toString(),
-                    durationCalculatorViewBinding.departureEditText.editableText.toString()
+                    view.binding.arrivalEditText.editableText.toString(),
+                    view.binding.departureEditText.editableText.toString()
                 )
 
                 // A negative result is handled the same way as for the arrival date.

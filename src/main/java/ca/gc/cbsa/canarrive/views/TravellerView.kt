@@ -264,8 +264,7 @@ class TravellerView(context: Context) : LinearLayout(context),
             val removed = list.removeAt(index)
             DeclarationStore.declarationLiveData.value!!.declarations = list.toTypedArray()
 
-            val successToast = SuccessToast.TravellerDeleted
-            successToast.show(context, removed.traveller.fullDisplayName)
+            SuccessToast.TravellerDeleted.show(context, removed.traveller.fullDisplayName)
         }
         // notify listener that the removal is complete
         listener?.onTravellerRemoved(index)
@@ -304,8 +303,7 @@ class TravellerView(context: Context) : LinearLayout(context),
                 profile.internalTravellers = list.toTypedArray()
                 TravellerScreeningPreferences.saveTravellerProfile(context, profile)
 
-                val successToast = SuccessToast.TravellerDeleted
-                successToast.show(context, removed.fullDisplayName)
+                SuccessToast.TravellerDeleted.show(context, removed.fullDisplayName)
             }
         }
         // notify listener that the removal is complete
@@ -400,16 +398,14 @@ class TravellerView(context: Context) : LinearLayout(context),
             // empty value.
             null, "" -> binding.birthDateTextView.text = context.getString(R.string.dob_fmt, "")
             else -> {
-                val text = context.getString(R.string.dob_fmt, dob)
-                binding.birthDateTextView.text = text
+                binding.birthDateTextView.text = context.getString(R.string.dob_fmt, dob)
             }
         }
 
         updateDeleteDescription(displayName, pos, size)
         // The edit button label uses the same one-based position and count as the delete button
         // label.
-        val label = resources.getString(R.string.accessibility_edit_traveller, pos + 1, size, displayName)
-        binding.editImageButton.contentDescription = label
+        binding.editImageButton.contentDescription = resources.getString(R.string.accessibility_edit_traveller, pos + 1, size, displayName)
     }
 
     override fun onPositiveClick() {

@@ -142,12 +142,10 @@ class YesNoButtonView @JvmOverloads constructor(context: Context, attrs: Attribu
      * Reports the last setButtonSelected value, not changes from clicks.
      */
     fun getSelected(button: Button): Boolean {
-        val isSelected = when(button) {
+        return when(button) {
             Button.YES -> yesSelected
             Button.NO -> noSelected
         }
-
-        return isSelected
     }
 
     fun getNoText(): CharSequence = binding.noButton.text

@@ -360,8 +360,7 @@ class SignUpPasswordFragment : Fragment() {
         binding.confirmPasswordEditText.addRequiredHint()
 
         // Fills the step placeholders as step 2 of 3.
-        val stepLabel = getString(R.string.create_account_step, 2, 3)
-        binding.stepLabel.text = stepLabel
+        binding.stepLabel.text = getString(R.string.create_account_step, 2, 3)
 
         // Re-checks when focus leaves the field, so the rows reflect the final text even without
         // further typing.

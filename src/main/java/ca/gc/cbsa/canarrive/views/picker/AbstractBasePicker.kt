@@ -233,8 +233,7 @@ internal abstract class AbstractBasePicker<T> : DialogFragment() {
             if (position == 0 && !showRecents || position > 0) {
                 updateResultsText(filteredResults, holder.textView)
             } else {
-                val str = getString(R.string.picker_recent)
-                holder.textView.text = str
+                holder.textView.text = getString(R.string.picker_recent)
             }
         }
 

@@ -46,9 +46,8 @@ internal abstract class AbstractValueAndDescriptionPicker : AbstractBasePicker<V
                         filteredList.add(item)
                     }
                 }
-                val lst = filteredList.asSequence().toList()
                 return FilterResults().apply {
-                    values = lst
+                    values = filteredList.asSequence().toList()
                 }
             }
 
