@@ -20,8 +20,8 @@ class AccessibilityContrastButton @JvmOverloads constructor(
                 attrs,
                 Styleables.AccessibilityContrastButton
             )
-            normalColor = att.getColor(0, context.getColor(R.color.colorPrimary))
-            highlightColor = att.getColor(1, context.getColor(ca.gc.cbsa.coronavirus.R.color.colorPrimaryButtonHighlightAccessibility))
+            normalColor = att.getColor(ca.gc.cbsa.coronavirus.R.styleable.AccessibilityContrastButton_normalColor, context.getColor(R.color.colorPrimary))
+            highlightColor = att.getColor(ca.gc.cbsa.coronavirus.R.styleable.AccessibilityContrastButton_highlightColor, context.getColor(ca.gc.cbsa.coronavirus.R.color.colorPrimaryButtonHighlightAccessibility))
             att.recycle()
 
             setBackgroundColor(normalColor)

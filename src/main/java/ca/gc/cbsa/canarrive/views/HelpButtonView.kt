@@ -11,6 +11,7 @@ import ca.gc.cbsa.canarrive.form.HelpSheet
 import ca.gc.cbsa.canarrive.utils.CommonUtils
 import ca.gc.cbsa.canarrive.utils.OfflineHelper
 import app.databinding.HelpButtonViewBinding
+import ca.gc.cbsa.coronavirus.R
 
 /**
  * A Button for showing context specific help
@@ -78,11 +79,11 @@ class HelpButtonView : FrameLayout {
             {
                 // The indices are positions in Styleables.HelpButtonView and must follow its
                 // order. A missing drawerHtml or title becomes an empty string.
-                binding.helpTextView.text = a.getString(0)
-                drawerHtml = a.getString(1).orEmpty()
-                title = a.getString(4).orEmpty()
-                shouldShowInfoIcon = a.getBoolean(3, false)
-                requireNetwork = a.getBoolean(2, false)
+                binding.helpTextView.text = a.getString(R.styleable.HelpButtonView_helpText)
+                drawerHtml = a.getString(R.styleable.HelpButtonView_drawerHtml).orEmpty()
+                title = a.getString(R.styleable.HelpButtonView_helpTitle).orEmpty()
+                shouldShowInfoIcon = a.getBoolean(R.styleable.HelpButtonView_showInfoIcon, false)
+                requireNetwork = a.getBoolean(R.styleable.HelpButtonView_requireNetwork, false)
             }
             finally
             {

@@ -48,7 +48,7 @@ class LanguageSelector : LinearLayout {
         val ta = context.obtainStyledAttributes(attrs, Styleables.LanguageSelector)
         // Index 0 is the first attribute in Styleables.LanguageSelector. It defaults to the
         // non-inverted style.
-        inverted = ta.getBoolean(0, false)
+        inverted = ta.getBoolean(R.styleable.LanguageSelector_inverted, false)
         ta.recycle()
         orientation = VERTICAL
         val padding = CommonUtils.convertDpToPixels(context, 12f)

@@ -38,11 +38,11 @@ class LargeHomeButtonView : LinearLayout {
             try {
                 // The indices follow Styleables.LargeHomeButtonView: 0 illustration, 1 title, 2
                 // description. An unset attribute yields null and leaves the view empty.
-                val title = attributes.getString(1)
+                val title = attributes.getString(R.styleable.LargeHomeButtonView_buttonTitle)
                 findViewById<TextView>(ViewIds.titleTextView).text = title
-                val description = attributes.getString(2)
+                val description = attributes.getString(R.styleable.LargeHomeButtonView_buttonDescription)
                 findViewById<TextView>(ViewIds.descriptionTextView).text = description
-                val illustration = attributes.getDrawable(0)
+                val illustration = attributes.getDrawable(R.styleable.LargeHomeButtonView_illustration)
                 findViewById<ImageView>(ViewIds.illustrationImageView).setImageDrawable(illustration)
             } finally {
                 // Recycling in finally returns the TypedArray even if a lookup throws. It must not

@@ -43,7 +43,7 @@ class NativeHtmlTextView @JvmOverloads constructor(context: Context, attrs: Attr
         orientation = VERTICAL
         context.obtainStyledAttributes(attrs, Styleables.NativeHtmlTextView).apply {
             // Orientation is set first, so the views created by this assignment stack vertically.
-            getString(0)?.let { attrText -> text = attrText }
+            getString(R.styleable.NativeHtmlTextView_htmlText)?.let { attrText -> text = attrText }
             recycle()
         }
     }

@@ -48,7 +48,7 @@ class YesNoButtonView @JvmOverloads constructor(context: Context, attrs: Attribu
     private fun setTextSizeFromAttrs(array: TypedArray) {
         // Index 0 is the text size and index 1 the width. A result of -1 means the attribute is
         // unset, while 0 is still applied.
-        val yesNoTextSize = array.getDimensionPixelSize(0, -1)
+        val yesNoTextSize = array.getDimensionPixelSize(R.styleable.YesNoButtonView_yesNoTextSize, -1)
         if (yesNoTextSize > -1) {
             binding.yesButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, yesNoTextSize.toFloat())
             binding.noButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, yesNoTextSize.toFloat())
@@ -56,7 +56,7 @@ class YesNoButtonView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun setWidthFromAttrs(array: TypedArray) {
-        val yesNoButtonWidth = array.getDimensionPixelSize(1, -1)
+        val yesNoButtonWidth = array.getDimensionPixelSize(R.styleable.YesNoButtonView_yesNoButtonWidth, -1)
         if (yesNoButtonWidth > -1) {
             binding.yesButton.apply {
                 layoutParams.width = yesNoButtonWidth
