@@ -1,5 +1,6 @@
 package ca.gc.cbsa.canarrive.travellers
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -158,7 +159,7 @@ class DocumentDetailsFragment : Fragment() {
             if (hasFocus) {
                 v.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorDarkGray))
             } else {
-                v.setBackgroundColor(0)
+                v.setBackgroundColor(Color.TRANSPARENT)
             }
         }
         b.navHeader.headerBackButton.setOnClickListener {

@@ -214,9 +214,9 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
      * Checks whether the CAMERA permission has already been granted.
      */
     private fun hasCameraPermission(): Boolean {
-        // With no activity the result defaults to -1, which never equals PERMISSION_GRANTED, so a
-        // detached fragment counts as lacking the permission.
-        return (activity?.checkSelfPermission(Manifest.permission.CAMERA) ?: -1) ==
+        // With no activity the result defaults to PERMISSION_DENIED, so a detached fragment counts
+        // as lacking the permission.
+        return (activity?.checkSelfPermission(Manifest.permission.CAMERA) ?: PackageManager.PERMISSION_DENIED) ==
             PackageManager.PERMISSION_GRANTED
     }
 
@@ -281,7 +281,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "22"
-            traveller.travelId.id_country = "36"
+            traveller.travelId.id_country = CANADA_COUNTRY
             AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_indian_status")
             (activity as AddTravellerActivity).goToNextPage()
         }
@@ -302,7 +302,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "39"
-            traveller.travelId.id_country = "36"
+            traveller.travelId.id_country = CANADA_COUNTRY
             AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_enhanced_dl")
             (activity as AddTravellerActivity).goToNextPage()
         }
@@ -324,7 +324,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "37"
-            traveller.travelId.id_country = "221"
+            traveller.travelId.id_country = USA_COUNTRY
             AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_fast")
             (activity as AddTravellerActivity).goToNextPage()
         }
@@ -343,7 +343,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "35"
-            traveller.travelId.id_country = "221"
+            traveller.travelId.id_country = USA_COUNTRY
             AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_nexus")
             (activity as AddTravellerActivity).goToNextPage()
         }
@@ -387,7 +387,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "29"
-            traveller.travelId.id_country = "36"
+            traveller.travelId.id_country = CANADA_COUNTRY
             AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_perm_resident")
             (activity as AddTravellerActivity).goToNextPage()
         }
@@ -408,7 +408,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "76"
-            traveller.travelId.id_country = "36"
+            traveller.travelId.id_country = CANADA_COUNTRY
             AnalyticsHelper.logEvent2(
                 this.requireContext(),
                 "manual_entry_secure_indian_status",
@@ -448,7 +448,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "15"
-            traveller.travelId.id_country = "221"
+            traveller.travelId.id_country = USA_COUNTRY
             AnalyticsHelper.logEvent2(
                 this.requireContext(),
                 "manual_entry_us_perm_resident",
@@ -698,7 +698,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         shouldProcessRadioSelection = this.isResumed
         var changedId = true
 
-        if (!shouldProcessRadioSelection && (checkedId != -1)) {
+        if (!shouldProcessRadioSelection && (checkedId != View.NO_ID)) {
             binding.documentTypeRadioGroup.clearCheck()
             setNextHandler(null)
         }

@@ -58,7 +58,7 @@ class EdecTravellerRadiogroupView : LinearLayout {
      */
     fun getSelectedItem(): ValueAndDescription? {
         val selectedId = binding.edecTravellerRadioGroup.checkedRadioButtonId
-        if (selectedId != -1) {
+        if (selectedId != View.NO_ID) {
             // The cast holds for buttons added by populate, because each one is tagged with its
             // ValueAndDescription.
             return findViewById<View>(selectedId)!!.tag as ValueAndDescription
