@@ -19,13 +19,12 @@ import ca.gc.cbsa.canarrive.utils.AuthHelper
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences.Environment
 
-import n4.a_2
-
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Call
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object RestGateway {
     private val TAG = RestGateway::class.simpleName
@@ -227,7 +226,7 @@ object RestGateway {
 
         return Retrofit.Builder()
             .baseUrl(baseUrl(BASE_URL_CONFIG_DEV))
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
     }
@@ -242,7 +241,7 @@ object RestGateway {
 
         return Retrofit.Builder()
             .baseUrl(baseUrl(BASE_URL_DEV))
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
     }
@@ -252,7 +251,7 @@ object RestGateway {
         // interceptor.
         return Retrofit.Builder()
             .baseUrl(baseUrl(BASE_URL_CONFIG_PROD))
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
@@ -261,7 +260,7 @@ object RestGateway {
         // logged by this class.
         return Retrofit.Builder()
             .baseUrl(baseUrl(BASE_URL_PROD))
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
@@ -278,7 +277,7 @@ object RestGateway {
 
         return Retrofit.Builder()
             .baseUrl(baseUrl(BASE_URL_CONFIG_TEST))
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
     }
@@ -298,7 +297,7 @@ object RestGateway {
 
         return Retrofit.Builder()
             .baseUrl(baseUrl(BASE_URL_TEST))
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
     }

@@ -17,15 +17,6 @@ import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 
 import java.util.concurrent.TimeUnit
 
-import n4.a_2
-
-import o4.b_2
-import o4.f_2
-import o4.i_2
-import o4.k_2
-import o4.o_2
-import o4.t_2
-
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
@@ -34,6 +25,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * This class is used to communicate with the RTA server. It handles actions such as
@@ -70,39 +69,39 @@ class RtaServerApi {
     interface RtaRestService {
 
         // Retrieves a list of eDec receipts
-        @f_2("usr/trips")
-        @k_2("Content-Type: application/json;charset=UTF-8")
+        @GET("usr/trips")
+        @Headers("Content-Type: application/json;charset=UTF-8")
         fun getTripReceipt(
-            @t_2("appid") appid: Int,
-            @i_2("Authorization") authHeader: String,
-            @i_2("Content-Type") contentType: String,
-            @i_2("locale") locale: String): Call<Array<TripReceipt>>
+            @Query("appid") appid: Int,
+            @Header("Authorization") authHeader: String,
+            @Header("Content-Type") contentType: String,
+            @Header("locale") locale: String): Call<Array<TripReceipt>>
 
         // Submits an eDec trip
-        @k_2("Content-Type: application/json;charset=UTF-8")
-        @o_2("usr/trip")
+        @Headers("Content-Type: application/json;charset=UTF-8")
+        @POST("usr/trip")
         fun postTrip(
-            @o4.a_2 trip: Trip,
-            @i_2("Authorization") authHeader: String,
-            @i_2("Content-Type") contentType: String,
-            @i_2("locale") locale: String): Call<TripPostResponse>
+            @Body trip: Trip,
+            @Header("Authorization") authHeader: String,
+            @Header("Content-Type") contentType: String,
+            @Header("locale") locale: String): Call<TripPostResponse>
 
         // Retrieves the QBMS questions for a port of entry
-        @f_2("qbsystem/usr/v1/api/flow/RTA")
+        @GET("qbsystem/usr/v1/api/flow/RTA")
         fun getQbmsQuestions(
-            @t_2("POE") poeCode: String,
-            @i_2("Authorization") authHeader: String,
-            @i_2("Content-Type") contentType: String,
-            @i_2("locale") locale: String): Call<QbmsResponse>
+            @Query("POE") poeCode: String,
+            @Header("Authorization") authHeader: String,
+            @Header("Content-Type") contentType: String,
+            @Header("locale") locale: String): Call<QbmsResponse>
 
         // Deletes a trip
-        @b_2("usr/trip")
-        @k_2("Content-Type: application/json;charset=UTF-8")
+        @DELETE("usr/trip")
+        @Headers("Content-Type: application/json;charset=UTF-8")
         fun deleteTripReceipt(
-            @t_2("appid") appid: Int,
-            @i_2("Authorization") authHeader: String,
-            @i_2("Content-Type") contentType: String,
-            @i_2("locale") locale: String
+            @Query("appid") appid: Int,
+            @Header("Authorization") authHeader: String,
+            @Header("Content-Type") contentType: String,
+            @Header("locale") locale: String
         ): Call<ResponseBody>
     }
 
@@ -114,7 +113,7 @@ class RtaServerApi {
     private fun getRetrofitBuilder(client: OkHttpClient, url: String): Retrofit {
         return Retrofit.Builder()
             .baseUrl(RestGateway.baseUrl(url))
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
     }
