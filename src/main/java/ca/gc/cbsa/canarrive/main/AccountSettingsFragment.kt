@@ -294,7 +294,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
     }
 
     private fun onAllowSaveTravellersChanged(isChecked: Boolean) {
-        val currentProfile = ProfileStore.profileLiveData.value as TravellerProfile?
+        val currentProfile = ProfileStore.profileLiveData.value
         currentProfile?.let {
             // Nothing happens when the switch already matches the profile. Turning on saves at
             // once; turning off waits for the bottom sheet, handled by this fragment's listener
@@ -323,7 +323,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
      * travellers are gone.
      */
     override fun onPositiveClick() {
-        (ProfileStore.profileLiveData.value as TravellerProfile?)?.allowSaveTravellers =
+        ProfileStore.profileLiveData.value?.allowSaveTravellers =
             false
         deleteSavedTravellers()
     }
@@ -337,7 +337,7 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
     }
 
     private fun syncSwitchState() {
-        (ProfileStore.profileLiveData.value as TravellerProfile?)?.let {
+        ProfileStore.profileLiveData.value?.let {
             // A missing preference counts as allowed and is written back into the profile.
             if (it.allowSaveTravellers == null) {
                 it.allowSaveTravellers = true

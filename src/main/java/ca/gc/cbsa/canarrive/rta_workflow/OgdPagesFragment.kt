@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
-import ca.gc.cbsa.canarrive.server.rta.model.declaration.Answer
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationTravellerPair
 import ca.gc.cbsa.canarrive.server.rta.model.internal.OgdMetaData
 import ca.gc.cbsa.canarrive.server.rta.model.qbms.QuestionDescriptor
@@ -180,7 +179,7 @@ class OgdPagesFragment : TravellerQuestionFragment(), TravellerYesNoView.OnValue
             val answer = if (question == null || question.answers.isEmpty())
                 null
             else
-                question.answers[0] as Answer
+                question.answers[0]
             if (!answerFound) {
                 answerFound = true
                 lastAnswerChoiceId = answer?.choiceId

@@ -26,7 +26,6 @@ import ca.gc.cbsa.canarrive.server.rta.model.declaration.TravellerDocument
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Trip
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripPostResponse
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripReceipt
-import ca.gc.cbsa.canarrive.server.rta.model.internal.InternalDeclaration
 import ca.gc.cbsa.canarrive.server.rta.model.internal.OgdMetaData
 import ca.gc.cbsa.canarrive.server.rta.model.qbms.FamilyIDs
 import ca.gc.cbsa.canarrive.server.rta.model.qbms.QbmsResponse
@@ -345,7 +344,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
      */
     fun saveTripReceipt(tripId: String?, receiptCode: String?) {
         // With no declaration, the receipt has no port of entry and no traveller list.
-        val declaration = DeclarationStore.declarationLiveData.value as InternalDeclaration?
+        val declaration = DeclarationStore.declarationLiveData.value
         val tripReceipt = TripReceipt()
         tripReceipt.id = tripId
         tripReceipt.eReceipt = receiptCode
@@ -502,7 +501,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
         qbmsResponse?.let {
             // The root OGD questions are all questions except the personal exemptions.
             // The tiers after are managed by addNextOgdSteps() and related code.
-            val declarations = DeclarationStore.declarationLiveData.value as InternalDeclaration?
+            val declarations = DeclarationStore.declarationLiveData.value
             if (declarations != null) {
                 val descriptors =
                     it.questionSet?.getQuestionsOmittingFamily(FamilyIDs.personalExemptions.rawValue)
@@ -562,7 +561,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
      * Build the trip from the declaration and post it.
      */
     fun submitDeclaration() {
-        val declarations = DeclarationStore.declarationLiveData.value as InternalDeclaration?
+        val declarations = DeclarationStore.declarationLiveData.value
         if (declarations != null) {
             val trip = Trip()
             val entry = declarations.declarationEntry
@@ -633,7 +632,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
      * Number of OGD questions across all travellers.
      */
     fun getOgdQuestionCount(): Int {
-        val declarations = DeclarationStore.declarationLiveData.value as InternalDeclaration?
+        val declarations = DeclarationStore.declarationLiveData.value
         val descriptors = qbmsResponse?.questionSet?.getQuestionsOmittingFamily(FamilyIDs.personalExemptions.rawValue) ?: arrayOf<QuestionDescriptor>()
         // Counts only root descriptors per traveller. For example, 3 travellers × 4 descriptors =
         // 12; follow-up questions are not counted.
@@ -705,7 +704,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
         * gets put in.
         */
         private fun hasIneligibleDeclarations(): Boolean {
-            return (DeclarationStore.declarationLiveData.value as InternalDeclaration?).let {
+            return DeclarationStore.declarationLiveData.value.let {
                 it?.ineligibleDeclarations != null && it.ineligibleDeclarations!!.isNotEmpty()
             }
         }

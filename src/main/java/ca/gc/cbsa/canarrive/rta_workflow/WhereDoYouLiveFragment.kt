@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import ca.gc.cbsa.canarrive.server.model.ValueAndDescription
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationTravellerPair
-import ca.gc.cbsa.canarrive.server.rta.model.internal.InternalDeclaration
 import ca.gc.cbsa.canarrive.views.HelpDescriptor
 import ca.gc.cbsa.canarrive.views.WhereDoYouLiveView
 import ca.gc.cbsa.coronavirus.R
@@ -130,7 +129,7 @@ class WhereDoYouLiveFragment
     override fun loadTravellerPairs() : Array<DeclarationTravellerPair> {
         val decl = DeclarationStore.declarationLiveData.value
         // With no declaration loaded, this returns an empty array rather than null.
-        return (decl as InternalDeclaration?)?.declarations ?: arrayOf()
+        return decl?.declarations ?: arrayOf()
     }
 
 }

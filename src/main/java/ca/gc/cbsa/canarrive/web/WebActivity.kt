@@ -77,7 +77,7 @@ class WebActivity: BaseActivity() {
                 return false
 
             val work = url!!.trim()
-            val urlWorking = work.toString().lowercase(Locale.getDefault())
+            val urlWorking = work.lowercase(Locale.getDefault())
             // The search runs on the lowercased text, and the check on the trimmed original
             // ignores case. "a/b.PDF" counts as a PDF, "a/b.pdf?x=1" does not, and "a.pdf/b.pdf"
             // does.

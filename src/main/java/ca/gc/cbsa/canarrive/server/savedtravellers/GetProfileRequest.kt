@@ -64,7 +64,7 @@ class GetProfileRequest {
                         val errMsg = response.code().toString()
                         // The raw error body becomes the payload so callers can inspect the
                         // server's error detail.
-                        val errBody = response.errorBody() as Any?
+                        val errBody = response.errorBody()
                         val genericResponse = GenericResponse(errMsg, false, errBody)
                         callback.handleResponse(genericResponse)
                     }

@@ -72,8 +72,7 @@ class ProfileUtils {
 
         fun isSavedTravellersOn(): Boolean {
             // With no profile loaded, saving travellers counts as allowed.
-            return (ProfileStore.profileLiveData.value
-                as TravellerProfile?)?.allowSaveTravellers ?: true
+            return ProfileStore.profileLiveData.value?.allowSaveTravellers ?: true
         }
 
         fun getProfileTravellers(): Array<InternalTraveller>? {
@@ -84,13 +83,11 @@ class ProfileUtils {
 
         fun isHideSavedTravellersPrivacyPolicy(): Boolean {
             // With no profile loaded, the privacy message counts as not hidden.
-            return (ProfileStore.profileLiveData.value
-                as TravellerProfile?)?.hidePrivacyMessage ?: false
+            return ProfileStore.profileLiveData.value?.hidePrivacyMessage ?: false
         }
 
         fun updateProfileWithHidePrivacyMessage(context: Context) {
             val profile = ProfileStore.profileLiveData.value
-                as TravellerProfile?
             if (profile == null) {
                 // With no profile yet, a new one is created with the flag already set.
                 createProfileWithHidePrivacyMessage(context)

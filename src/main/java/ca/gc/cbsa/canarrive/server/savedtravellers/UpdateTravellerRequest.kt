@@ -9,7 +9,6 @@ import ca.gc.cbsa.canarrive.server.GenericResponseCallback
 import ca.gc.cbsa.canarrive.server.RestGateway
 import ca.gc.cbsa.canarrive.server.model.SavedTraveller
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
-import ca.gc.cbsa.canarrive.server.rta.model.internal.InternalDeclaration
 
 import com.google.gson.annotations.SerializedName
 
@@ -74,7 +73,7 @@ class UpdateTravellerRequest {
 
                             // update the declaration local live data store
                             val declaration =
-                                DeclarationStore.declarationLiveData.value as InternalDeclaration?
+                                DeclarationStore.declarationLiveData.value
                             if (declaration != null) {
                                 // The declaration's copy still holds the old uuid, so it is found
                                 // by that.
