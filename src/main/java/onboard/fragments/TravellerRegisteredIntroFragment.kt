@@ -24,9 +24,7 @@ class TravellerRegisteredIntroFragment: Fragment(), TravellerViewListener {
 
         var profileTravellers: Array<InternalTraveller>?
 
-        val main = ProfileUtils.getProfileTravellers()
-
-        profileTravellers = main
+        profileTravellers = ProfileUtils.getProfileTravellers()
 
         // Cleared first so repeated calls, such as after a removal, do not stack duplicate rows.
         requireBinding().travellersCtr.removeAllViews()

@@ -267,8 +267,7 @@ class AlertBottomSheet() : BottomSheetDialogFragment() {
         }
         //move focus of the modal to the close button
         binding.closeSheet.requestFocus()
-        val message = getString(R.string.accessibility_dialog_showing, binding.mainText.text.toString())
-        AccessibilityUtils.announce(requireContext(), message)
+        AccessibilityUtils.announce(requireContext(), getString(R.string.accessibility_dialog_showing, binding.mainText.text.toString()))
     }
 
     /**

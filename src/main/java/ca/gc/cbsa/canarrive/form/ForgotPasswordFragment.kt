@@ -110,9 +110,8 @@ class ForgotPasswordFragment : BottomSheetDialogFragment() {
         binding.forgotPwdClose.requestFocus()
 
         // Accessibility: Announce page name and dialog opening
-        val context = requireContext()
         AccessibilityUtils.announce(
-            context,
+            requireContext(),
             getString(R.string.accessibility_dialog_showing, binding.forgotPasswordHeading.text.toString())
         )
     }

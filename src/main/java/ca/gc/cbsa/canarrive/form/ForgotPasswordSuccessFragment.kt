@@ -98,9 +98,8 @@ class ForgotPasswordSuccessFragment : BottomSheetDialogFragment() {
         binding.emailSentClose.requestFocus()
 
         // Accessibility: Announce dialog opening
-        val context = requireContext()
         AccessibilityUtils.announce(
-            context,
+            requireContext(),
             binding.checkEmailHeading.text.toString()
         )
     }

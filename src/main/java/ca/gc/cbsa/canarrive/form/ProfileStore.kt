@@ -111,8 +111,7 @@ object ProfileStore {
     }
 
     fun saveProfile(context: Context) {
-        val updatedContent = _profileLiveData.value!!
-        TravellerScreeningPreferences.saveTravellerProfile(context, updatedContent)
+        TravellerScreeningPreferences.saveTravellerProfile(context, _profileLiveData.value!!)
     }
 
     fun setProfile(profile: TravellerProfile, context: Context) {
@@ -144,8 +143,7 @@ object ProfileStore {
 
     //re-emit the current profile to any observers
     fun refreshProfile() {
-        val updatedContent = _profileLiveData.value!!
-        _profileLiveData.value = updatedContent
+        _profileLiveData.value = _profileLiveData.value!!
     }
 
 }

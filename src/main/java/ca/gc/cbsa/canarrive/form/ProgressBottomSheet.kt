@@ -67,8 +67,7 @@ class ProgressBottomSheet : BottomSheetDialogFragment() {
         setHasOptionsMenu(true)
         // Back presses and taps outside cannot close the sheet.
         isCancelable = false
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -43,8 +43,7 @@ class SimpleAlertBottomSheet : BottomSheetDialogFragment() {
     ): View {
         _binding = SimpleAlertSheetBinding.inflate(inflater, container, false)
         setHasOptionsMenu(true)
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

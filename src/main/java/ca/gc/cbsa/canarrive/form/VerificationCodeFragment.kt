@@ -87,11 +87,10 @@ class VerificationCodeFragment: BottomSheetDialogFragment() {
         binding.emailSentClose.requestFocus()
 
         // Accessibility: Announce page name and dialog opening
-        val context = requireContext()
         // Joins the heading with the info icon's content description so a screen reader hears both
         // when the sheet opens.
         AccessibilityUtils.announce(
-            context,
+            requireContext(),
             getString(R.string.accessibility_dialog_showing, "${binding.checkEmailHeading.text} ${binding.infoIcon.contentDescription}")
         )
     }

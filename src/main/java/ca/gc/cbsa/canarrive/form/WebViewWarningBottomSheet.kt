@@ -245,8 +245,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            val dialog = sheet.dialog
-            val bottomSheetDialog = dialog as BottomSheetDialog
+            val bottomSheetDialog = sheet.dialog as BottomSheetDialog
             val bottomSheet =
                 bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet!!)

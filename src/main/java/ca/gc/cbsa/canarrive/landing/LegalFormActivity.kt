@@ -110,8 +110,7 @@ class LegalFormActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLegalFormBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         // Depending on which type of legal form (Consent or Declaration) this activity is, with different buttons
         quitConsentButtons = false

@@ -37,8 +37,7 @@ class TermsAndConditionsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = TermsAndConditionsBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         binding.termsAndConditionsIntro.text = getString(R.string.terms_and_conditions_intro)
         binding.termsAndConditionsDisclaimer.text = getString(R.string.terms_and_conditions_disclaimer)
         binding.termsAndConditionsIndemnity.text = getString(R.string.terms_and_conditions_indemnity_etc)

@@ -238,8 +238,7 @@ class ActivityTimeoutHelper {
             val layoutRoot: ViewGroup = dialogView.findViewById(R.id.layout_root)
             val toastClose: ImageButton = dialogView.findViewById(R.id.toastClose)
             val dialog = builder.create()
-            val window = dialog.window
-            val layoutParams = window?.attributes
+            val layoutParams = dialog.window?.attributes
             // Gravity is set before show() so the dialog appears at the top like a toast.
             layoutParams?.gravity = Gravity.TOP
             // Set the listener for the layout root

@@ -21,8 +21,7 @@ abstract class BaseMainFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        var mainActivity = activity
-        (mainActivity as MainActivity).setCurrentPage(this)
+        (activity as MainActivity).setCurrentPage(this)
     }
     protected fun setMainActivityState( visible: Boolean) {
         // Does nothing when the fragment is detached and activity is null.

@@ -135,8 +135,7 @@ class BridgingActivity : AppCompatActivity(), AlertBottomSheet.OnBottomSheetClic
         }
 
         // Announce the dialog to the accessibility service
-        val text = getString(R.string.accessibility_dialog_showing, getString(R.string.accessibility_info_content_description))
-        AccessibilityUtils.announce(this, text)
+        AccessibilityUtils.announce(this, getString(R.string.accessibility_dialog_showing, getString(R.string.accessibility_info_content_description)))
 
         warningSheetDialogFragment.show(supportFragmentManager, "WebViewBottomSheetDialogFragment")
     }
@@ -153,8 +152,7 @@ class BridgingActivity : AppCompatActivity(), AlertBottomSheet.OnBottomSheetClic
                 })
 
             // Announce the dialog to the accessibility service
-            val text = getString(R.string.accessibility_dialog_showing, getString(R.string.accessibility_timeout_dialog))
-            AccessibilityUtils.announce(this, text)
+            AccessibilityUtils.announce(this, getString(R.string.accessibility_dialog_showing, getString(R.string.accessibility_timeout_dialog)))
 
             // Showing on a destroyed fragment manager throws, so the sheet is skipped instead.
             if (!supportFragmentManager.isDestroyed) {
@@ -177,8 +175,7 @@ class BridgingActivity : AppCompatActivity(), AlertBottomSheet.OnBottomSheetClic
             }
         }
 
-        val bottomSheet = NoInternetBottomSheet(this, listener)
-        bottomSheet.show(supportFragmentManager)
+        NoInternetBottomSheet(this, listener).show(supportFragmentManager)
     }
 
     private fun showTimeoutSheet(timeRemaining: Long) {

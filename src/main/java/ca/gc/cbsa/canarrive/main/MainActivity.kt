@@ -580,8 +580,7 @@ class MainActivity :
 
         // This records the prompt time. onUpdateActionClick clears it through
         // clearLastUpdatePrompt.
-        val timestamp = System.currentTimeMillis()
-        TravellerScreeningPreferences.setLastUpdatePromptTimestamp(this, timestamp)
+        TravellerScreeningPreferences.setLastUpdatePromptTimestamp(this, System.currentTimeMillis())
     }
 
     /**

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import ca.gc.cbsa.canarrive.server.model.ValueAndDescription
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationTravellerPair
-import ca.gc.cbsa.canarrive.server.rta.model.internal.InternalDeclaration
 import ca.gc.cbsa.canarrive.utils.RtaUtils
 import ca.gc.cbsa.canarrive.views.EdecTravellerRadiogroupView
 import ca.gc.cbsa.coronavirus.R
@@ -49,8 +48,7 @@ class ArrivingFromFragment : TravellerQuestionFragment(), EdecTravellerRadiogrou
 
     override fun enableNextButton() {
         // arriving from must be recorded for each traveller, including all Canadian citizens.
-        var nextState = !this.travellerPairs!!.any { it.declaration.arrivingFrom == null }
-        (activity as RtaActivity).nextButtonPanel.nextButton.setEnabled(nextState)
+        (activity as RtaActivity).nextButtonPanel.nextButton.setEnabled(!this.travellerPairs!!.any { it.declaration.arrivingFrom == null })
     }
 
     override fun onChoiceSelected(
@@ -125,9 +123,8 @@ class ArrivingFromFragment : TravellerQuestionFragment(), EdecTravellerRadiogrou
     }
 
     override fun loadTravellerPairs(): Array<DeclarationTravellerPair> {
-        val decs: InternalDeclaration? = DeclarationStore.declarationLiveData.value
         // No stored declaration gives an empty array.
-        return decs?.declarations ?: arrayOf<DeclarationTravellerPair>()
+        return DeclarationStore.declarationLiveData.value?.declarations ?: arrayOf<DeclarationTravellerPair>()
     }
 
     /** answer choices offered to the travellers; set in onViewCreated.

@@ -100,8 +100,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         binding.navHeader.headerLayout.setOnClickListener { onAirportHeaderClick(it) }
 
         // Required mandatory text
-        val requiredAsteriskWarning = getString(R.string.required_field_label)
-        val spannable = SpannableString(requiredAsteriskWarning)
+        val spannable = SpannableString(getString(R.string.required_field_label))
         // Colours only the first character of the required-field label.
         spannable.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.colorRedSoftMedium)),
@@ -134,8 +133,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
         binding.arrivalAirport.markAsRequiredSoft()
         binding.dateOfArrival.markAsRequiredSoft()
         binding.flightDateTimeEditText.addRequiredHint()
-        val dateTimeAccessibility = getString(R.string.accessibility_date_time_dialog)
-        binding.flightDateTimeEditText.setAccessibilityDescription(dateTimeAccessibility)
+        binding.flightDateTimeEditText.setAccessibilityDescription(getString(R.string.accessibility_date_time_dialog))
 
         val poePicker = PoePicker.newInstance(PoePicker.PoeListType.EDEC_POE)
 
@@ -335,8 +333,7 @@ class DeclarationAirportFragment : Fragment(), AlertBottomSheet.OnBottomSheetCli
      * Validates a DateTime string
      */
     private fun isFlightDateTimeValid(): Boolean {
-        val dateTimeString = binding.flightDateTimeEditText.editableText.toString()
-        return CommonUtils.isValidDateTime(dateTimeString)
+        return CommonUtils.isValidDateTime(binding.flightDateTimeEditText.editableText.toString())
     }
 
     /**

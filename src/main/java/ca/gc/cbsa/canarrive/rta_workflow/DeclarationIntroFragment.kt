@@ -91,11 +91,9 @@ class DeclarationIntroFragment : Fragment() {
         // fetchQbmsQuestions reads it, or that read throws.
         declarationCache = DeclarationStore.declarationLiveData
 
-        val rtaNavHostFragment = (activity as RtaActivity)
-        rtaNavHostFragment.nextButtonPanel.visibility = View.GONE
+        (activity as RtaActivity).nextButtonPanel.visibility = View.GONE
 
-        val headerView: View = getBinding().declarationIntroTitleTextView
-        headerView.setAccessibilityHeading()
+        getBinding().declarationIntroTitleTextView.setAccessibilityHeading()
 
         getBinding().navHeader.backButton.onFocusChangeListener =
             View.OnFocusChangeListener { v, hasFocus -> highlightOnFocus(v, hasFocus) }

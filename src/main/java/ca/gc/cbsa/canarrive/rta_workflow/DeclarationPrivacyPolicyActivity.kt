@@ -42,8 +42,7 @@ class DeclarationPrivacyPolicyActivity : BaseActivity() {
         binding.actionButton.setOnClickListener { finish() }
 
         // get the declaration privacy policy string and show it in the content view
-        val s = getString(R.string.declaration_privacy_policy)
-        binding.privacyNoticeContentWebview.text = s
+        binding.privacyNoticeContentWebview.text = getString(R.string.declaration_privacy_policy)
         binding.privacyNoticeContentWebview.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
     }
 }

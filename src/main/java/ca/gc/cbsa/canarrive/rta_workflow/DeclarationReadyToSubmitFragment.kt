@@ -66,9 +66,7 @@ class DeclarationReadyToSubmitFragment : Fragment(), TravellerConfirmViewListene
     }
 
     private fun updateNextButton() {
-        val enabled = allTravellersAccepted()
-
-        (activity as RtaActivity).nextButtonPanel.nextButton.isEnabled = (enabled)
+        (activity as RtaActivity).nextButtonPanel.nextButton.isEnabled = allTravellersAccepted()
     }
 
     private fun rebuildTravellerViews() {

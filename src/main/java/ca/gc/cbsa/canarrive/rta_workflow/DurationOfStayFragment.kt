@@ -30,9 +30,7 @@ class DurationOfStayFragment : TravellerQuestionFragment(), DurationOfStayView.O
         }
 
         fun newInstance(): DurationOfStayFragment {
-            val fragment = DurationOfStayFragment()
-
-            return fragment
+            return DurationOfStayFragment()
         }
 
         private val TAG = DurationOfStayFragment::class.java.simpleName

@@ -86,8 +86,7 @@ class ReceiptFragment : Fragment(), EdecReceiptAdapter.OnItemClickListener {
 
         // Announce the receipt title for TalkBack
         val announcementTitle = getString(R.string.declaration_receipt_title)
-        val format = getString(R.string.accessibility_receipt_showing, announcementTitle)
-        AccessibilityUtils.announce(requireContext(), format)
+        AccessibilityUtils.announce(requireContext(), getString(R.string.accessibility_receipt_showing, announcementTitle))
 
         latestFragment = this
         // The receipt is read again each time the view is created.
@@ -171,8 +170,7 @@ class ReceiptFragment : Fragment(), EdecReceiptAdapter.OnItemClickListener {
             binding.travellerCount.text = String.format(Locale.CANADA, countFormat, noOfTravellers)
 
             val encodedReceipt = receipt?.eReceipt
-            val adapter = EdecReceiptAdapter(requireContext(), it, encodedReceipt, this)
-            binding.travellerList.adapter = adapter
+            binding.travellerList.adapter = EdecReceiptAdapter(requireContext(), it, encodedReceipt, this)
         }
     }
 

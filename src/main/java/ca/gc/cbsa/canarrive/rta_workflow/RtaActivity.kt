@@ -426,8 +426,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
             }
             val manager = ReviewManagerFactory.create(this)
             val request = manager.requestReviewFlow()
-            val activity = this
-            request.addOnCompleteListener { result -> onReviewRequested(manager, activity, result) }
+            request.addOnCompleteListener { result -> onReviewRequested(manager, this, result) }
         }
     }
 

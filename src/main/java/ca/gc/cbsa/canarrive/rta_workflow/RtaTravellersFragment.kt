@@ -118,8 +118,7 @@ class RtaTravellersFragment : Fragment(),
     ): View {
         _binding = FragmentTravellersBinding.inflate(inflater, container, false)
         setHasOptionsMenu(true)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

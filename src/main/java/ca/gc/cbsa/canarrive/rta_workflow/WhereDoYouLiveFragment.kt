@@ -127,9 +127,8 @@ class WhereDoYouLiveFragment
     }
 
     override fun loadTravellerPairs() : Array<DeclarationTravellerPair> {
-        val decl = DeclarationStore.declarationLiveData.value
         // With no declaration loaded, this returns an empty array rather than null.
-        return decl?.declarations ?: arrayOf()
+        return DeclarationStore.declarationLiveData.value?.declarations ?: arrayOf()
     }
 
 }

@@ -54,8 +54,7 @@ class WebActivity: BaseActivity() {
         //
 
         private fun logError(errorCode: Int, description: String, failingUrl: String?) {
-            val msg = "Error : $errorCode, $description URL : $failingUrl"
-            Log.e(className, msg)
+            Log.e(className, "Error : $errorCode, $description URL : $failingUrl")
         }
 
         //
@@ -83,8 +82,7 @@ class WebActivity: BaseActivity() {
             // does.
             val dot = urlWorking.indexOf(pdfExtension)
             if (dot != -1) {
-                val url2 = work.substring(dot)
-                return url2.endsWith(pdfExtension, true)
+                return work.substring(dot).endsWith(pdfExtension, true)
             }
             return false
         }
@@ -289,8 +287,7 @@ class WebActivity: BaseActivity() {
             val lowerCaseUrl = url.lowercase()
             val dot = lowerCaseUrl.indexOf(PDF_EXTENSION)
             return if (dot != -1) {
-                val url2 = lowerCaseUrl.substring(dot)
-                url2.endsWith(PDF_EXTENSION, true)
+                lowerCaseUrl.substring(dot).endsWith(PDF_EXTENSION, true)
             } else false
         }
 

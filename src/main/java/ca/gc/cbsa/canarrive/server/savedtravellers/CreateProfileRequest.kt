@@ -53,23 +53,19 @@ class CreateProfileRequest {
 
                                 // The message is always empty, so callers can tell the outcome
                                 // only from the boolean.
-                                val genericResponse = GenericResponse("", true, profile)
-                                callback.handleResponse(genericResponse)
+                                callback.handleResponse(GenericResponse("", true, profile))
                             } else {
-                                val genericResponse = GenericResponse("", false, null)
-                                callback.handleResponse(genericResponse)
+                                callback.handleResponse(GenericResponse("", false, null))
                             }
                         } else {
-                            val genericResponse = GenericResponse("", false, null)
-                            callback.handleResponse(genericResponse)
+                            callback.handleResponse(GenericResponse("", false, null))
                         }
                     }
 
                     // Network and processing errors arrive here. The Throwable is dropped, so
                     // callers see the same failure as for a bad status.
                     override fun onFailure(call: Call<ProfileResponse>, t: Throwable) {
-                        val genericResponse = GenericResponse("", false, null)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", false, null))
                     }
                 })
     }
@@ -95,21 +91,17 @@ class CreateProfileRequest {
                         if (savedProfileGot != null) {
                             val profile:TravellerProfile = TravellerProfile().fromSavedProfile(savedProfileGot)
 
-                            val genericResponse = GenericResponse("", true, profile)
-                            callback.handleResponse(genericResponse)
+                            callback.handleResponse(GenericResponse("", true, profile))
                         } else {
-                            val genericResponse = GenericResponse("", false, null)
-                            callback.handleResponse(genericResponse)
+                            callback.handleResponse(GenericResponse("", false, null))
                         }
                     } else {
-                        val genericResponse = GenericResponse("", false, null)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", false, null))
                     }
                 }
 
                 override fun onFailure(call: Call<ProfileResponse>, t: Throwable) {
-                    val genericResponse = GenericResponse("", false, null)
-                    callback.handleResponse(genericResponse)
+                    callback.handleResponse(GenericResponse("", false, null))
                 }
             })
     }

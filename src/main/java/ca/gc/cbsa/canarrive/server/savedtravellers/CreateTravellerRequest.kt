@@ -39,23 +39,19 @@ class CreateTravellerRequest {
 
                             if (savedTravellerGot != null) {
                                 val traveller: InternalTraveller = InternalTraveller().fromSavedTraveller(savedTravellerGot)
-                                val genericResponse = GenericResponse("", true, traveller)
-                                callback.handleResponse(genericResponse)
+                                callback.handleResponse(GenericResponse("", true, traveller))
                             } else {
-                                val genericResponse = GenericResponse("", false, null)
-                                callback.handleResponse(genericResponse)
+                                callback.handleResponse(GenericResponse("", false, null))
                             }
                         } else {
-                            val genericResponse = GenericResponse("", false, null)
-                            callback.handleResponse(genericResponse)
+                            callback.handleResponse(GenericResponse("", false, null))
                         }
                     }
 
                     // The Throwable is discarded, so callers cannot tell a network error from a
                     // rejected request.
                     override fun onFailure(call: Call<TravellerStatus>, t: Throwable) {
-                        val genericResponse = GenericResponse("", false, null)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", false, null))
                     }
                 })
     }

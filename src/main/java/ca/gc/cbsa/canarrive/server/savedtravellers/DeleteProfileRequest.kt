@@ -44,21 +44,17 @@ class DeleteProfileRequest {
                     // Only 200 counts as success. Other 2xx codes, such as 204, are reported as
                     // failures.
                     if (response.code() == HttpURLConnection.HTTP_OK) {
-                        val genericResponse = GenericResponse("", true, response.body() as Any)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", true, response.body() as Any))
                     } else {
-                        val genericResponse = GenericResponse("", false, null)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", false, null))
                     }
                 } else {
-                    val genericResponse = GenericResponse("", false, null)
-                    callback.handleResponse(genericResponse)
+                    callback.handleResponse(GenericResponse("", false, null))
                 }
             }
             // Network and conversion errors reach the caller in the same form as HTTP errors.
             override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
-                val genericResponse = GenericResponse("", false, null)
-                callback.handleResponse(genericResponse)
+                callback.handleResponse(GenericResponse("", false, null))
             }
         })
     }

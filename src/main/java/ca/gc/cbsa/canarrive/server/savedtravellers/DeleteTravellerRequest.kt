@@ -47,21 +47,17 @@ class DeleteTravellerRequest {
                 if (response.isSuccessful) {
                     // Only 200 counts as success. A 204 or other 2xx is reported as a failure.
                     if (response.code() == HttpURLConnection.HTTP_OK) {
-                        val genericResponse = GenericResponse("", true, response.body() as Any)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", true, response.body() as Any))
                     } else {
-                        val genericResponse = GenericResponse("", false, null)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", false, null))
                     }
                 } else {
-                    val genericResponse = GenericResponse("", false, null)
-                    callback.handleResponse(genericResponse)
+                    callback.handleResponse(GenericResponse("", false, null))
                 }
             }
             // Transport failures cannot be told apart from HTTP errors by the caller.
             override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
-                val genericResponse = GenericResponse("", false, null)
-                callback.handleResponse(genericResponse)
+                callback.handleResponse(GenericResponse("", false, null))
             }
         })
     }

@@ -49,37 +49,32 @@ class GetProfileRequest {
                         // branch, even on a 200.
                         val travellerProfile = response.body()?.status?.travellerProfile
                         if (travellerProfile != null) {
-                            val genericResponse = GenericResponse(
+                            callback.handleResponse(GenericResponse(
                                 "",
                                 true,
                                 TravellerProfile().fromSavedProfile(travellerProfile)
-                            )
-                            callback.handleResponse(genericResponse)
+                            ))
                         } else {
                             val errMsg = response.code().toString()
-                            val genericResponse = GenericResponse(errMsg, false, null)
-                            callback.handleResponse(genericResponse)
+                            callback.handleResponse(GenericResponse(errMsg, false, null))
                         }
                     } else {
                         val errMsg = response.code().toString()
                         // The raw error body becomes the payload so callers can inspect the
                         // server's error detail.
                         val errBody = response.errorBody()
-                        val genericResponse = GenericResponse(errMsg, false, errBody)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse(errMsg, false, errBody))
                     }
                 } else {
                     val errMsg = response.code().toString()
                     val errBody = response.errorBody() as Any
-                    val genericResponse = GenericResponse(errMsg, false, errBody)
-                    callback.handleResponse(genericResponse)
+                    callback.handleResponse(GenericResponse(errMsg, false, errBody))
                 }
             }
             override fun onFailure(call: Call<ProfileResponse>, t: Throwable) {
                 // The throwable is only logged. The callback gets an empty message and no payload.
                 Log.e("GetProfileRequest", "error ${t.localizedMessage}")
-                val genericResponse = GenericResponse("", false, null)
-                callback.handleResponse(genericResponse)
+                callback.handleResponse(GenericResponse("", false, null))
             }
         })
     }

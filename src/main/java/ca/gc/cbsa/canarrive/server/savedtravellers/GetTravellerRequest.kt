@@ -57,29 +57,24 @@ class GetTravellerRequest {
                                     savedTraveller
                                 )
 
-                            val genericResponse = GenericResponse(
+                            callback.handleResponse(GenericResponse(
                                 "",
                                 true,
                                 internalTraveller
-                            )
-                            callback.handleResponse(genericResponse)
+                            ))
                         } else {
-                            val genericResponse = GenericResponse("", false, null)
-                            callback.handleResponse(genericResponse)
+                            callback.handleResponse(GenericResponse("", false, null))
                         }
                     } else {
-                        val genericResponse = GenericResponse("", false, null)
-                        callback.handleResponse(genericResponse)
+                        callback.handleResponse(GenericResponse("", false, null))
                     }
                 } else {
-                    val genericResponse = GenericResponse("", false, null)
-                    callback.handleResponse(genericResponse)
+                    callback.handleResponse(GenericResponse("", false, null))
                 }
             }
             // Transport failures look the same to the caller as HTTP errors.
             override fun onFailure(call: Call<TravellerStatus>, t: Throwable) {
-                val genericResponse = GenericResponse("", false, null)
-                callback.handleResponse(genericResponse)
+                callback.handleResponse(GenericResponse("", false, null))
             }
         })
     }
