@@ -150,15 +150,14 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
     }
 
     private fun deleteAccountRemotely() {
-        val trPrefs = TravellerScreeningPreferences
         // Read before the reset below, so this value does not depend on what the reset leaves
         // behind.
-        val uuid = trPrefs.getUuid(requireContext())
+        val uuid = TravellerScreeningPreferences.getUuid(requireContext())
 
         AuthHelper.deleteAccount { accountDeleteSuccess ->
             if (accountDeleteSuccess) {
                 // Reset shared preferences
-                trPrefs.resetPreferences()
+                TravellerScreeningPreferences.resetPreferences()
                 val deleteProfileRequest = DeleteProfileRequest()
                 deleteProfileRequest.deleteProfileRequest(
                     requireContext(),
@@ -174,8 +173,8 @@ class AccountSettingsFragment : BaseMainFragment(), AlertBottomSheet.OnBottomShe
                     // the landing toast and gates clearing the receipt and declaration.
                     logOut(clearData)
                     if (clearData) {
-                        trPrefs.clearTripReceipt(requireContext())
-                        trPrefs.clearDeclaration(requireContext())
+                        TravellerScreeningPreferences.clearTripReceipt(requireContext())
+                        TravellerScreeningPreferences.clearDeclaration(requireContext())
                     }
                 }
             } else

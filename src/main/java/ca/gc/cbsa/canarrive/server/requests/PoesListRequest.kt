@@ -37,11 +37,10 @@ class PoesListRequest {
     }
 
     private fun getService(context: Context): Retrofit {
-        val scrPrefs: TravellerScreeningPreferences = TravellerScreeningPreferences
         var httpClient: OkHttpClient.Builder? = null
         // Dev and UAT both get a client that logs request and response headers. Every other
         // environment uses Retrofit's default client with no logging.
-        return if (scrPrefs.isDevEnvironment(context) || scrPrefs.isUatEnvironment(context)) {
+        return if (TravellerScreeningPreferences.isDevEnvironment(context) || TravellerScreeningPreferences.isUatEnvironment(context)) {
             val logging = HttpLoggingInterceptor()
             logging.level = HttpLoggingInterceptor.Level.HEADERS
             // keep the bearer token out of the logs
