@@ -260,9 +260,8 @@ class AlertBottomSheet() : BottomSheetDialogFragment() {
         val parentView = view.parent as View
         val sheetBehavior = BottomSheetBehavior.from(parentView)
 
-        // 2 is Configuration.ORIENTATION_LANDSCAPE. Half expanding keeps the close button
-        // reachable instead of collapsed.
-        if(orientation == 2) {
+        // Half expanding keeps the close button reachable instead of collapsed.
+        if(orientation == Configuration.ORIENTATION_LANDSCAPE) {
             sheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
         }
         //move focus of the modal to the close button

@@ -1,5 +1,6 @@
 package ca.gc.cbsa.canarrive.form
 
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.content.DialogInterface
@@ -58,10 +59,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
     private fun highlightOnFocus(view: View, hasFocus: Boolean) {
         if (hasFocus) {
             // Yellow background while focused
-            view.setBackgroundColor(0xffffff00.toInt())
+            view.setBackgroundColor(Color.YELLOW)
         }
         else {
-            view.setBackgroundColor(0x00000000)
+            view.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 

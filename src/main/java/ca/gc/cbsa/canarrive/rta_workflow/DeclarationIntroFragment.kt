@@ -1,6 +1,7 @@
 package ca.gc.cbsa.canarrive.rta_workflow
 
 import android.content.res.Configuration
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -128,7 +129,7 @@ class DeclarationIntroFragment : Fragment() {
             view!!.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorDarkGray))
         } else {
             // Colour 0 is fully transparent, which clears the focus highlight.
-            view!!.setBackgroundColor(0)
+            view!!.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 

@@ -22,6 +22,7 @@ import ca.gc.cbsa.canarrive.server.rta.model.declaration.ContactMethod
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.DeclarationTraveller
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Device
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Identifiers
+import ca.gc.cbsa.canarrive.server.rta.model.declaration.TravelMode
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TravellerDocument
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Trip
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.TripPostResponse
@@ -565,7 +566,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
             val trip = Trip()
             val entry = declarations.declarationEntry
 
-            trip.travelModeCode = 2
+            trip.travelModeCode = TravelMode.Air.rawValue
             // An empty string is sent when there is no declaration entry.
             trip.portOfEntry = entry?.portWorkLocationCode ?: ""
             trip.arrivalTime = entry?.arrivalDateTime

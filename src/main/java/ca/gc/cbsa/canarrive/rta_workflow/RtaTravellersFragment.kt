@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 import android.widget.CheckBox
 import android.widget.ScrollView
 import androidx.core.content.ContextCompat
@@ -82,7 +83,7 @@ class RtaTravellersFragment : Fragment(),
             binding.scrollView.fullScroll(ScrollView.FOCUS_DOWN)
             // Scroll to the bottom first so the limit message is on screen, then send a focus
             // event so accessibility services announce it.
-            binding.maxFollowersMsgText.sendAccessibilityEvent(8) // AccessibilityEvent.TYPE_VIEW_FOCUSED
+            binding.maxFollowersMsgText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         }
     }
 

@@ -2,6 +2,7 @@ package ca.gc.cbsa.canarrive.rta_workflow
 
 import android.os.Bundle
 import android.view.View
+import ca.gc.cbsa.canarrive.server.model.Country
 import ca.gc.cbsa.canarrive.server.model.ValueAndDescription
 import ca.gc.cbsa.canarrive.server.rta.model.internal.DeclarationTravellerPair
 import ca.gc.cbsa.canarrive.views.HelpDescriptor
@@ -74,13 +75,13 @@ class WhereDoYouLiveFragment
         // Both early returns still call enableNextButton(), so every path ends in the same
         // all-travellers check.
         if (! isShowingPerTraveller()) {
-            val usCode = "221".toInt()
+            val usCode = Country.ID_USA.toInt()
             if (null != countryCode && countryCode == usCode) {
                 enableNextButton()
                 return
             }
 
-            val canadaCode = "36".toInt()
+            val canadaCode = Country.ID_CANADA.toInt()
             if (null != countryCode && countryCode == canadaCode) {
                 enableNextButton()
                 return

@@ -8,6 +8,8 @@ import ca.gc.cbsa.canarrive.server.GenericResponseCallback
 import ca.gc.cbsa.canarrive.server.RestGateway
 import ca.gc.cbsa.canarrive.server.model.config.AppConfig
 
+import java.net.HttpURLConnection
+
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -27,7 +29,7 @@ class GetConfigRequest {
             override fun onResponse(call: Call<AppConfig>, response: Response<AppConfig>) {
                 // Only status 200 counts as success. Every other code, even another 2xx, gives
                 // result false with null data.
-                if(response.code() == 200) {
+                if(response.code() == HttpURLConnection.HTTP_OK) {
                     val returnVal = response.body()!!
                     Log.d(TAG,"Fetched config.")
                     callback.handleResponse(GenericResponse("", true, returnVal))

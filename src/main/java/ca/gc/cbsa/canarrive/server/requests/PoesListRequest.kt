@@ -12,6 +12,8 @@ import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
+import java.net.HttpURLConnection
+
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -78,7 +80,7 @@ class PoesListRequest {
             override fun onResponse(call: Call<List<PortOfEntry>>, response: Response<List<PortOfEntry>>) {
                 // Only a 200 passes the body on. Any other code or a failure gives the callback
                 // null, so callers cannot tell those cases apart.
-                if(response.code() == 200)
+                if(response.code() == HttpURLConnection.HTTP_OK)
                     callback.handleResponse(response.body())
                 else
                     callback.handleResponse(null)

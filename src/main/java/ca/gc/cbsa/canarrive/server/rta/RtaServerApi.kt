@@ -15,6 +15,7 @@ import ca.gc.cbsa.canarrive.utils.AuthHelper
 import ca.gc.cbsa.canarrive.utils.RtaUtils
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -196,7 +197,7 @@ class RtaServerApi {
             override fun onResponse(call: Call<Array<TripReceipt>?>, response: Response<Array<TripReceipt>?>) {
                 // Only an exact 200 carries receipts. Any other code except 404, including other
                 // 2xx codes, goes to the error branch.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     val edecReceipt = response.body()
                     callback.handleResponse(
                         GenericResponse(
@@ -205,7 +206,7 @@ class RtaServerApi {
                             edecReceipt as Any
                         )
                     )
-                } else if (response.code() == 404) {
+                } else if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                     // A 404 is reported as success with null data, meaning there is no receipt.
                     // The error branch also sends null data, so callers must check the flag to
                     // tell the two apart.
@@ -307,7 +308,7 @@ class RtaServerApi {
             override fun onResponse(call: Call<QbmsResponse?>, response: Response<QbmsResponse?>) {
                 // A success event is logged only for an exact 200, before the questions reach the
                 // caller.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     AnalyticsHelper.logQbmsRequestSuccess(context, poeCode)
                     val qbms = response.body()
                     callback.handleResponse(GenericResponse("", true, qbms as Any))
@@ -354,7 +355,7 @@ class RtaServerApi {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 // Only an exact 200 counts as deleted; any other status, such as 204, is reported
                 // as failure.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     Log.d(TAG, "EDeclaration receipt deleted.")
                     callback.handleResponse(GenericResponse("", true, null))
                 } else {

@@ -8,6 +8,7 @@ import ca.gc.cbsa.canarrive.server.model.SavedProfile
 import ca.gc.cbsa.canarrive.server.travellerprofile.TravellerProfile
 import ca.gc.cbsa.canarrive.utils.TravellerScreeningPreferences
 import com.google.gson.annotations.SerializedName
+import java.net.HttpURLConnection
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -43,7 +44,7 @@ class CreateProfileRequest {
                     override fun onResponse(call: Call<ProfileResponse>, response: Response<ProfileResponse>) {
                         // Only 201 counts as success, so any other 2xx code is reported as a
                         // failure.
-                        if (response.isSuccessful && response.code() == 201) {
+                        if (response.isSuccessful && response.code() == HttpURLConnection.HTTP_CREATED) {
                             // A 201 with a missing body, status or profile is still reported as a
                             // failure.
                             val savedProfileGot = response.body()?.status?.travellerProfile
@@ -85,7 +86,7 @@ class CreateProfileRequest {
         RestGateway.createProfile(context, savedProfile, ownerUuid)
             .enqueue(object : Callback<ProfileResponse> {
                 override fun onResponse(call: Call<ProfileResponse>, response: Response<ProfileResponse>) {
-                    if (response.isSuccessful && response.code() == 201) {
+                    if (response.isSuccessful && response.code() == HttpURLConnection.HTTP_CREATED) {
                         val savedProfileGot = response.body()?.status?.travellerProfile
 
                         if (savedProfileGot != null) {

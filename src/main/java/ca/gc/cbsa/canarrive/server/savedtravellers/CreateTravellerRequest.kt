@@ -7,6 +7,7 @@ import ca.gc.cbsa.canarrive.server.RestGateway
 import ca.gc.cbsa.canarrive.server.model.SavedTraveller
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import com.google.gson.annotations.SerializedName
+import java.net.HttpURLConnection
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -32,7 +33,7 @@ class CreateTravellerRequest {
                     override fun onResponse(call: Call<TravellerStatus>, response: Response<TravellerStatus>) {
                         // Only 201 counts as success, and every other status gives a failure with
                         // a null payload.
-                        if (response.isSuccessful && response.code() == 201) {
+                        if (response.isSuccessful && response.code() == HttpURLConnection.HTTP_CREATED) {
                             // A 201 with no body or no savedTraveller is still reported as a
                             // failure.
                             val savedTravellerGot = response.body()?.savedTraveller

@@ -10,6 +10,8 @@ import ca.gc.cbsa.canarrive.server.travellerprofile.TravellerProfile
 
 import com.google.gson.annotations.SerializedName
 
+import java.net.HttpURLConnection
+
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -56,7 +58,7 @@ class UpdateProfileRequest {
                 // Only a 200 counts as success. Other 2xx codes, such as 204, are treated as
                 // failures.
                 if (!response.isSuccessful ||
-                    response.code() != 200
+                    response.code() != HttpURLConnection.HTTP_OK
                 ) {
                     callback.handleResponse(
                         GenericResponse("", false, null)

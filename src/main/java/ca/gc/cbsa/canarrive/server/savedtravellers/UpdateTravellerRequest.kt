@@ -12,6 +12,8 @@ import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 
 import com.google.gson.annotations.SerializedName
 
+import java.net.HttpURLConnection
+
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -50,7 +52,7 @@ class UpdateTravellerRequest {
             ) {
                 // As with profile updates, only an exact 200 counts as success.
                 if (!response.isSuccessful ||
-                    response.code() != 200
+                    response.code() != HttpURLConnection.HTTP_OK
                 ) {
                     callback.handleResponse(
                         GenericResponse("", false, null)

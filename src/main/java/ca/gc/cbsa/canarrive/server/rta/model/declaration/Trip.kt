@@ -51,7 +51,7 @@ class Trip {
      * Fixed values with no setter, sent unchanged with every serialized Trip.
      */
     @SerializedName("tripSubmissionStatus")
-    val tripSubmissionStatus: Int = 2
+    val tripSubmissionStatus: Int = SubmissionStatus.complete.value
 
     /**
      * Starts empty, so a new Trip serializes an empty array instead of Gson dropping a null key.

@@ -1,5 +1,6 @@
 package ca.gc.cbsa.canarrive.server.rta.model.internal
 
+import ca.gc.cbsa.canarrive.server.model.Country
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.Declaration
 import ca.gc.cbsa.canarrive.server.rta.model.declaration.PhoneNumber
@@ -18,12 +19,12 @@ class DeclarationTravellerPair(
    * This is an exact text match, unlike isCanadianResident, which compares through toInt.
    */
   val isCanadianCitizen: Boolean
-    get() = (traveller.travelId.id_country == "36") // Country code of Canada is 36
+    get() = (traveller.travelId.id_country == Country.ID_CANADA) // Country code of Canada is 36
 
   val isCanadianResident: Boolean
     get() {
       // A declaration with no country of residence counts as not resident.
       val countryOfResidence = declaration.countryOfResidence ?: return false
-      return countryOfResidence.toInt().toString() == "36"
+      return countryOfResidence.toInt().toString() == Country.ID_CANADA
     }
 }
