@@ -7,7 +7,7 @@ object ActivityRequestCodes {
     /**
      * Each code must stay distinct so that a returned result can be matched to its launch.
      */
-    val request1004 = 1004
+    val legalFormRequestCode = 1004
 
     val request2000 = 2000
 

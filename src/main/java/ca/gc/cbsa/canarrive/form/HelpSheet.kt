@@ -98,9 +98,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
             // The calculator is appended after existing children of R.id.layout, once per view
             // creation.
             if (it.getBoolean(showCalculatorKey)) {
-                val helpContent = view.findViewById<LinearLayout>(R.id.layout)
+                val helpLayout = view.findViewById<LinearLayout>(R.id.layout)
                 context?.let { context ->
-                    helpContent.addView(DurationCalculatorView(context))
+                    helpLayout.addView(DurationCalculatorView(context))
                 }
             }
         }

@@ -209,11 +209,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
         requireBinding().dialogClose.requestFocus()
         // When title is set it was already announced above, so an empty string avoids saying it
         // twice. Otherwise the markup title text is used.
-        val AccessibleTitle: CharSequence = if (title != null) "" else requireBinding().titleTextView.text
+        val accessibleTitle: CharSequence = if (title != null) "" else requireBinding().titleTextView.text
         AccessibilityUtils.announce(
             requireContext(), getString(
                 R.string.accessibility_dialog_showing,
-                AccessibleTitle
+                accessibleTitle
             )
         )
     }

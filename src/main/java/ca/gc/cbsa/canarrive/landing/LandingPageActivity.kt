@@ -43,9 +43,9 @@ class LandingPageActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for landingPageRequestCode closes the landing page. Other codes and
+        // Only an OK result for legalFormRequestCode closes the landing page. Other codes and
         // cancelled results leave it open.
-        if (requestCode == ActivityRequestCodes.request1004 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActivityRequestCodes.legalFormRequestCode && resultCode == Activity.RESULT_OK) {
             finish()
         }
     }

@@ -78,7 +78,7 @@ class LegalFormActivity : BaseActivity() {
             // Quit and Back finish with the default RESULT_CANCELED.
             sourceActivity.startActivityForResult(
                 intent,
-                ActivityRequestCodes.request1004
+                ActivityRequestCodes.legalFormRequestCode
             )
         }
     }

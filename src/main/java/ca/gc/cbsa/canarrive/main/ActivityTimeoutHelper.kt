@@ -97,7 +97,7 @@ class ActivityTimeoutHelper {
         }
 
         // Stops the timer and shows the timeout prompt on the current activity
-        private fun handleTimeout(message: Long) {
+        private fun handleTimeout(timeoutMillis: Long) {
             // Clears the pending timer first so no second timeout fires while the prompt is open.
             stopTimeout()
             if (currentActivity == null) {
@@ -111,7 +111,7 @@ class ActivityTimeoutHelper {
             if (activity is BaseActivity) {
                 Log.e("TIMEOUT", "onTimedOut: BaseActivity")
                 // Initialize and configure the bottom sheet to handle timeout scenarios
-                val bottomsheet = ActivityTimeoutBottomSheet.newInstanceWithTimeout(message) // Create a new instance of the bottom sheet with the given timeout value
+                val bottomsheet = ActivityTimeoutBottomSheet.newInstanceWithTimeout(timeoutMillis) // Create a new instance of the bottom sheet with the given timeout value
                 bottomsheet.setConfirmHandler {
                     // Handle the confirm action here
                 }
@@ -165,7 +165,7 @@ class ActivityTimeoutHelper {
                 BridgingActivity.showActivity(
                     currentActivity as ComposeBaseActivity,
                     BridgingActivity.Factory.BottomSheetType.TIMEOUT,
-                    message
+                    timeoutMillis
                 )
             }
         }
@@ -264,7 +264,7 @@ class ActivityTimeoutHelper {
 
         // Announces the dialog content for accessibility
         private fun reportDialogContent(context: Context, dialogView: View) {
-            val filterIcon: ImageView = dialogView.findViewById(R.id.warningIcon)
+            val warningIcon: ImageView = dialogView.findViewById(R.id.warningIcon)
             val labelText: TextView = dialogView.findViewById(R.id.helpDrawerContentWebView)
 
             val accessibilityDialogShowing = context.getString(
@@ -273,7 +273,7 @@ class ActivityTimeoutHelper {
             )
             // Announced as the prefix, icon description and label text, separated by commas.
             val talkBackMsg = accessibilityDialogShowing + ", " +
-                    filterIcon.contentDescription + ", " + labelText.text
+                    warningIcon.contentDescription + ", " + labelText.text
 
             AccessibilityUtils.announce(context, talkBackMsg)
         }

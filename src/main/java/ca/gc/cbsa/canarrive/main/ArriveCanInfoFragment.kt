@@ -143,28 +143,28 @@ class ArriveCanInfoFragment : BaseMainFragment() {
         // Parse the text information.
         val theText = text.split("\"")
         // The resource string must contain at least two double quotes. For `<a href="U">Label</a>`
-        // the split gives ["<a href=", "U", ">Label</a>"], so theScheme is "U" (the text between
+        // the split gives ["<a href=", "U", ">Label</a>"], so url is "U" (the text between
         // the first two quotes).
-        val theScheme = theText[1]
+        val url = theText[1]
         // This drops the leading ">" and the trailing four characters "</a>", so the example
         // yields "Label". A piece shorter than five characters makes substring throw, and an extra
         // quote inside the label shifts the pieces.
-        val theLink = theText[2].substring(1, theText[2].length - 4)
+        val linkText = theText[2].substring(1, theText[2].length - 4)
 
         // Build the span with the link icon and launch the external link browser on click.
         this.text = LinkWithIconClickableSpan.createSpan(
             context,
             this,
-            theScheme, theLink,
+            url, linkText,
                 true
         )
 
         // Build the accessibility label for the link and set the link description for TalkBack.
         val theRole = getString(R.string.accessibility_role_link)
         val theLabel = getString(R.string.accessibility_link_open_new_window)
-        // TalkBack reads the link role, the visible label text (theLink) and the new-window notice
+        // TalkBack reads the link role, the visible label text (linkText) and the new-window notice
         // instead of the raw span text.
-        this.setAccessibilityDescription(theRole, "", theLabel, "", { theLink })
+        this.setAccessibilityDescription(theRole, "", theLabel, "", { linkText })
     }
 
     /**

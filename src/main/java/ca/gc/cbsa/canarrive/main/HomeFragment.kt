@@ -60,7 +60,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
      * Set while a ports-of-entry fetch is running, so a card refresh does not start a second
      * fetch.
      */
-    private var locationPermissionRequested = false
+    private var poesFetchInProgress = false
     private var pauseObservers = false
     private var showOnBoardingCompleteDialog = false
 
@@ -383,12 +383,11 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
     }
 
     /**
-     * Despite the name, this only fetches the ports of entry and then redraws the card for the
-     * current state.
+     * Fetches the ports of entry and then redraws the card for the current state.
      */
-    private fun requestPermissionIfNeeded() {
+    private fun fetchPoesAndUpdateCard() {
         // Update card once the ports of entry are fetched
-        locationPermissionRequested = true
+        poesFetchInProgress = true
 
         PoeUtils.fetchPoesList(requireContext()) { success ->
             if(success) {
@@ -399,7 +398,7 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
             }
 
             // done with this attempt, allows user to get back here later
-            locationPermissionRequested = false
+            poesFetchInProgress = false
         }
     }
 
@@ -558,10 +557,10 @@ class HomeFragment : BaseMainFragment(), DeleteSheetListener, ProfileRefreshList
                 return
             if(PoeUtils.hasPortsOfEntry(requireContext()))
                 return
-            if(locationPermissionRequested)
+            if(poesFetchInProgress)
                 return
 
-            requestPermissionIfNeeded()
+            fetchPoesAndUpdateCard()
         }
 
         fun setTravellerCount(tripReceipt: TripReceipt?) {

@@ -138,9 +138,9 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
             if (!profile.internalTravellers.isNullOrEmpty()) {
                 for (it in profile.internalTravellers!!) {
                     if (it.travellerUuid != null) {
-                        val updateTravellerRequest = DeleteTravellerRequest()
+                        val deleteTravellerRequest = DeleteTravellerRequest()
                         // Only travellers with a travellerUuid are sent for deletion.
-                        updateTravellerRequest.deleteTravellerRequest(requireContext(),TravellerScreeningPreferences.getUuid(requireContext()), it.travellerUuid!!) { response ->
+                        deleteTravellerRequest.deleteTravellerRequest(requireContext(),TravellerScreeningPreferences.getUuid(requireContext()), it.travellerUuid!!) { response ->
                             if (response.isSuccess) {
                                 finishedCount++
                                 if (finishedCount == profile.internalTravellers!!.size) {

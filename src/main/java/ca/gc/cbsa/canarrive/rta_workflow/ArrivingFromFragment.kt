@@ -142,6 +142,6 @@ class ArrivingFromFragment : TravellerQuestionFragment(), EdecTravellerRadiogrou
             return ArrivingFromFragment()
         }
         @JvmStatic
-        private val TAG2: String = ArrivingFromFragment::class.java.simpleName
+        private val TAG: String = ArrivingFromFragment::class.java.simpleName
     }
 }

@@ -84,17 +84,17 @@ class DurationAwayFragment : TravellerQuestionFragment(),
     }
 
     override fun createTravellerView(decTravPair: DeclarationTravellerPair?): View {
-        val decTravPair1 = decTravPair ?: travellerPairs[0]
+        val shownPair = decTravPair ?: travellerPairs[0]
         var traveller: InternalTraveller? = null
         // The traveller is passed only for per-traveller cards; a null traveller tells
         // onChoiceSelected to apply the answer to all.
         if (decTravPair != null) {
-            traveller = decTravPair1.traveller
+            traveller = shownPair.traveller
         }
         val radioGroup = EdecTravellerRadiogroupView(requireContext())
         radioGroup.populate(
             this, traveller, choiceArray,
-            findSelectedIndex(decTravPair1)
+            findSelectedIndex(shownPair)
         )
         return radioGroup
     }

@@ -141,7 +141,7 @@ class PurposeOfTripFragment  : TravellerQuestionFragment(), PurposeOfTripView.On
         }
 
         @JvmStatic
-        private val TAG3: String = PurposeOfTripFragment::class.java.simpleName
+        private val TAG: String = PurposeOfTripFragment::class.java.simpleName
 
         /** returns the declaration pairs of all travellers who are not Canadian citizens.
          */

@@ -50,7 +50,7 @@ class ReceiptFragment : Fragment(), EdecReceiptAdapter.OnItemClickListener {
         return binding.root
     }
 
-    override fun onItemClick(pos: Int) {
+    override fun onItemClick(position: Int) {
         TODO("Not yet implemented")
     }
 

@@ -142,7 +142,7 @@ class RtaActivity : BaseActivity(), BooleanCallback {
          */
         private fun onReviewFlowComplete(
             activity: RtaActivity,
-            it: Task<Void>
+            task: Task<Void>
         ) {
             Log.d(logTag, "Review flow complete.")
             // The time is saved whatever the outcome of the flow. This starts the 120-day wait in
@@ -232,8 +232,8 @@ class RtaActivity : BaseActivity(), BooleanCallback {
                 // condition that lists its choice.
                 for (condition in nextDescriptor.navigation?.conditions!!) {
                     val choices = condition.choices ?: continue
-                    for (choiceId2 in choices) {
-                        if (condition.nextQuestion != null && choiceId2 == choiceId) {
+                    for (conditionChoiceId in choices) {
+                        if (condition.nextQuestion != null && conditionChoiceId == choiceId) {
                             // The first distinct next question fills slot 1 and the second fills
                             // slot 2. A pair whose choice leads to any further distinct question
                             // is added to neither slot.

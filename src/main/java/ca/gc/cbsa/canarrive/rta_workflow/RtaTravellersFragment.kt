@@ -56,8 +56,8 @@ class RtaTravellersFragment : Fragment(),
         // through to no limit.
         if (ConfigManager.getAppConfig()?.enforceMaxTravellers == true) {
             val applicableCount = applicableDecTravPairs?.size ?: 0
-            val currentCount = inApplicableDecTravPairs?.size ?: 0
-            val totalTravellers = applicableCount + currentCount
+            val inapplicableCount = inApplicableDecTravPairs?.size ?: 0
+            val totalTravellers = applicableCount + inapplicableCount
             // With saving allowed, the button is capped by the saved profile count (up to 20),
             // while the message compares the trip total with getMaxTravellers(). The two checks
             // are independent, so the button can be enabled while the message shows. For example,
@@ -349,16 +349,16 @@ class RtaTravellersFragment : Fragment(),
         }
         // Split the selected travellers by whether their document type is eligible
         val applicableDeclarations = mutableListOf<DeclarationTravellerPair>()
-        val currentDeclarations = mutableListOf<DeclarationTravellerPair>()
+        val inapplicableDeclarations = mutableListOf<DeclarationTravellerPair>()
         for (trav in travellers) {
             if (RtaUtils.isEligibleDocumentType(trav.travelId.id_type)) {
                 applicableDeclarations.add(DeclarationTravellerPair(Declaration(), trav))
             } else {
-                currentDeclarations.add(DeclarationTravellerPair(Declaration(), trav))
+                inapplicableDeclarations.add(DeclarationTravellerPair(Declaration(), trav))
             }
         }
         DeclarationStore.declarationLiveData.value?.declarations = applicableDeclarations.toTypedArray()
-        DeclarationStore.declarationLiveData.value?.ineligibleDeclarations = currentDeclarations.toTypedArray()
+        DeclarationStore.declarationLiveData.value?.ineligibleDeclarations = inapplicableDeclarations.toTypedArray()
         applicableDecTravPairs = DeclarationStore.declarationLiveData.value?.declarations ?: arrayOf()
         inApplicableDecTravPairs = DeclarationStore.declarationLiveData.value?.ineligibleDeclarations ?: arrayOf()
         // Refresh the limit state from the new counts, then re-evaluate the Next button.

@@ -14,7 +14,7 @@ class VisitorAllowancesFragment :
     TravellerQuestionFragment(), TravellerYesNoView.OnValueChangedListener {
     companion object {
         fun newInstance() = VisitorAllowancesFragment()
-        private val TAG4 = VisitorAllowancesFragment::class.java.simpleName
+        private val TAG = VisitorAllowancesFragment::class.java.simpleName
 
         /**
          * Visitors are declarations that are not Canadian residents and whose purposes of trip do
@@ -70,10 +70,10 @@ class VisitorAllowancesFragment :
     override fun getSharedAnswerText(): String? = null
 
 
-    override fun onValueChanged(traveller: InternalTraveller?, b: Boolean?) {
+    override fun onValueChanged(traveller: InternalTraveller?, value: Boolean?) {
         traveller?.let{
             // A null traveller stores nothing, but the button state is still re-evaluated.
-            RtaUtils.findDeclarationPair(traveller)?.declaration?.visitorOverSelfDeclarationAllowance = b
+            RtaUtils.findDeclarationPair(traveller)?.declaration?.visitorOverSelfDeclarationAllowance = value
         }
 
         if(travellerPairs.size  == 1){

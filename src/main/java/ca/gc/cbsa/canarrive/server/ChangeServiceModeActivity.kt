@@ -61,10 +61,10 @@ class ChangeServiceModeActivity : AppCompatActivity() {
             }
 
             // ALERT DIALOG
-            val message2 = AlertDialog.Builder(this)
+            val dialogBuilder = AlertDialog.Builder(this)
             // The dialog cannot be cancelled, so it can only be left through Close App. That
             // button calls finishAffinity, which ends this task's activities.
-            message2.setTitle("RESTART APP NOW!")
+            dialogBuilder.setTitle("RESTART APP NOW!")
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton("Close App") { _, _ ->

@@ -70,7 +70,7 @@ class WebActivity: BaseActivity() {
          * @param url URL to test
          * @return True if this URL will be directed to a PDF file
          */
-        private fun isPdfUrl3(url: String?): Boolean {
+        private fun isPdfLink(url: String?): Boolean {
             // A null or empty URL is never treated as a PDF.
             if (TextUtils.isEmpty(url))
                 return false
@@ -102,7 +102,7 @@ class WebActivity: BaseActivity() {
                 return false
 
             // If path doesn't contain PDF, always leave
-            if (! isPdfUrl3(url))
+            if (! isPdfLink(url))
                 return false
 
             // If we get here, the URL is a PDF.
@@ -140,7 +140,7 @@ class WebActivity: BaseActivity() {
             // An empty URL leaves handlingPdf unchanged but is still passed to loadUrl.
             if (!TextUtils.isEmpty(url)) {
                 // Remember whether a PDF is being loaded
-                handlingPdf = isPdfUrl3(url)
+                handlingPdf = isPdfLink(url)
                 if (handlingPdf) {
                     webView!!.clearHistory()			// clear history so BACK key does not revisit PDF
                 }
@@ -152,10 +152,10 @@ class WebActivity: BaseActivity() {
         /**
          * Attaches this client to a WebView.
          */
-        fun attach(context: Context, w: WebView?) {
+        fun attach(context: Context, webView: WebView?) {
             this.context = context
-            webView = w
-            // w must not be null, and this must run before loadPdf because every other method
+            this.webView = webView
+            // webView must not be null, and this must run before loadPdf because every other method
             // dereferences webView.
             webView!!.webViewClient = this
         }

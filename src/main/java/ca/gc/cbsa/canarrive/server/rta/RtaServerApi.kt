@@ -249,8 +249,8 @@ class RtaServerApi {
             override fun onResponse(call: Call<TripPostResponse?>, response: Response<TripPostResponse?>) {
                 // Any 2xx counts as success here. Receipt retrieval and deletion accept only 200.
                 if (response.code() in 200..299) {
-                    val response = response.body()
-                    callback.handleResponse(GenericResponse("", true, response as Any))
+                    val tripPostResponse = response.body()
+                    callback.handleResponse(GenericResponse("", true, tripPostResponse as Any))
                     Log.d(TAG, "eDec post success!")
                     // Analytics are logged after the callback has run. A null portOfEntry is
                     // logged as "error" so the event still has a value.
