@@ -1,4 +1,4 @@
-package pelrirel
+package kotlin.math
 
 import android.util.Log
 

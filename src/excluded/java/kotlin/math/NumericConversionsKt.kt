@@ -1,4 +1,4 @@
-package pelrirel
+package kotlin.math
 
 /**
  * Inline: each call site calls NumericConversions directly, and no rounding is done here.
