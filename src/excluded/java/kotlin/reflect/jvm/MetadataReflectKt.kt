@@ -1,4 +1,4 @@
-package renvotix
+package kotlin.reflect.jvm
 
 import kotlin.reflect.KFunction
 import kotlin.reflect.jvm.internal.b_2

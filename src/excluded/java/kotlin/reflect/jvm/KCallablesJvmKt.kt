@@ -1,4 +1,4 @@
-package renvotix
+package kotlin.reflect.jvm
 
 import android.util.Log
 import kotlin.reflect.KCallable
