@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.graphics.Color
 import android.util.Log
 import android.view.animation.AccelerateDecelerateInterpolator
-import selnevel.loading.skeleton.drawer.SkeletonDrawer
+import aglibs.loading.skeleton.drawer.SkeletonDrawer
 import range.RangeUtils
 
 class AnimationUtils {

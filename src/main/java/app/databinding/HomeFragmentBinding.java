@@ -1,6 +1,6 @@
 package app.databinding;
 
-import selnevel.loading.skeleton.layout.SkeletonLinearLayout;
+import aglibs.loading.skeleton.layout.SkeletonLinearLayout;
 
 import android.util.Log;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
-package selnevel.loading.skeleton.layout
+package aglibs.loading.skeleton.layout
 
-import selnevel.loading.skeleton.drawer.SkeletonLayout
-import selnevel.loading.skeleton.drawer.SkeletonViewGroupDrawer
+import aglibs.loading.skeleton.drawer.SkeletonLayout
+import aglibs.loading.skeleton.drawer.SkeletonViewGroupDrawer
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet

@@ -1,4 +1,4 @@
-package selnevel.loading.skeleton.view
+package aglibs.loading.skeleton.view
 
 internal class TextStartLoadingRunnable(private val view: SkeletonTextView) : Runnable {
     override fun run() {

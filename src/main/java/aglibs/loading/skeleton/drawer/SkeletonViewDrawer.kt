@@ -1,4 +1,4 @@
-package selnevel.loading.skeleton.drawer
+package aglibs.loading.skeleton.drawer
 
 import android.util.Log
 import android.view.View

@@ -1,6 +1,6 @@
-package selnevel.loading.skeleton.view
+package aglibs.loading.skeleton.view
 
-internal class ButtonStartLoadingRunnable(private val view: SkeletonButtonView) : Runnable {
+internal class ImageStartLoadingRunnable(private val view: SkeletonImageView) : Runnable {
     override fun run() {
         // Invalidate after changing state so the next draw shows it.
         view.skeletonDrawer.startLoading()

@@ -1,4 +1,4 @@
-package selnevel.loading.skeleton.drawer
+package aglibs.loading.skeleton.drawer
 
 /**
  * A view that shows a skeleton in place of its content while loading.

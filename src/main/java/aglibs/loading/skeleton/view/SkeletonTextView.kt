@@ -1,7 +1,7 @@
-package selnevel.loading.skeleton.view
+package aglibs.loading.skeleton.view
 
-import selnevel.loading.skeleton.drawer.SkeletonLayout
-import selnevel.loading.skeleton.drawer.SkeletonViewDrawer
+import aglibs.loading.skeleton.drawer.SkeletonLayout
+import aglibs.loading.skeleton.drawer.SkeletonViewDrawer
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet

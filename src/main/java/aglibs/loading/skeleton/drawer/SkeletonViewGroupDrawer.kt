@@ -1,4 +1,4 @@
-package selnevel.loading.skeleton.drawer
+package aglibs.loading.skeleton.drawer
 
 import android.graphics.RectF
 import android.view.View
