@@ -1,4 +1,4 @@
-package app.mivenia
+package app.experimental
 
 /**
  * Binary retention keeps it in class files but hides it from runtime reflection; it can only mark

@@ -1,4 +1,4 @@
-package app.mivenia
+package app.experimental
 
 import android.util.Log
 
