@@ -73,7 +73,7 @@ object EidServer {
     val registrations = HashMap<String, Registration>()  // email -> registration
     val keys = HashMap<String, Key>()                     // key handle -> key
     val sessionRegistrations = HashMap<String, Registration>()  // cookie session -> registration it works on
-    private val sessions = HashMap<String, Long>()        // challenge -> time issued
+    private val challenges = HashMap<String, Long>()      // challenge -> time issued
     private val cookies = HashSet<String>()               // cookie sessions given out
     private val random = SecureRandom()
     private var server: HttpServer? = null
@@ -124,7 +124,7 @@ object EidServer {
             registrations.clear()
             keys.clear()
             sessionRegistrations.clear()
-            sessions.clear()
+            challenges.clear()
             cookies.clear()
             listOf(phones, relyingParties, transactions).forEach { it.clear() }
         }
@@ -158,7 +158,7 @@ object EidServer {
             synchronized(lock) { if (methods.keys.none { it.startsWith(ex.requestURI.path + " ") }) "".also { code = 404 } else rpc(ex, session) }
         } catch (e: Unauthorized) {
             val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(randomBytes(32))
-            synchronized(lock) { sessions[challenge] = System.currentTimeMillis() }
+            synchronized(lock) { challenges[challenge] = System.currentTimeMillis() }
             ex.responseHeaders.add("Www-Authenticate", "Sollanor-ECC " + JSONObject().put("challenge", challenge))
             code = 401
             e.message ?: ""
@@ -215,8 +215,8 @@ object EidServer {
         val counter = ByteBuffer.wrap(response, 1, 4).int
         val appParam = sha256(baseUrl.toByteArray())
         val kh = Base64.getUrlEncoder().withoutPadding().encodeToString(key.handle.toByteArray())
-        sessions.entries.removeIf { it.value + 60_000 < System.currentTimeMillis() }
-        val signed = sessions.keys.any { challenge ->
+        challenges.entries.removeIf { it.value + 60_000 < System.currentTimeMillis() }
+        val signed = challenges.keys.any { challenge ->
             val clientData = JSONObject().put("version", "U2F_V2").put("appId", baseUrl).put("keyHandle", kh).put("challenge", challenge).toString()
             val challengeParam = sha256(clientData.toByteArray())
             verify(key.publicKey, appParam + response.copyOfRange(0, 5) + challengeParam, response.copyOfRange(5, response.size))
