@@ -451,7 +451,7 @@ class ResetPasswordActivity : BaseActivity() {
         // The panel is hidden again in the callback on both success and failure.
         binding.progressOverlay.progressPanel.visibility = View.VISIBLE
 
-        AnalyticsHelper.logEvent2(this, "send_reset_email")
+        AnalyticsHelper.logEvent(this, "send_reset_email")
 
         AuthHelper.confirmPasswordReset(
             this,
@@ -472,7 +472,7 @@ class ResetPasswordActivity : BaseActivity() {
                             // Clear password reset email
                             TravellerScreeningPreferences.clearPasswordResetEmail(this@ResetPasswordActivity)
 
-                            AnalyticsHelper.logEvent2(this@ResetPasswordActivity, "forgot_password")
+                            AnalyticsHelper.logEvent(this@ResetPasswordActivity, "forgot_password")
 
                             // The launching intent is sent back as the result data, with the email
                             // added so the caller can read it under emailExtraKey.
@@ -488,7 +488,7 @@ class ResetPasswordActivity : BaseActivity() {
                         } else {
                             Log.e(TAG, "confirmForgotPassword FAILED")
 
-                            AnalyticsHelper.logEvent2(this@ResetPasswordActivity, "failed_reset_email")
+                            AnalyticsHelper.logEvent(this@ResetPasswordActivity, "failed_reset_email")
 
 
                         }

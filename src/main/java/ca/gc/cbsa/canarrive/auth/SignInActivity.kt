@@ -135,7 +135,7 @@ class SignInActivity : BaseActivity() {
                 activity.binding.progressOverlay.progressPanel.isGone = true
             }
             if (authResponse.isSuccess) {
-                AnalyticsHelper.logEvent2(activity, "login_to_existing_account")
+                AnalyticsHelper.logEvent(activity, "login_to_existing_account")
                 MainActivity.start(activity)
                 // Finishing keeps sign-in off the back stack once the main screen is up.
                 activity.finish()
@@ -187,7 +187,7 @@ class SignInActivity : BaseActivity() {
             } else {
                 // The event name embeds the response's string form, so each distinct response text
                 // logs as a separate event.
-                AnalyticsHelper.logEvent2(activity, "sign_in_error_${authResponse}")
+                AnalyticsHelper.logEvent(activity, "sign_in_error_${authResponse}")
                 Log.e(TAG, "Sign in FAILED")
 
                 val networkState = NetworkStateManager.networkState

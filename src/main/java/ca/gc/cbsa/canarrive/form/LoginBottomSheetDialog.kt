@@ -229,7 +229,7 @@ class LoginBottomSheetDialog : BottomSheetDialogFragment() {
         ProfileStore.clearProfile(requireContext())
         ProfileStore.profileLiveData.value?.internalTravellers = null
         TravellerScreeningPreferences.clearRecentSelections(requireContext())
-        AnalyticsHelper.logEvent2(requireContext(), "log_out_clicked")
+        AnalyticsHelper.logEvent(requireContext(), "log_out_clicked")
         DeclarationStore.refresh(requireContext())
         SignInActivity.start(activity, "show_sign_out_toast" to true)
         // Passing false means onDismiss does not also run returnToSignIn, which would start
@@ -260,7 +260,7 @@ class LoginBottomSheetDialog : BottomSheetDialogFragment() {
                                 // An analytics failure is only logged, so it cannot stop the
                                 // sign-in from completing.
                                 try {
-                                    AnalyticsHelper.logEvent2(requireContext(), "login_to_existing_account")
+                                    AnalyticsHelper.logEvent(requireContext(), "login_to_existing_account")
                                 }  catch (e: Exception) {
                                     Log.e(logTag, e.localizedMessage ?: "Exception in AuthHelper.onResponse")
                                 }

@@ -96,7 +96,7 @@ class LegalFormActivity : BaseActivity() {
         // onCreate stores the privacy flag as true, so this branch runs whenever the flag still
         // holds at click time.
         if (TravellerScreeningPreferences.isPrivacyAccepted(this)) {
-            AnalyticsHelper.logEvent2(this, "privacy_accept")
+            AnalyticsHelper.logEvent(this, "privacy_accept")
             if (!AuthHelper.isSignedIn()) {
                 // Sign-up is started before finish(), so it opens in place of this screen.
                 SignUpActivity.launch(this)

@@ -106,7 +106,7 @@ class ActivityTimeoutHelper {
             val activity = currentActivity
             // The rest of this method uses this class's currentActivity, not
             // BaseActivity.currentActivity().
-            AnalyticsHelper.logEvent2(activity!!, "initial_timeout")
+            AnalyticsHelper.logEvent(activity!!, "initial_timeout")
             // Check if the current activity is of a specific type that implements a custom interface
             if (activity is BaseActivity) {
                 Log.e("TIMEOUT", "onTimedOut: BaseActivity")
@@ -118,7 +118,7 @@ class ActivityTimeoutHelper {
 
                 // Dismissing the sheet restarts the full timeout interval.
                 bottomsheet.setDismissHandler {
-                    AnalyticsHelper.logEvent2(activity, "timeout_extended")
+                    AnalyticsHelper.logEvent(activity, "timeout_extended")
                     extendTimeout()
                 }
 
@@ -140,7 +140,7 @@ class ActivityTimeoutHelper {
 
                 // Set timeout handler to execute when the prompt itself times out
                 bottomsheet.setTimeoutHandler {
-                    AnalyticsHelper.logEvent2(activity, "signout_timeout")
+                    AnalyticsHelper.logEvent(activity, "signout_timeout")
                     // Sign the user out and refresh the fragments once the auth state is known
                     AuthHelper.signOut(activity)
                     // Once the auth state is known, each fragment's onResume runs so it redraws

@@ -184,7 +184,7 @@ class BridgingActivity : AppCompatActivity(), AlertBottomSheet.OnBottomSheetClic
         sheet.setDismissHandler {
 
             // Send Analytics event
-            AnalyticsHelper.logEvent2(this, "timeout_extended")
+            AnalyticsHelper.logEvent(this, "timeout_extended")
             ActivityTimeoutHelper.extendTimeout()
 
             finish()
@@ -203,7 +203,7 @@ class BridgingActivity : AppCompatActivity(), AlertBottomSheet.OnBottomSheetClic
 
         sheet.setTimeoutHandler {
             // Send Analytics event
-            AnalyticsHelper.logEvent2(this, "signout_timeout")
+            AnalyticsHelper.logEvent(this, "signout_timeout")
 
             AuthHelper.signOut(this)
             // This handler does not finish this activity.

@@ -348,7 +348,7 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
         binding.startFormButton.setOnClickListener { _ ->
             if (activity is MainActivity) {
                 RtaActivity.launchFrom(activity as BaseActivity)
-                AnalyticsHelper.logEvent2(requireContext(), "passage_regular_start")
+                AnalyticsHelper.logEvent(requireContext(), "passage_regular_start")
             }
         }
 

@@ -303,14 +303,14 @@ class DeclarationIntroFragment : Fragment() {
         // The flag is set at once, but the error state appears 3000 ms later. During that time the
         // button stays disabled from showQbmsLoading.
         haveBeenNotifiedOfQbmsError = true
-        CommonUtils.postDelayed2({ showFetchErrorState() }, 3000)
+        CommonUtils.postDelayed({ showFetchErrorState() }, 3000)
     }
 
     private fun recordFetchTime() {
         // Integer division truncates; for example, 5999 ms becomes 5 s.
         RtaActivity.savedTimestamp = System.currentTimeMillis() / 1000 // divide by 1000 if you want seconds from epoch
         // The Continue button is shown 3000 ms after a successful fetch, not immediately.
-        CommonUtils.postDelayed2({ showContinueButton() }, 3000)
+        CommonUtils.postDelayed({ showContinueButton() }, 3000)
     }
 
 }

@@ -96,7 +96,7 @@ class PortLoadingFragment : Fragment() {
     private fun scheduleFetchTimeout() {
         // The error sheet appears 3000 ms after the failure. There is no isAdded check, so a
         // detached fragment throws from requireContext or getBinding, and the catch swallows it.
-        CommonUtils.postDelayed2({
+        CommonUtils.postDelayed({
             try {
                 showFetchError()
                 getBinding.qbmsLoading.visibility = View.GONE
@@ -111,7 +111,7 @@ class PortLoadingFragment : Fragment() {
         RtaActivity.savedTimestamp = System.currentTimeMillis() / 1000
         // Completion waits 3000 ms; then the loading layout fades over 300 ms and continue is
         // enabled.
-        CommonUtils.postDelayed2({
+        CommonUtils.postDelayed({
             try {
                 // Check if fragment is still attached
                 if (isAdded) {

@@ -322,7 +322,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       activity.completeSave()
     } else {
       Log.e(TAG, "Error on creating saved traveller")
-      AnalyticsHelper.logEvent2(activity, "create_traveller_error")
+      AnalyticsHelper.logEvent(activity, "create_traveller_error")
       activity.completeSave()
     }
   }
@@ -332,7 +332,7 @@ class AddTravellerActivity : BaseActivity(), AlertBottomSheet.OnBottomSheetClick
       activity.completeSave()
     } else {
       Log.e(TAG, "Error on updating saved traveller")
-      AnalyticsHelper.logEvent2(activity, "update_traveller_error")
+      AnalyticsHelper.logEvent(activity, "update_traveller_error")
       activity.completeSave()
     }
   }

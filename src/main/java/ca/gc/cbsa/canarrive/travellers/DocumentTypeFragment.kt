@@ -167,7 +167,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         which: Int,
     ) {
         dialog.dismiss()
-        AnalyticsHelper.logEvent2(
+        AnalyticsHelper.logEvent(
             this.requireContext(),
             "retry_after_scan_fail",
         )
@@ -179,7 +179,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         which: Int,
     ) {
         dialog.dismiss()
-        AnalyticsHelper.logEvent2(
+        AnalyticsHelper.logEvent(
             this.requireContext(),
             "manual_entry_after_scan_fail",
         )
@@ -261,7 +261,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
 
         // Feature is disabled - allow manual entry
         traveller.travelId.id_type = "2"
-        AnalyticsHelper.logEvent2(
+        AnalyticsHelper.logEvent(
             this.requireContext(),
             "manual_entry_birth_certificate",
         )
@@ -276,13 +276,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_indian_status")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_indian_status")
             (activity as AddTravellerActivity).startDocumentScan("cis", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "22"
             traveller.travelId.id_country = CANADA_COUNTRY
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_indian_status")
+            AnalyticsHelper.logEvent(this.requireContext(), "manual_entry_indian_status")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -295,7 +295,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_enhanced_dl")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_enhanced_dl")
             (
                 activity as AddTravellerActivity
             ).startDocumentScan("enhanced_drivers_licence", "ca_on")
@@ -303,7 +303,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "39"
             traveller.travelId.id_country = CANADA_COUNTRY
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_enhanced_dl")
+            AnalyticsHelper.logEvent(this.requireContext(), "manual_entry_enhanced_dl")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -319,13 +319,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             // FAST and NEXUS go through launchScan rather than startDocumentScan, with the same
             // "us_r0" and true arguments. Their results are told apart afterwards only by
             // selectedDocType.
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_fast")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_fast")
             (activity as AddTravellerActivity).launchScan("us_r0_fast", "us_r0", true)
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "37"
             traveller.travelId.id_country = USA_COUNTRY
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_fast")
+            AnalyticsHelper.logEvent(this.requireContext(), "manual_entry_fast")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -338,13 +338,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_nexus")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_nexus")
             (activity as AddTravellerActivity).launchScan("us_r0_nexus", "us_r0", true)
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "35"
             traveller.travelId.id_country = USA_COUNTRY
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_nexus")
+            AnalyticsHelper.logEvent(this.requireContext(), "manual_entry_nexus")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -364,12 +364,12 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_passport")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_passport")
             (activity as AddTravellerActivity).startDocumentScan("passport", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "13"
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_passport")
+            AnalyticsHelper.logEvent(this.requireContext(), "manual_entry_passport")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -382,13 +382,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_perm_resident")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_perm_resident")
             (activity as AddTravellerActivity).startDocumentScan("prc", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "29"
             traveller.travelId.id_country = CANADA_COUNTRY
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_perm_resident")
+            AnalyticsHelper.logEvent(this.requireContext(), "manual_entry_perm_resident")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -403,13 +403,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             }
             // The scan below uses the same arguments as startIndianStatus. The two document types
             // are told apart afterwards only by selectedDocType.
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_secure_indian_status")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_secure_indian_status")
             (activity as AddTravellerActivity).startDocumentScan("cis", "ca_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "76"
             traveller.travelId.id_country = CANADA_COUNTRY
-            AnalyticsHelper.logEvent2(
+            AnalyticsHelper.logEvent(
                 this.requireContext(),
                 "manual_entry_secure_indian_status",
             )
@@ -425,12 +425,12 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_us_passport_card")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_us_passport_card")
             (activity as AddTravellerActivity).startDocumentScan("passport", "us_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "36"
-            AnalyticsHelper.logEvent2(this.requireContext(), "manual_entry_us_passport_card")
+            AnalyticsHelper.logEvent(this.requireContext(), "manual_entry_us_passport_card")
             (activity as AddTravellerActivity).goToNextPage()
         }
     }
@@ -443,13 +443,13 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
             if (!ensureCameraPermission()) {
                 return
             }
-            AnalyticsHelper.logEvent2(this.requireContext(), "scan_us_perm_resident")
+            AnalyticsHelper.logEvent(this.requireContext(), "scan_us_perm_resident")
             (activity as AddTravellerActivity).startDocumentScan("prc", "us_r0")
         } else {
             // Feature is disabled - allow manual entry
             traveller.travelId.id_type = "15"
             traveller.travelId.id_country = USA_COUNTRY
-            AnalyticsHelper.logEvent2(
+            AnalyticsHelper.logEvent(
                 this.requireContext(),
                 "manual_entry_us_perm_resident",
             )
@@ -683,7 +683,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun onEnterManuallyClick(view: View) {
-        AnalyticsHelper.logEvent2(this.requireContext(), "enter_document_manually_chosen")
+        AnalyticsHelper.logEvent(this.requireContext(), "enter_document_manually_chosen")
         proceedManualEntry()
     }
 
@@ -803,7 +803,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         // String.
         when (selectedDocType) {
             "13" -> { // passport
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_passport_success")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_passport_success")
                 if (document.collectedPii["passport_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -822,7 +822,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 }
             }
             "35" -> { // nexus
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_nexus_success")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_nexus_success")
                 if (document.collectedPii["passid_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -832,7 +832,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "37" -> { // fast
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_fast_success")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_fast_success")
                 if (document.collectedPii["passid_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -842,7 +842,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "39" -> { // enhanced DL
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_enhanced_dl_success")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_enhanced_dl_success")
                 if (document.collectedPii["dl_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -852,25 +852,25 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = CANADA_COUNTRY
             }
             "29" -> { // permanent resident
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_perm_resident_success")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_perm_resident_success")
                 traveller.travelId.id_country = CANADA_COUNTRY
             }
             "15" -> { // US Permanent resident
-                AnalyticsHelper.logEvent2(
+                AnalyticsHelper.logEvent(
                     this.requireContext(),
                     "scan_us_perm_resident_success",
                 )
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "36" -> { // US passport card
-                AnalyticsHelper.logEvent2(
+                AnalyticsHelper.logEvent(
                     this.requireContext(),
                     "scan_us_passport_card_success",
                 )
                 traveller.travelId.id_country = USA_COUNTRY
             }
             "22" -> { // indian status
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_indian_status_success")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_indian_status_success")
                 if (document.collectedPii["inac_registration_number"] != null) {
                     traveller.travelId.id_number =
                         TravellerUtils.stripAngleBrackets(
@@ -880,7 +880,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 traveller.travelId.id_country = CANADA_COUNTRY
             }
             "76" -> { // secure indian status
-                AnalyticsHelper.logEvent2(
+                AnalyticsHelper.logEvent(
                     this.requireContext(),
                     "scan_secure_indian_status_success",
                 )
@@ -968,31 +968,31 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
         // the dialog.
         when (selectedDocType) {
             "13" -> {
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_passport_fail")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_passport_fail")
             }
             "35" -> {
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_nexus_fail")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_nexus_fail")
             }
             "37" -> {
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_fast_fail")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_fast_fail")
             }
             "39" -> {
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_enhanced_dl_fail")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_enhanced_dl_fail")
             }
             "29" -> {
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_perm_resident_fail")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_perm_resident_fail")
             }
             "15" -> {
-                AnalyticsHelper.logEvent2(
+                AnalyticsHelper.logEvent(
                     this.requireContext(),
                     "scan_us_perm_resident_fail",
                 )
             }
             "22" -> {
-                AnalyticsHelper.logEvent2(this.requireContext(), "scan_indian_status_fail")
+                AnalyticsHelper.logEvent(this.requireContext(), "scan_indian_status_fail")
             }
             "76" -> {
-                AnalyticsHelper.logEvent2(
+                AnalyticsHelper.logEvent(
                     this.requireContext(),
                     "scan_secure_indian_status_fail",
                 )

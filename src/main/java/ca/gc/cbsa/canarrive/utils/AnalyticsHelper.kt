@@ -93,7 +93,7 @@ object AnalyticsHelper {
 
     // Generic event call for custom events
     @SuppressLint("MissingPermission")
-    fun logEvent2(context: Context, eventName: String) {
+    fun logEvent(context: Context, eventName: String) {
         // Outside production the event is only written to the local log.
         if (!canSendAnalytics(context)) {
             Log.i(TAG, "ANALYTICS EVENT (local only): $eventName")

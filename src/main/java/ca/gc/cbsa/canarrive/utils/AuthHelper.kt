@@ -732,10 +732,10 @@ object AuthHelper {
             val userUuid = userAttributes.firstOrNull { it.key.keyString == "sub" }?.value
             if (userUuid.isNullOrBlank()) {
                 // Missing or blank UUID
-                AnalyticsHelper.logEvent2(appContext, "empty_uuid_callback")
+                AnalyticsHelper.logEvent(appContext, "empty_uuid_callback")
                 // Also record whether a UUID was stored previously
                 if (TravellerScreeningPreferences.getUuid(appContext).isNotEmpty()) {
-                    AnalyticsHelper.logEvent2(appContext, "empty_uuid_callback_with_previous_entry")
+                    AnalyticsHelper.logEvent(appContext, "empty_uuid_callback_with_previous_entry")
                 }
                 // A missing or blank "sub" follows the same path as a failed attribute fetch, with
                 // a null error.

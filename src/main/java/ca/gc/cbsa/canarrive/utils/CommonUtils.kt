@@ -340,7 +340,7 @@ object CommonUtils {
         return getCountries(context).firstOrNull { it.value.equals(code) }?.description ?: ""
     }
 
-    fun postDelayed2(runnable: Runnable, delay: Long) {
+    fun postDelayed(runnable: Runnable, delay: Long) {
         val handler = Handler(Looper.getMainLooper())
         //ensure that at least one ms delay is there
         handler.postDelayed(runnable, maxOf(1L, delay))

@@ -189,7 +189,7 @@ class VerificationCodeFragment : Fragment() {
                         when {
                             authResponse.isSuccess -> {
                                 Log.i(TAG, "Account confirmed.")
-                                AnalyticsHelper.logEvent2(requireContext(), "create_account")
+                                AnalyticsHelper.logEvent(requireContext(), "create_account")
 
                                 (requireActivity() as SignUpActivity).advance()
                             }
