@@ -532,7 +532,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
                 )
             }
             Log.d(TAG, "resultCode = $resultCode")
-            // The scan data is read from ScanActivity.scanResult, not from the Intent. data only
+            // The scan data is read from ScanActivity.getLastResult(), not from the Intent. data only
             // has to be non-null together with RESULT_OK, and any other outcome is handled as a
             // failed scan.
             if (resultCode == Activity.RESULT_OK && data != null) {
