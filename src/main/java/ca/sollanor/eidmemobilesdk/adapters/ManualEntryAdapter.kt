@@ -2,6 +2,7 @@ package ca.sollanor.eidmemobilesdk.adapters
 
 import android.os.Handler
 import android.os.Looper
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -61,7 +62,7 @@ class ManualEntryAdapter :
                 if (type != null &&
                     type == 1) {
                     itemView.findViewById<FramedTextView>(R.id.manualEntryText)
-                        .setInputType(4)
+                        .setInputType(InputType.TYPE_CLASS_DATETIME)
                 }
 
                 // Editable rows bind with automaticallyUpdate and read-only rows with

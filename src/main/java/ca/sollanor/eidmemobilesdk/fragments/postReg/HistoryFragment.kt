@@ -171,7 +171,7 @@ class HistoryFragment: Fragment() {
         var allRows =  allTransactions.map {
             // A missing rpImage decodes to an empty array, and BitmapFactory then returns null,
             // giving a drawable with no bitmap. Malformed Base64 throws instead.
-            val decodedString: ByteArray = Base64.decode(it.rpImage ?: "", 0)
+            val decodedString: ByteArray = Base64.decode(it.rpImage ?: "", Base64.DEFAULT)
             val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
             val rpLogo = BitmapDrawable(resources,decodedByte)
 

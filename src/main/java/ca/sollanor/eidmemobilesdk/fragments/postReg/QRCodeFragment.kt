@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Base64
 import android.util.Log
@@ -237,8 +238,7 @@ class QRCodeFragment : Fragment(), PermissionsHelper {
 
             for (i in 0 until Width) {
                 for (j in 0 until Height) {
-                    // -0x1000000 is opaque black (0xFF000000) and -0x1 is opaque white.
-                    mBitmap.setPixel(i, j, if (bitMatrix.get(i, j)) -0x1000000 else -0x1)
+                    mBitmap.setPixel(i, j, if (bitMatrix.get(i, j)) Color.BLACK else Color.WHITE)
                 }
             }
 

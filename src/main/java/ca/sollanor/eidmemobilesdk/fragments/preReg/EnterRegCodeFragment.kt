@@ -44,7 +44,7 @@ class EnterRegCodeFragment : Fragment() {
                 // The view may be gone after the 1.5 s delay, so every lookup stays null-safe.
                 view?.findViewById<CodeInputView>(R.id.regCodeInput).let {
                     it?.setEditable(true)
-                    it?.dispatchKeyEvent(KeyEvent(0,KeyEvent.KEYCODE_DEL))
+                    it?.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN,KeyEvent.KEYCODE_DEL))
                     view?.findViewById<CodeInputView>(R.id.regCodeInput)?.setError(R.string.msg_invalid_field)
                 }
             }, 1500)

@@ -297,9 +297,8 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
     private fun getImageFromB64(b64: String?): Bitmap? {
         b64 ?: return null
 
-        // Flag 0 is Base64.DEFAULT; decodeByteArray returns null when the bytes are not a
-        // decodable image.
-        val imageBytes: ByteArray = Base64.decode(b64, 0)
+        // decodeByteArray returns null when the bytes are not a decodable image.
+        val imageBytes: ByteArray = Base64.decode(b64, Base64.DEFAULT)
         val image: Bitmap? = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
         return image
     }
@@ -329,7 +328,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
                 normalizedImage?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                 // The image is stored as Base64 of a quality-100 JPEG; the same string goes into
                 // the entry and the file.
-                val imageData = Base64.encodeToString(stream.toByteArray(), 0)
+                val imageData = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT)
 
                 // The card image is kept on the first (front) or last (back) non-portrait entry
                 val cardImageObject = if (scanningFrontSide) {
