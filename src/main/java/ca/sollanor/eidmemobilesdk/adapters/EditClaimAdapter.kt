@@ -239,7 +239,7 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
         }
         // Display views configured to support our field.
         holder.inputViewHolder.addView(inputField.view)
-        inputField.hint = Utils.getString((holder.itemView as ViewGroup).context, ClaimUtils.getClaimStringID(selection.claimType))
+        inputField.hint = Utils.getString(holder.itemView.context, ClaimUtils.getClaimStringID(selection.claimType))
     }
 
     private fun createSingleClaimViewHolder(parent: ViewGroup): ViewHolder {
@@ -275,7 +275,7 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
 
         // Display views configured to support our field.
         holder.inputViewHolder.addView(inputField.view)
-        inputField.hint = Utils.getString((holder.itemView as ViewGroup).context, ClaimUtils.getClaimStringID(selection.claimType))
+        inputField.hint = Utils.getString(holder.itemView.context, ClaimUtils.getClaimStringID(selection.claimType))
 
         inputField.initialValue = selection.claimValue
 
@@ -317,14 +317,14 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
                 val previousValue = mData[position+1].displayName // Get previous value (for optimizing the list)
                 when (it) {
                     Locale.CANADA.displayCountry -> { // Canada
-                            mData[position+1].displayName = (holder.itemView as ViewGroup).resources.getString(R.string.lbl_option_province)
+                            mData[position+1].displayName = holder.itemView.resources.getString(R.string.lbl_option_province)
                         }
                     else -> { // All other countries
-                            mData[position+1].displayName = (holder.itemView as ViewGroup).resources.getString(R.string.lbl_option_region)
+                            mData[position+1].displayName = holder.itemView.resources.getString(R.string.lbl_option_region)
 
                             // Going from Canada to another country clears a value entered as a
                             // province. Going the other way keeps an entered region value.
-                            if (previousValue == (holder.itemView as ViewGroup).resources.getString(R.string.lbl_option_province)) // The subdivision was a province, clear it because it's an invalid value now
+                            if (previousValue == holder.itemView.resources.getString(R.string.lbl_option_province)) // The subdivision was a province, clear it because it's an invalid value now
                                 mData[position+1].claimValue = ""
                         }
                 }

@@ -69,7 +69,7 @@ class ManageIdDetailsPagerAdapter(
         // Any position other than 1 builds page 0.
         val res = if (position == 1) {
             val res =
-                inflater.inflate(R.layout.view_manage_id_details_security, null) as ViewGroup
+                inflater.inflate(R.layout.view_manage_id_details_security, null)
 
             (res as RecyclerView).let {
                 it.layoutManager = LinearLayoutManager(context)
@@ -79,7 +79,7 @@ class ManageIdDetailsPagerAdapter(
             res
         } else {
             val res =
-                inflater.inflate(R.layout.view_manage_id_details_view, null) as ViewGroup
+                inflater.inflate(R.layout.view_manage_id_details_view, null)
 
             (res as RecyclerView).let {
                 it.layoutManager = LinearLayoutManager(context)

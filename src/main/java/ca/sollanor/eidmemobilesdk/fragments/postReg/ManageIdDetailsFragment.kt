@@ -130,7 +130,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
         activity?.invalidateOptionsMenu()
 
-        val selectedCategory = categoryViewModel.selectedCategory.value as ClaimCategory?
+        val selectedCategory = categoryViewModel.selectedCategory.value
 
         Handler(Looper.getMainLooper()).post {
             activity?.title = Utils.getString(requireContext(), selectedCategory?.stringID ?: "")
