@@ -56,8 +56,8 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
 
     private fun createMultiValueView(parent: ViewGroup): ApproveDenyMultiValueCell {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val singleValueView = layoutInflater.inflate(R.layout.list_item_approvedeny_multi_value, parent, false)
-        return ApproveDenyMultiValueCell(singleValueView)
+        val multiValueView = layoutInflater.inflate(R.layout.list_item_approvedeny_multi_value, parent, false)
+        return ApproveDenyMultiValueCell(multiValueView)
     }
 
     private fun createDefaultHeaderView(parent: ViewGroup): ApproveDenyDefaultHeaderCell {
@@ -68,8 +68,8 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
 
     private fun createMultiValueHeader(parent: ViewGroup): ApproveDenyMultiValueHeaderCell {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val regularHeaderView = layoutInflater.inflate(R.layout.list_item_approvedeny_multi_value_header, parent, false)
-        return ApproveDenyMultiValueHeaderCell(regularHeaderView)
+        val multiValueHeaderView = layoutInflater.inflate(R.layout.list_item_approvedeny_multi_value_header, parent, false)
+        return ApproveDenyMultiValueHeaderCell(multiValueHeaderView)
     }
 
     private var dialog: SelectClaimOrGroupOptionDialogFragment? = null
@@ -98,11 +98,11 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
             }
             // The id may be a group uid or a claim uid. Only items in the given grouping that
             // offer a matching claim are changed; the rest keep their current claim.
-            val removedClaim = it.itemPossibleClaims?.find { possible ->
+            val matchingClaim = it.itemPossibleClaims?.find { possible ->
                 possible.metadata.groupUid == id || possible.metadata.claimUid == id
             }
-            val unwrappedRemoved = removedClaim ?: return@forEach
-            it.itemClaim = unwrappedRemoved
+            val unwrappedMatch = matchingClaim ?: return@forEach
+            it.itemClaim = unwrappedMatch
             // Required items stay approved even when setApproved is false.
             it.isApproved = setApproved || it.isRequired
         }

@@ -418,9 +418,9 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
         }
 
         holder.nicknameSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, itemPosition: Int, id: Long) {
 
-                if (options[p2] == holder.itemView.context.getString(R.string.lbl_custom)) {
+                if (options[itemPosition] == holder.itemView.context.getString(R.string.lbl_custom)) {
                     val activity = context as? AppCompatActivity ?: return
                     Utils.displayNicknameDialog(activity, object : NicknameSetCallback {
                         override fun nicknameSet(to: String) {
@@ -443,12 +443,12 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
                             holder.nicknameSpinner.setSelection(adapter2.count-1) // Set the spinner to the last position, which is the newly added nickname
                         }
                     })
-                } else if (options[p2] != holder.itemView.context.getString(R.string.lbl_select)) { // Assuming it was selected from an already existing value on the list
-                    selection.claimValue = options[p2]
+                } else if (options[itemPosition] != holder.itemView.context.getString(R.string.lbl_select)) { // Assuming it was selected from an already existing value on the list
+                    selection.claimValue = options[itemPosition]
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
     }
 

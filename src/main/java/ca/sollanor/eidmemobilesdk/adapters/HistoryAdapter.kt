@@ -28,9 +28,9 @@ class HistoryAdapter(
         return historyData.size
     }
 
-    override fun onCreateViewHolder(holder: ViewGroup, type: Int): HistoryRowCell {
-        val view = LayoutInflater.from(holder.context)
-            .inflate(R.layout.list_item_history_row_cell, holder, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryRowCell {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.list_item_history_row_cell, parent, false)
         return HistoryRowCell(view)
     }
 

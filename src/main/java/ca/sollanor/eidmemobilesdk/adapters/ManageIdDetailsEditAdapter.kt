@@ -175,15 +175,15 @@ class ManageIdDetailsEditAdapter(
         val entry = mDataSet[position]
         holder.mGroupLabel.text = entry.displayName
 
-        // Despite its name, this is set when any following group row is not self-managed. One such
-        // row hides the header's button and chevron for the whole group.
-        var allNonSelfManaged = false
+        // Set when any following group row is not self-managed. One such row hides the header's
+        // button and chevron for the whole group.
+        var anyNonSelfManaged = false
         var atLeastOneHasReauth = false
         var i = position + 1
         // Scans the rows after the header for as long as they are group rows.
         while ((i < mDataSet.size) && mDataSet[i].isGroup) {
             if (!mDataSet[i].selfManaged) {
-                allNonSelfManaged = true
+                anyNonSelfManaged = true
             }
             if (mDataSet[i].hasReauth) {
                 atLeastOneHasReauth = true
@@ -191,7 +191,7 @@ class ManageIdDetailsEditAdapter(
             i++
         }
 
-        if(allNonSelfManaged) {
+        if(anyNonSelfManaged) {
             holder.mHeaderButton.visibility = View.GONE
             holder.mChevron.visibility = View.GONE
         }
