@@ -127,14 +127,14 @@ class DetectCardFragment : Fragment(), PermissionsHelper {
                 // The front side writes the image to the first non-portrait PII and the back side
                 // to the last one. first/last throw NoSuchElementException if every PII is
                 // "portrait" or the list is empty.
-                val portraitPII = if (scanningFrontSide) {
+                val cardImagePII = if (scanningFrontSide) {
                     piis.first { it.identifier != "portrait" }
                 } else {
                     piis.last { it.identifier != "portrait" }
                 }
 
-                portraitPII.evidenceData = base64Image
-                RealmManager.updatePII(portraitPII)
+                cardImagePII.evidenceData = base64Image
+                RealmManager.updatePII(cardImagePII)
 
                 // Throws if no normalized image name contains "front". writeToFile returns the key
                 // to keep, which replaces the stored one. The !! throws if it returns null. The

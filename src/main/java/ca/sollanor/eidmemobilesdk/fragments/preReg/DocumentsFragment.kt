@@ -452,12 +452,12 @@ class DocumentsFragment : Fragment(),
                                 // This is true when every remaining option of the list is still
                                 // needed. For example, passport alone with 1 required gives 1 >=
                                 // 1.
-                                val fulfilled = amountRequired >= totalOptions
+                                val isRequired = amountRequired >= totalOptions
 
                                 Document(
                                     context?.let { c -> doc.getDisplayName(c) } ?: doc.name!!,
                                     it,
-                                    fulfilled
+                                    isRequired
                                 )
                             }
                         }

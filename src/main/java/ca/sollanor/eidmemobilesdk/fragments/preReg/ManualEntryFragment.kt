@@ -254,16 +254,16 @@ class ManualEntryFragment : Fragment() {
 
             // All PIIs, including hidden ones, are kept in piis for address checks and deletion.
             // Only the non-hidden ones are shown in the list.
-            RealmManager.getPIIsForGroup(doc, jurisdiction) { pii ->
-                piis = pii
+            RealmManager.getPIIsForGroup(doc, jurisdiction) { groupPiis ->
+                piis = groupPiis
                 // The reorder sliver appears only when both given_name and family_name have
                 // non-empty values.
-                val hasFirstAndLastName = pii.firstOrNull { it.identifier == "given_name" && it.value.isNullOrEmpty().not()} != null && pii.firstOrNull { it.identifier == "family_name" && it.value.isNullOrEmpty().not()} != null
+                val hasFirstAndLastName = groupPiis.firstOrNull { it.identifier == "given_name" && it.value.isNullOrEmpty().not()} != null && groupPiis.firstOrNull { it.identifier == "family_name" && it.value.isNullOrEmpty().not()} != null
                 if (hasFirstAndLastName) {
                     displayReorderNamesSliver()
                 }
                 piis.firstOrNull{ it.identifier == "portrait" }?.let { displayThumbnail(it) }
-                adapter.piis = pii.filter{ it.isHidden == false }
+                adapter.piis = groupPiis.filter{ it.isHidden == false }
             }
         }
 

@@ -281,8 +281,8 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
     // MARK: Image stuff.
 
     private fun saveOCRDataAndContinue(scanResult: PassportOCRResults, issuingCountryISO2: String) {
-        RealmManager.getPIIsForGroup("passport", AppSettings.passportIssuingCountry ?: "${issuingCountryISO2}_r0") { pii ->
-            pii.forEach {
+        RealmManager.getPIIsForGroup("passport", AppSettings.passportIssuingCountry ?: "${issuingCountryISO2}_r0") { piis ->
+            piis.forEach {
                 it.evidenceSource = ClaimUtils.EvidenceSource.CHIP.name.lowercase()
                 it.inputMethod = ClaimUtils.InputMethods.CAMERA_OCR.name.lowercase()
                 it.informationType = ClaimUtils.InformationType.PASSIVE_WITH_INTEGRITY.name.lowercase()
@@ -294,7 +294,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                 }
             }
 
-            RealmManager.updatePIIs(pii) {
+            RealmManager.updatePIIs(piis) {
                 // For offline scan do the actions there and exit early.
                 if (AppSettings.scanSpecificDoc != "" && AppSettings.scanSpecificDoc != "--detectedfront--") {
                     RealmManager.getPIIGroup("passport", AppSettings.passportIssuingCountry) {

@@ -212,14 +212,14 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
         // A value ending in "--detectedfront--" skips this path and builds the full front/back
         // screen.
         if (AppSettings.scanSpecificDoc.isNotEmpty() && !AppSettings.scanSpecificDoc.contains("--detectedfront--")) {
-            // The value is "<a>_<b>_<name>": the first two parts form the document type and the
-            // rest, underscores kept, the file name, so "ca_on_drivers_licence" gives type "ca_on"
-            // and name "drivers_licence". It must contain at least one underscore or split[1]
-            // throws.
+            // The value is "<a>_<b>_<name>": the first two parts form the jurisdiction and the
+            // rest, underscores kept, the document, so "ca_on_drivers_licence" gives jurisdiction
+            // "ca_on" and document "drivers_licence". It must contain at least one underscore or
+            // split[1] throws.
             val split = AppSettings.scanSpecificDoc.split("_")
-            val docType = split[0] + "_" + split[1]
-            val fileName = split.drop(2).joinToString("_")
-            RealmManager.getPIIGroup(fileName, docType) {
+            val jurisdiction = split[0] + "_" + split[1]
+            val document = split.drop(2).joinToString("_")
+            RealmManager.getPIIGroup(document, jurisdiction) {
                 if (it != null) {
                     documentsViewModel.selectDocument(it)
                     selectedDocument = it
@@ -304,25 +304,25 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
     }
 
     private fun saveCardData(scanResult: CardProcessingResult, isFront: Boolean) {
-        val docName = selectedDocument.document ?: return
-        val docType = selectedDocument.jurisdiction ?: return
-        var actualDocName = docName
-        var actualDocType = docType
+        val document = selectedDocument.document ?: return
+        val jurisdiction = selectedDocument.jurisdiction ?: return
+        var actualDocument = document
+        var actualJurisdiction = jurisdiction
         if (isFront) {
             // A front scan prefers the document type read from the card data over the result's own
             // documentType, then splits it as in onViewCreated, e.g. "ca_qc_drivers_licence" gives
-            // type "ca_qc" and name "drivers_licence".
+            // jurisdiction "ca_qc" and document "drivers_licence".
             val split = (scanResult.cardData?.get("document_type")?.split("_"))
                 ?: scanResult.documentType.split("_")
-            actualDocType = split[0] + "_" + split[1]
-            actualDocName = split.drop(2).joinToString("_")
+            actualJurisdiction = split[0] + "_" + split[1]
+            actualDocument = split.drop(2).joinToString("_")
             // scanCardSetup reads the first entry of selectedJurisdictions for its legacy-card
             // check, so entries added here only matter if the collection was empty.
-            AppSettings.selectedJurisdictions += actualDocType
+            AppSettings.selectedJurisdictions += actualJurisdiction
         }
 
-        RealmManager.getPIIGroup(actualDocName, actualDocType) { piiGroup ->
-            RealmManager.getPIIsForGroup(actualDocName, actualDocType) { piiObjects ->
+        RealmManager.getPIIGroup(actualDocument, actualJurisdiction) { piiGroup ->
+            RealmManager.getPIIsForGroup(actualDocument, actualJurisdiction) { piiObjects ->
                 val normalizedImage = scanResult.normalizedImage
                 val stream = ByteArrayOutputStream()
                 normalizedImage?.compress(Bitmap.CompressFormat.JPEG, 100, stream)

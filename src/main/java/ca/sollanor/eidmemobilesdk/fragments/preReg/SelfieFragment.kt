@@ -133,9 +133,9 @@ class SelfieFragment : Fragment(), PermissionsHelper {
         RealmManager.getPIIByDocumentAndIdentifier(typeSelfie, "selfie") { selfie ->
             Handler(Looper.getMainLooper()).post {
                 if (selfie?.value != null) {
-                    val decodedString: ByteArray = Base64.decode(selfie.evidenceData, Base64.NO_WRAP)
-                    val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-                    showSelfie(decodedByte)
+                    val decodedBytes: ByteArray = Base64.decode(selfie.evidenceData, Base64.NO_WRAP)
+                    val selfieBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+                    showSelfie(selfieBitmap)
                 }
             }
         }
@@ -200,10 +200,10 @@ class SelfieFragment : Fragment(), PermissionsHelper {
         showProgressSpinner(context as AppCompatActivity)
         val typeSelfie = ClaimUtils.DocumentType.SELFIE.getName()
         RealmManager.getPIIByDocumentAndIdentifier(typeSelfie, "selfie") { selfie ->
-            val selfieByte: String = Base64.encodeToString(selfieBitmap?.toByteArray(), Base64.NO_WRAP)
+            val selfieBase64: String = Base64.encodeToString(selfieBitmap?.toByteArray(), Base64.NO_WRAP)
             selfie?.jurisdiction = ClaimUtils.Jurisdiction.NA.getName()
             selfie?.evidenceSource = ClaimUtils.EvidenceSource.NA.getName()
-            selfie?.evidenceData = selfieByte
+            selfie?.evidenceData = selfieBase64
             selfie?.informationType = ClaimUtils.InformationType.IMAGE.getName()
             selfie?.inputMethod = ClaimUtils.InputMethods.CAMERA.getName()
             // value holds the save time in whole seconds, while updated keeps milliseconds. For

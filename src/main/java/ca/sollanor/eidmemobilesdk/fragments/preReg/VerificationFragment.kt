@@ -46,20 +46,20 @@ class VerificationFragment : Fragment() {
         // i starts at -1 and is pre-incremented, so the first read is index 0. The length check
         // keeps get(0) from running on an empty array.
         var i = -1
-        val l = json.length()
-        if (l <= 0) return items
+        val count = json.length()
+        if (count <= 0) return items
         do {
             // Every entry must be a JSONObject, or the cast throws.
-            val obj = json.get(++i) as JSONObject
-            val threshold = obj.optDouble("threshold");
-            val msrId = obj.optInt("measure_id")
+            val entry = json.get(++i) as JSONObject
+            val threshold = entry.optDouble("threshold");
+            val msrId = entry.optInt("measure_id")
             val measure = SIPMeasure.getMeasure(msrId);
             // In a do-while, continue still checks the while condition, so skipping an entry does
             // not end the loop.
             if(measure == SIPMeasure.SIP_MEASURE_ID_REGISTRATION_STATION) continue // Skip this one.
-            val result = obj.optDouble("result")
-            val msrStr = obj.optString("name")
-            var outcome: String? = obj.optString("outcome")
+            val result = entry.optDouble("result")
+            val msrStr = entry.optString("name")
+            var outcome: String? = entry.optString("outcome")
             Log.d("TEMP", "Result for ${msrStr} is ${outcome}")
             // "NA", "N/A" and "N_A" give a row with no pass or fail value. Any other outcome is a
             // fail unless it is exactly "PASS", and that includes the empty string optString
@@ -85,7 +85,7 @@ class VerificationFragment : Fragment() {
                     items.add(VerificationResultAdapter.SIPScore(SIPMeasure.getMeasure(msrId), outcome == "PASS"))
                 }
             }
-        } while (i + 1 < l)
+        } while (i + 1 < count)
         return items
     }
 
