@@ -324,8 +324,8 @@ class EditClaimFragment : Fragment() {
     private fun setupData(data: ArrayList<ClaimSelection>) {
         Handler(Looper.getMainLooper()).post {
             // The title prefers the edited claim's friendly name and falls back to the group name.
-            activity?.title = editClaim?.type?.let { claim ->
-                ClaimUtils.getFriendly(claim)
+            activity?.title = editClaim?.type?.let { claimType ->
+                ClaimUtils.getFriendly(claimType)
             } ?: groupName
 
             context?.let { c ->

@@ -133,8 +133,8 @@ class HistoryFragment: Fragment() {
         searchText?.setTextColor(Color.WHITE)
         searchText?.setHintTextColor(Color.LTGRAY)
 
-        val searchCloseButton: ImageView? = searchView?.findViewById<ImageView>(androidx.appcompat.R.id.search_button)
-        searchCloseButton?.setColorFilter(Color.WHITE)
+        val searchButton: ImageView? = searchView?.findViewById<ImageView>(androidx.appcompat.R.id.search_button)
+        searchButton?.setColorFilter(Color.WHITE)
 
         // The cast throws if the close button cannot be found.
         val searchHider: ImageView = searchView?.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn) as ImageView
@@ -171,9 +171,9 @@ class HistoryFragment: Fragment() {
         var allRows =  allTransactions.map {
             // A missing rpImage decodes to an empty array, and BitmapFactory then returns null,
             // giving a drawable with no bitmap. Malformed Base64 throws instead.
-            val decodedString: ByteArray = Base64.decode(it.rpImage ?: "", Base64.DEFAULT)
-            val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-            val rpLogo = BitmapDrawable(resources,decodedByte)
+            val decodedBytes: ByteArray = Base64.decode(it.rpImage ?: "", Base64.DEFAULT)
+            val rpBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+            val rpLogo = BitmapDrawable(resources,rpBitmap)
 
             // Rows are built newest first by time, so shownTransactions follows the order shown on
             // screen.

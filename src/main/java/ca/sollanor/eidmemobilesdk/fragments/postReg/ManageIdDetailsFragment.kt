@@ -326,7 +326,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 list.add(it)
                 m[it.metadata.groupUid] = list
             } else {
-                val cId = ClaimUtils.fromOid(it.oid)?.let { it1 -> ClaimUtils.getIdentifier(it1) } ?: return@forEach
+                val cId = ClaimUtils.fromOid(it.oid)?.let { claimType -> ClaimUtils.getIdentifier(claimType) } ?: return@forEach
                 val list = (m[cId] ?: ArrayList())
                 list.add(it)
                 m[cId] = list
@@ -362,7 +362,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                         }
                     }
                         ?: claim.name
-                val displayName = if(ClaimUtils.claimSpecialCases.contains(ClaimUtils.getIdentifier(claim.type))) {
+                val specialCaseMarker = if(ClaimUtils.claimSpecialCases.contains(ClaimUtils.getIdentifier(claim.type))) {
                     // Special cases are to be formatted in a specific way
                     "specialCase"
                 } else {
@@ -387,7 +387,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 // code tells special-case claims apart by this marker.
                 entries.add(
                     ManageIdEntry(
-                        groupId = displayName, // Marks special case claims
+                        groupId = specialCaseMarker, // Marks special case claims
                         claimType = claim.type,
                         displayName = claimName,
                         claimValue = parsedData,
@@ -742,14 +742,14 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
     override fun expandCard(
         dataSet: List<Claim>,
-        showFront: Boolean,
-        isPlaceholderImage: Boolean,
-        redactionOn: Boolean
+        isDriverLicence: Boolean,
+        isPassport: Boolean,
+        isPhotoCard: Boolean
     ) {
 
         (context as Activity).runOnUiThread {
             view?.findViewById<ConstraintLayout>(R.id.detailsCardView)!!.visibility = View.VISIBLE
-            redrawLargeCard(dataSet, isPlaceholderImage)
+            redrawLargeCard(dataSet, isPassport)
         }
 
 
@@ -757,7 +757,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
         view?.findViewById<AppCompatImageButton>(R.id.flipCardButton)!!.setOnClickListener {
             // Flip the card
             this.showingBack = !showingBack
-            expandCard(dataSet, showFront, isPlaceholderImage, redactionOn)
+            expandCard(dataSet, isDriverLicence, isPassport, isPhotoCard)
         }
 
         // Toggle field redaction, reauthenticating before revealing
@@ -772,14 +772,14 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                             .setBackgroundResource(R.drawable.ic_btn_hide_card)
                         view?.findViewById<TextView>(R.id.revealCardButtonLabel)!!.setText(R.string.btn_hide)
                     }
-                    redrawLargeCard(dataSet, isPlaceholderImage)
+                    redrawLargeCard(dataSet, isPassport)
                 }
             } else {
                 isCardViewFieldsHidden = !isCardViewFieldsHidden
                 view?.findViewById<AppCompatImageButton>(R.id.revealCardButton)!!
                     .setBackgroundResource(R.drawable.ic_btn_reveal_card)
                 view?.findViewById<TextView>(R.id.revealCardButtonLabel)!!.setText(R.string.btn_show)
-                redrawLargeCard(dataSet, isPlaceholderImage)
+                redrawLargeCard(dataSet, isPassport)
             }
         }
     }
@@ -882,9 +882,9 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
         // Any PASSPORT claim makes the card render as a placeholder, which limits it to the front
         // face.
-        val isAppleId = userData.find { it.type == Claim.Type.PASSPORT } != null
+        val hasPassport = userData.find { it.type == Claim.Type.PASSPORT } != null
 
-        redrawLargeCard(userData, isAppleId)
+        redrawLargeCard(userData, hasPassport)
     }
 
 

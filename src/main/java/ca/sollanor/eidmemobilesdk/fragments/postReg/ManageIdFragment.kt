@@ -128,9 +128,9 @@ class ManageIdFragment : Fragment(), ManageIdPagerAdapter.Listener {
             R.id.search -> {
                 // The query listener is attached only when the search item is selected, and is
                 // replaced on each later selection.
-                val searchItem = item.actionView as SearchView
+                val searchView = item.actionView as SearchView
 
-                searchItem.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                     override fun onQueryTextSubmit(query: String?): Boolean {
                         // Switches to the "All" page so results are visible. A null query is
                         // searched as an empty string.

@@ -167,19 +167,19 @@ class QRCodeFragment : Fragment(), PermissionsHelper {
     //set up the view and call for the qr code to be made
     fun setUpView() {
         // These 16 bytes (128 bits) become the BLE service UUID further down.
-        val mUUIDbytes = ByteArray(16)
-        Random().nextBytes(mUUIDbytes)
+        val uuidBytes = ByteArray(16)
+        Random().nextBytes(uuidBytes)
 
-        val advName = ByteArray(16)
+        val encryptionKey = ByteArray(16)
         // The encryption key goes to the listener before encoding, so the listener holds the same
         // key the QR code carries.
-        SecureRandom().nextBytes(advName)
-        mListener.deviceEngagementEncryptionKey = advName
+        SecureRandom().nextBytes(encryptionKey)
+        mListener.deviceEngagementEncryptionKey = encryptionKey
 
         val message = DeviceEngagementSchema()
         message.version = "1.0"
-        message.primaryServiceUUID = mUUIDbytes
-        message.encryptionKey = advName
+        message.primaryServiceUUID = uuidBytes
+        message.encryptionKey = encryptionKey
         message.docType = "ca.sollanor.eidme"
 
         val cbor = CBORCoding.generateCBOR(message)
@@ -196,12 +196,12 @@ class QRCodeFragment : Fragment(), PermissionsHelper {
         val dataString = schemaID + encodedCbor
         buildQRcode(dataString)
 
-        val bb = ByteBuffer.wrap(mUUIDbytes)
+        val bb = ByteBuffer.wrap(uuidBytes)
         // The first 8 bytes are the high half and the next 8 the low half. Bytes 00..0f give
         // "00010203-0405-0607-0809-0a0b0c0d0e0f".
         val uuid = UUID(bb.long, bb.long).toString()
         mListener.setServiceUUID(uuid)
-        Log.d("UsdeID", "uuid: " + Utils.getHexFromBinary(mUUIDbytes) + ",\n serviceUUID: $uuid")
+        Log.d("UsdeID", "uuid: " + Utils.getHexFromBinary(uuidBytes) + ",\n serviceUUID: $uuid")
 
         // Runs only after the key and UUID for this QR code have been passed to the listener.
         mListener.resetBLEService()

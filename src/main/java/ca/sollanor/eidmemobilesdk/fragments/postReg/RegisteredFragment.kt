@@ -413,11 +413,11 @@ class RegisteredFragment : Fragment(),
 
         this.service.connect(name) {
             Log.d("TestChromeBLE", "Connected!")
-            val d = ByteArray(9)
+            val payload = ByteArray(9)
             for (i in 0 .. 8) {
-                d[i] = i.toByte()
+                payload[i] = i.toByte()
             }
-            this@RegisteredFragment.service.send(d)
+            this@RegisteredFragment.service.send(payload)
         }
     }
 
@@ -787,9 +787,9 @@ class RegisteredFragment : Fragment(),
             // each icon is a square of a fourteenth. On a 1080 px wide screen that gives 270×154
             // containers and 77×77 icons.
             context?.let {
-                val params1 = button.parent as LinearLayout
+                val buttonContainer = button.parent as LinearLayout
 
-                params1.layoutParams = LinearLayout.LayoutParams(
+                buttonContainer.layoutParams = LinearLayout.LayoutParams(
                     ScreenSize(it).width / 4,
                     ScreenSize(it).width / 7,
                 )

@@ -261,19 +261,19 @@ class RequestsFragment : DialogFragment() {
         // built. In that case the subject and achieved-IAL rows are appended so the list is not
         // empty.
         if (initialData.size == 1) {
-            val name: Eidme.Claim = Eidme.Claim.newBuilder()
+            val subjectClaim: Eidme.Claim = Eidme.Claim.newBuilder()
                 .setType(Eidme.Claim.Type.SUBJECT)
                 .setName(ClaimUtils.getFriendly(Eidme.Claim.Type.SUBJECT))
                 .build()
-            val ial: Eidme.Claim = Eidme.Claim.newBuilder()
+            val ialClaim: Eidme.Claim = Eidme.Claim.newBuilder()
                 .setType(Eidme.Claim.Type.IDENTITY_ASSURANCE_LEVEL_ACHIEVED)
                 .setName(ClaimUtils.getFriendly(Eidme.Claim.Type.IDENTITY_ASSURANCE_LEVEL_ACHIEVED))
                 .build()
 
-            val fun1 = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, name)
-            val fun2 = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, ial)
+            val subjectItem = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, subjectClaim)
+            val ialItem = ApproveDenyItem(ApproveDenyItemType.SINGLE_VALUE, true, ialClaim)
 
-            requestedData2.addAll(listOf(fun1, fun2))
+            requestedData2.addAll(listOf(subjectItem, ialItem))
         }
 
         requireView().findViewById<RecyclerView>(R.id.approveDenyClaimsList).adapter = ApproveDenyAdapter(requestedData2)
@@ -749,7 +749,7 @@ class RequestsFragment : DialogFragment() {
                             // A placeholder row with no claim marks a requested item the device
                             // cannot supply. On approve it has no value, so the requested claim is
                             // returned unchanged.
-                            val claim = ApproveDenyItem(
+                            val missingItem = ApproveDenyItem(
                                 ApproveDenyItemType.SINGLE_VALUE,
                                 isMandatory,
                                 itemClaim = null,
@@ -757,9 +757,9 @@ class RequestsFragment : DialogFragment() {
                             )
 
                             if (isMandatory) {
-                                approveDenyItemsList.add(claim)
+                                approveDenyItemsList.add(missingItem)
                             } else {
-                                sepItemsList.add(claim)
+                                sepItemsList.add(missingItem)
                             }
                         }
                     } else {
