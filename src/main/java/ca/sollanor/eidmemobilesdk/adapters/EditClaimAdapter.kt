@@ -490,8 +490,7 @@ class EditClaimAdapter(context: Context, data: ArrayList<ClaimSelection>, privat
         // Invoke the callback 0.3s after the keyboard reports its result
         val resultReceiver: ResultReceiver = object : ResultReceiver(null) {
             override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
-                val handle = Handler(Looper.getMainLooper())
-                handle.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     callback()
                 }, 300)
             }

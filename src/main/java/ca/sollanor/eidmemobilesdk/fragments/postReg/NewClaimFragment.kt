@@ -66,10 +66,9 @@ class NewClaimFragment : Fragment() {
             // fragment is not left; with no changes it goes straight back.
             list.forEach {
                 if (it.wasModified(requireContext())) {
-                    val handler = Handler(Looper.getMainLooper())
                     // The dialog is posted to the main looper rather than built inside the
                     // keyboard callback.
-                    handler.post {
+                    Handler(Looper.getMainLooper()).post {
                         EidMeDialogBuilder(requireContext())
                             .setTitle(R.string.ttl_warning)
                             .setMessage("${getContext()?.getString(R.string.msg_unsaved_changes)}. ${getContext()?.getString(R.string.dlg_unsaved_changes)}")
@@ -340,9 +339,8 @@ class NewClaimFragment : Fragment() {
     }
 
     fun setAppbarTitle(title: String){
-        val handler = Handler(Looper.getMainLooper())
         // Posted so the title is set on the main thread after the current work.
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             activity?.setTitle(title)
             (activity as? AppCompatActivity)?.supportActionBar?.show()
         }

@@ -334,8 +334,7 @@ class RegisteredFragment : Fragment(),
             override fun onOnlineRequestReceived(transaction: Transaction) {
                 // Posted to the main thread before curOnlineRequest and the view model are
                 // touched, since the service callback may arrive on another thread.
-                val handler = Handler(Looper.getMainLooper())
-                handler.post({
+                Handler(Looper.getMainLooper()).post({
                     dismissProgressSpinner(context)
                     Log.d("RegisteredInteractor", "Request Found")
                     curOnlineRequest = transaction
@@ -364,8 +363,7 @@ class RegisteredFragment : Fragment(),
 
                 dismissProgressSpinner(context)
 
-                val handler = Handler(Looper.getMainLooper())
-                handler.post {
+                Handler(Looper.getMainLooper()).post {
                     this@RegisteredFragment.context?.let { ctx ->
                         EidMeDialogBuilder(ctx)
                             .setTitle(R.string.err_error)
@@ -899,8 +897,7 @@ class RegisteredFragment : Fragment(),
                     return
                 }
 
-                val handler = Handler(Looper.getMainLooper())
-                handler.post {
+                Handler(Looper.getMainLooper()).post {
                     Log.d("RegisteredInteractor", "ERROR: ${error.message}")
                     EidMeDialogBuilder(requireContext())
                         .setTitle(R.string.err_error)
@@ -915,8 +912,7 @@ class RegisteredFragment : Fragment(),
                     return
                 }
 
-                val handler = Handler(Looper.getMainLooper())
-                handler.post {
+                Handler(Looper.getMainLooper()).post {
                     Log.d("RegisteredInteractor", "ERROR: ${error.message}")
                     EidMeDialogBuilder(requireContext())
                         .setTitle(R.string.err_error)

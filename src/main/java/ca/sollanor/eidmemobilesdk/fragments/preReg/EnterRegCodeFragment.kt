@@ -137,8 +137,7 @@ class EnterRegCodeFragment : Fragment() {
                 onRegCodeEntered(view?.findViewById<CodeInputView>(R.id.regCodeInput)!!.getCode())
             }
         }
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             typeInCode(code.drop(1))
         }, 150)
     }

@@ -54,8 +54,7 @@ class ManualEntryFragment : Fragment() {
     }
 
     private fun displayReorderNamesSliver() {
-        val handler = Handler(Looper.getMainLooper())
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             view!!.findViewById<TextView>(R.id.reorderNamesSliver).visibility = View.VISIBLE
             view!!.findViewById<TextView>(R.id.reorderNamesSliver).setOnClickListener {
                 parentFragmentManager.replaceMainContent( ReorderNamesFragment(), "ReorderNames")
@@ -81,9 +80,8 @@ class ManualEntryFragment : Fragment() {
         // posting, so the main-thread block only attaches it.
         val decodedValue  =  Base64.decode(pii.value, Base64.NO_WRAP)
         val imageBitmap = BitmapFactory.decodeByteArray(decodedValue, 0, decodedValue.size)
-        val handler = Handler(Looper.getMainLooper())
         // The view may already be gone when this runs, so every lookup is null-safe.
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             view?.findViewById<CircularImageView>(R.id.thumbnailImageView)?.visibility = View.VISIBLE
             view?.findViewById<CircularImageView>(R.id.thumbnailImageView)?.setImageBitmap(imageBitmap)
         }

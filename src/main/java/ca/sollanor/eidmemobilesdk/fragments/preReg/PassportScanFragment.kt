@@ -107,8 +107,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
          * With NFC skipped, foreground dispatch is never enabled, so there is nothing to disable.
          */
         if (AppSettings.skipNFC) return
-        val handler = Handler(Looper.getMainLooper())
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             val myAct = context as? AppCompatActivity ?: return@post
             // disableForegroundDispatch is only valid while the activity is resumed. If it is not
             // resumed, nfcAdapter stays set and nothing is disabled.
@@ -177,8 +176,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
     }
 
     private fun mrzScanComplete(scanResult: PassportOCRResults, isoCountry: String) {
-        val handler = Handler(Looper.getMainLooper())
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             enableNFC()
 
             if (AppSettings.showSkipNFCButton) {
@@ -386,8 +384,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
             // After 45 seconds the camera stops and its container is hidden. An offline
             // single-document scan reports 0 to the main fragment.
             executor.schedule({
-                val handler = Handler(Looper.getMainLooper())
-                handler.post {
+                Handler(Looper.getMainLooper()).post {
                     passportOCRScanner.stopPassportOCR()
                     // The view may already be gone when the timeout fires, so nothing here
                     // requires it.

@@ -110,9 +110,8 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
             // Failed results are ignored and the camera stays open for another attempt.
             if (!scanResult.didSucceed) return
 
-            val mainHandler = Handler(Looper.getMainLooper())
             // All state and view changes from a result run on the main thread.
-            mainHandler.post {
+            Handler(Looper.getMainLooper()).post {
                 cameraTimeout?.cancel(false)
                 isScanning = false
                 cardScanner.stopCardCapture()
@@ -139,8 +138,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
     }
 
     private fun enableContinue() {
-        val mainHandler = Handler(Looper.getMainLooper())
-        mainHandler.post {
+        Handler(Looper.getMainLooper()).post {
             context?.let {
                 val image = view?.findViewById<AppCompatImageView>(R.id.imageView10)
                 image?.imageTintList = ContextCompat.getColorStateList(
@@ -482,10 +480,9 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
         }
         scanningFrontSide = front
         val group = selectedDocument
-        val handler = Handler(Looper.getMainLooper())
         // Setup is posted to the main thread, so it runs after scanCard returns and after the
         // timeout below is scheduled.
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             scanCardSetup(group, front)
         }
         // After 45 seconds without a read the camera closes; in single-side specific mode the scan
@@ -494,8 +491,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
         if (AppSettings.timeoutCamera) {
             cameraTimeout = executor.schedule(
                 Runnable {
-                    val mainHandler = Handler(Looper.getMainLooper())
-                    mainHandler.post {
+                    Handler(Looper.getMainLooper()).post {
                         closeCamera()
                         if (AppSettings.scanSpecificDoc.isNotEmpty() && AppSettings.scanSpecificDocSide != ScanningMode.BOTH) {
                             completeOfflineScan(1)
@@ -585,8 +581,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
         else hasCompletedBack = true
         if (hasCompletedFront && hasCompletedBack) enableContinue()
 
-        val handler = Handler(Looper.getMainLooper())
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             if (front && view?.findViewById<AppCompatImageView>(R.id.scanCardFrontView) != null
             ) {
                 view?.findViewById<AppCompatImageView>(R.id.scanCardFrontView)!!.imageTintList = null
