@@ -100,9 +100,8 @@ internal class ApproveDenyAdapter(var mData: List<ApproveDenyItem>): RecyclerVie
             // offer a matching claim are changed; the rest keep their current claim.
             val matchingClaim = it.itemPossibleClaims?.find { possible ->
                 possible.metadata.groupUid == id || possible.metadata.claimUid == id
-            }
-            val unwrappedMatch = matchingClaim ?: return@forEach
-            it.itemClaim = unwrappedMatch
+            } ?: return@forEach
+            it.itemClaim = matchingClaim
             // Required items stay approved even when setApproved is false.
             it.isApproved = setApproved || it.isRequired
         }

@@ -295,8 +295,7 @@ class ManageIdDetailsEditAdapter(
     //Collects the entries shown as normal or hidden rows
     internal fun getEditsToSave(): ArrayList<ManageIdEntry> {
         val editEntries = arrayListOf<ManageIdEntry>()
-        val count = mDataSet.size
-        for (i in 0 until count) {
+        for (i in 0 until mDataSet.size) {
             when (getItemViewType(i)) {
                 NORMAL_TYPE, HIDDEN_TYPE -> {
                     editEntries.add(mDataSet[i])

@@ -244,8 +244,7 @@ class ManageIdDetailsSecurityAdapter(
                     if (!isChecked) {
                         appLockViewModel.reauth { result ->
                             if (result) {
-                                val currentDate = System.currentTimeMillis()
-                                Utils.lastReauth = currentDate
+                                Utils.lastReauth = System.currentTimeMillis()
                                 onReauthUpdated(claim.claimId, isChecked)
                                 holder.mItemValue.text = value
                             } else {

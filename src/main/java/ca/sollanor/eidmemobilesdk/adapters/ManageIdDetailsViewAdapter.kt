@@ -233,8 +233,7 @@ class ManageIdDetailsViewAdapter(
 
     private fun handleEmptyHolder(mHolder: EmptyCardHolder) {
         // A missing category string ID is passed as "" to Utils.getString.
-        val topTextString = String.format(mHolder.itemView.context.getString(R.string.lbl_empty_claims), Utils.getString(mHolder.itemView.context, category.stringID ?: ""))
-        mHolder.mTopText.text = topTextString
+        mHolder.mTopText.text = String.format(mHolder.itemView.context.getString(R.string.lbl_empty_claims), Utils.getString(mHolder.itemView.context, category.stringID ?: ""))
     }
 
     private fun handleGroupHeaderHolder(mHolder: GroupHeaderHolder, position: Int) {

@@ -48,8 +48,7 @@ object ReviewPrompt {
     }
 
     private fun canShowReviewPrompt(): Boolean {
-        val settings = AppSettings
-        return settings.isEidMeClient && settings.hasAppBeenReviewed
+        return AppSettings.isEidMeClient && AppSettings.hasAppBeenReviewed
     }
 
     private fun getReviewManager(context: Context): ReviewManager {

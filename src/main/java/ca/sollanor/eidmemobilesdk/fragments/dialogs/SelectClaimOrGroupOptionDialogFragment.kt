@@ -137,11 +137,9 @@ class SelectClaimOrGroupOptionDialogFragment : DialogFragment() {
             // all of them before checking this button keeps a single selection.
             radioButton.setOnClickListener {
                 claimRows.forEach { r ->
-                    val group = r.findViewById<RadioGroup>(R.id.selectClaimGroupRadioButtonGroup)
-                    group.clearCheck()
+                    r.findViewById<RadioGroup>(R.id.selectClaimGroupRadioButtonGroup).clearCheck()
                 }
-                val newRadioButton = it as RadioButton
-                newRadioButton.isChecked = true
+                (it as RadioButton).isChecked = true
             }
             mClaimSelectionLayout.addView(row)
         }

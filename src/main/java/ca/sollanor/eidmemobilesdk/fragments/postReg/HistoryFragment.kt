@@ -109,8 +109,7 @@ class HistoryFragment: Fragment() {
                     }
                 )
 
-                val recycleView = view.findViewById<RecyclerView>(R.id.historyRecycler)
-                recycleView.adapter = historyAdapter
+                view.findViewById<RecyclerView>(R.id.historyRecycler).adapter = historyAdapter
                 view.findViewById<RecyclerView>(R.id.historyRecycler).layoutManager =
                     LinearLayoutManager(context)
 

@@ -113,8 +113,7 @@ class MainMenuFragment : Fragment(), PermissionsHelper {
                 // Settings is opened in its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // The package URI makes the details screen open for this app.
-                val uri = Uri.fromParts("package", ctx.packageName, null)
-                intent.data = uri
+                intent.data = Uri.fromParts("package", ctx.packageName, null)
                 startActivity(intent)
             }
             .setNeutralButton(R.string.btn_cancel) { dialog, id -> }
@@ -138,8 +137,7 @@ class MainMenuFragment : Fragment(), PermissionsHelper {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val appCompatActivity = context as? AppCompatActivity
-        appCompatActivity?.supportActionBar?.hide()
+        (context as? AppCompatActivity)?.supportActionBar?.hide()
 
         hideBackToActionBar()
 

@@ -484,8 +484,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
 
         // Add certificate detail
         if(selectedCategory?.identifier == "eid") {
-            val certificateDetail = parseCertificateDetail()
-            certificateDetail.forEach {
+            parseCertificateDetail().forEach {
                 entries.add(
                     ManageIdEntry(
                         groupId = "",

@@ -80,8 +80,7 @@ class ManageIdFragment : Fragment(), ManageIdPagerAdapter.Listener {
     override fun onCategorySelected(category: ClaimUtils.ClaimCategory) {
         // The ViewModel is scoped to the activity so the details fragment reads the same instance.
         // activity!! throws if the fragment is detached.
-        val model = ViewModelProvider(activity!!).get(SelectedCategoryViewModel::class.java)
-        model.selectCategory(category)
+        ViewModelProvider(activity!!).get(SelectedCategoryViewModel::class.java).selectCategory(category)
         // Adding to the back stack lets Back return to this screen.
         parentFragmentManager.beginTransaction()
             .replace(R.id.registered_main_view, ManageIdDetailsFragment())
@@ -108,8 +107,7 @@ class ManageIdFragment : Fragment(), ManageIdPagerAdapter.Listener {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Page 0 gets the info or minimal menu, and page 1 gets search. Any other index inflates
         // nothing.
-        val item = requireView().findViewById<ViewPager>(R.id.viewPager).currentItem
-        when (item) {
+        when (requireView().findViewById<ViewPager>(R.id.viewPager).currentItem) {
             0 -> {
 
                 inflater.inflate(

@@ -210,8 +210,7 @@ class QRCodeFragment : Fragment(), PermissionsHelper {
 
     //builds the qr code with the set up data
     private fun buildQRcode(message: String) {
-        val qrCode = view!!.findViewById<AppCompatImageView>(R.id.qr_code_itself)
-        qrCode.setImageBitmap(generateQRCode(message))
+        view!!.findViewById<AppCompatImageView>(R.id.qr_code_itself).setImageBitmap(generateQRCode(message))
     }
 
     private fun getBLEConnectionCode(): String {

@@ -930,8 +930,7 @@ class RegisteredFragment : Fragment(),
                 }
             }
 
-            val newIal = Eidme.Claims.newBuilder().addAllClaims(containedClaims).build()
-            svc.beginAddDocuments(newIal)
+            svc.beginAddDocuments(Eidme.Claims.newBuilder().addAllClaims(containedClaims).build())
         }
     }
 
@@ -966,11 +965,9 @@ class RegisteredFragment : Fragment(),
             // Claims with no group or string ID are dropped. Two claims in the same group each add
             // a line.
             val lines = expired.mapNotNull {
-                val group = ClaimUtils.belongsToGroup(it.type.name.lowercase(Locale.getDefault()))?.stringID?.let { id ->
+                ClaimUtils.belongsToGroup(it.type.name.lowercase(Locale.getDefault()))?.stringID?.let { id ->
                     Utils.getString(activity, id)
                 }
-
-                group
             }
 
             EidMeDialogBuilder(activity)

@@ -86,8 +86,7 @@ class RequestsFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
 
-        val animations = R.anim.slide_up_in
-        dialog.window?.attributes?.windowAnimations = animations
+        dialog.window?.attributes?.windowAnimations = R.anim.slide_up_in
 
         return dialog
     }
@@ -580,8 +579,7 @@ class RequestsFragment : DialogFragment() {
         rpBitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
         val b64 = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT)
 
-        val description = mRequest.requestor?.relyingPartyDesc ?: ""
-        setRequestorDetails(rpBitmap, description)
+        setRequestorDetails(rpBitmap, mRequest.requestor?.relyingPartyDesc ?: "")
     }
 
     /**

@@ -80,8 +80,7 @@ class SettingsFragment : Fragment() {
 			val pm: PackageManager? = (context)?.packageManager
 			val packageInfo: PackageInfo? =
 				if (pm != null) {pm.getPackageInfo(context?.packageName ?: "", 0)} else null
-			val versionNumber = packageInfo?.versionName
-            this.view?.findViewById<AppCompatTextView>(R.id.versionNum)?.text = versionNumber
+            this.view?.findViewById<AppCompatTextView>(R.id.versionNum)?.text = packageInfo?.versionName
 
 			// Fill in domain, taken from the subdomain of the server URL
 			val submissionBaseUrl: String = AppSettings.eidServer
@@ -92,8 +91,7 @@ class SettingsFragment : Fragment() {
 
 			// If the pattern matches, show the extracted part, otherwise the whole URL
 			if (matcher.find()) {
-				val extractedPart = matcher.group(1)
-				this.view?.findViewById<AppCompatTextView>(R.id.domainViewValue)?.text = extractedPart
+				this.view?.findViewById<AppCompatTextView>(R.id.domainViewValue)?.text = matcher.group(1)
 			} else {
 				this.view?.findViewById<AppCompatTextView>(R.id.domainViewValue)?.text = submissionBaseUrl
 			}

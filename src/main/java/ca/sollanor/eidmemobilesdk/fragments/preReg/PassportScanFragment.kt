@@ -272,8 +272,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
     }
 
     private fun onPassportNFCSuccess() {
-        val frag = ManualEntryFragment()
-        parentFragmentManager.replaceMainContent(frag, "ManualEntry")
+        parentFragmentManager.replaceMainContent(ManualEntryFragment(), "ManualEntry")
     }
 
     // MARK: Image stuff.
@@ -486,8 +485,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                 if (appContext != null) {
                     // The returned key is stored back so later reads of the saved image use the
                     // same key. Without an application context nothing is written.
-                    val encryptionKey = Utils.writeToFile(appContext, name, imgBase64, AppSettings.documentImageEncryptionKey)
-                    AppSettings.documentImageEncryptionKey = encryptionKey!!
+                    AppSettings.documentImageEncryptionKey = Utils.writeToFile(appContext, name, imgBase64, AppSettings.documentImageEncryptionKey)!!
                 }
 
 
@@ -751,8 +749,7 @@ class PassportScanFragment : Fragment(), PassportOCRListener, PassportCallback, 
                     // Hide manual entry container
                     requireView().findViewById<FrameLayout>(R.id.enterManualContainer).visibility = View.GONE
                     // Continue to NFC scan.
-                    val emptyResults = PassportOCRResults()
-                    mrzScanComplete(emptyResults, AppSettings.passportIssuingCountry?.removeSuffix("_r0") ?: "ca")
+                    mrzScanComplete(PassportOCRResults(), AppSettings.passportIssuingCountry?.removeSuffix("_r0") ?: "ca")
                     Handler(Looper.getMainLooper()).postDelayed({
                         view?.findViewById<PassportNFCScanImageView>(R.id.passportDynamicImageView)?.doAnimation()
                     }, 1000)

@@ -72,14 +72,11 @@ class ReorderNamesFragment : Fragment()  {
             Handler(Looper.getMainLooper()).post {
                 // Identifiers match the claim type names regardless of case, so "given_name"
                 // matches GIVEN_NAME. Only the first match is used, and null means no such claim.
-                val realFirstName = piis.firstOrNull { it.identifier.lowercase() == Eidme.Claim.Type.GIVEN_NAME.name.lowercase() }
-                this.firstName = realFirstName
+                this.firstName = piis.firstOrNull { it.identifier.lowercase() == Eidme.Claim.Type.GIVEN_NAME.name.lowercase() }
 
-                val middleName = piis.firstOrNull { it.identifier.lowercase() == Eidme.Claim.Type.MIDDLE_NAME.name.lowercase() }
-                this.middleName = middleName
+                this.middleName = piis.firstOrNull { it.identifier.lowercase() == Eidme.Claim.Type.MIDDLE_NAME.name.lowercase() }
 
-                val lastName = piis.firstOrNull { it.identifier.lowercase() == Eidme.Claim.Type.FAMILY_NAME.name.lowercase() }
-                this.lastName = lastName
+                this.lastName = piis.firstOrNull { it.identifier.lowercase() == Eidme.Claim.Type.FAMILY_NAME.name.lowercase() }
 
                 val reorderedNamesRecycler =
                     view?.findViewById<RecyclerView>(R.id.reorderNamesRecycler)

@@ -115,8 +115,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
                 cameraTimeout?.cancel(false)
                 isScanning = false
                 cardScanner.stopCardCapture()
-                val cardContainer = view?.findViewById<FrameLayout>(R.id.cardScanContainer)
-                cardContainer?.visibility = View.GONE
+                view?.findViewById<FrameLayout>(R.id.cardScanContainer)?.visibility = View.GONE
                 // A single-side specific scan passes the raw result straight on and stores nothing
                 // here.
                 if (AppSettings.scanSpecificDoc.isNotEmpty() && AppSettings.scanSpecificDocSide != ScanningMode.BOTH) {
@@ -140,13 +139,11 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
     private fun enableContinue() {
         Handler(Looper.getMainLooper()).post {
             context?.let {
-                val image = view?.findViewById<AppCompatImageView>(R.id.imageView10)
-                image?.imageTintList = ContextCompat.getColorStateList(
+                view?.findViewById<AppCompatImageView>(R.id.imageView10)?.imageTintList = ContextCompat.getColorStateList(
                     it,
                     R.color.colorPrimary
                 )
-                val text = view?.findViewById<AppCompatTextView>(R.id.continueText)
-                text!!.setTextColor(ContextCompat.getColor(it, R.color.colorPrimary))
+                view?.findViewById<AppCompatTextView>(R.id.continueText)!!.setTextColor(ContextCompat.getColor(it, R.color.colorPrimary))
             }
 
             val continueButton = view?.findViewById<AppCompatButton>(R.id.continueButton)
@@ -297,15 +294,12 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
 
         // decodeByteArray returns null when the bytes are not a decodable image.
         val imageBytes: ByteArray = Base64.decode(b64, Base64.DEFAULT)
-        val image: Bitmap? = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-        return image
+        return BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
     }
 
     private fun saveCardData(scanResult: CardProcessingResult, isFront: Boolean) {
-        val document = selectedDocument.document ?: return
-        val jurisdiction = selectedDocument.jurisdiction ?: return
-        var actualDocument = document
-        var actualJurisdiction = jurisdiction
+        var actualDocument = selectedDocument.document ?: return
+        var actualJurisdiction = selectedDocument.jurisdiction ?: return
         if (isFront) {
             // A front scan prefers the document type read from the card data over the result's own
             // documentType, then splits it as in onViewCreated, e.g. "ca_qc_drivers_licence" gives
@@ -528,8 +522,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
         cardScanner.init(if (front && AppSettings.scanSpecificDoc.isBlank()) "" else docName,
             cardScanListener)
 
-        val container = view?.findViewById<FrameLayout>(R.id.cardScanContainer)
-        container?.visibility = View.VISIBLE
+        view?.findViewById<FrameLayout>(R.id.cardScanContainer)?.visibility = View.VISIBLE
 
         (activity as? AppCompatActivity)?.supportActionBar?.hide()
 
@@ -620,10 +613,8 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
     fun closeCamera() {
         isScanning = false
         cardScanner.stopCardCapture()
-        val cardContainer = view?.findViewById<FrameLayout>(R.id.cardScanContainer)
-        cardContainer?.visibility = View.GONE
-        val supportActionBar = (activity as? AppCompatActivity)?.supportActionBar
-        supportActionBar?.show()
+        view?.findViewById<FrameLayout>(R.id.cardScanContainer)?.visibility = View.GONE
+        (activity as? AppCompatActivity)?.supportActionBar?.show()
     }
 
     override fun onDestroy() {

@@ -30,8 +30,7 @@ class UnlockConsentFragment: Fragment() {
      */
     private val appLockModel: AppLockViewModel
         get() {
-            val activity = this.activity as AppCompatActivity
-            return ViewModelProvider(activity).get(AppLockViewModel::class.java)
+            return ViewModelProvider(this.activity as AppCompatActivity).get(AppLockViewModel::class.java)
         }
 
     override fun onCreateView(
