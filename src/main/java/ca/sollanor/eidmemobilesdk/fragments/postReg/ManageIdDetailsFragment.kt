@@ -108,7 +108,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
      * claims, and true otherwise. setupData receives the inverse, so the edit button shows only in
      * those two cases. The labelled returns leave the lambda, so the callback runs exactly once.
      */
-    private fun checkIsManaged(callback : (isUserMaintained : Boolean) -> Unit) {
+    private fun checkIsManaged(callback : (isManaged : Boolean) -> Unit) {
         getUserClaims { userData ->
             userData.forEach {
                 if(it.selfManaged == true) {
