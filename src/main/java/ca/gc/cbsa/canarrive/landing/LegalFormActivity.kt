@@ -93,8 +93,8 @@ class LegalFormActivity : BaseActivity() {
 
     fun onButtonClicked(view: View) {
         hasBeenSeen = true
-        // onCreate stores the privacy flag as true, so this branch runs whenever the flag still
-        // holds at click time.
+        // Only Consent (or OK) stores the privacy flag; Quit and Back leave it as it was.
+        TravellerScreeningPreferences.setPrivacyAccepted(this, true)
         if (TravellerScreeningPreferences.isPrivacyAccepted(this)) {
             AnalyticsHelper.logEvent(this, "privacy_accept")
             if (!AuthHelper.isSignedIn()) {
@@ -165,8 +165,6 @@ class LegalFormActivity : BaseActivity() {
             quitConsentButtons = intent.extras?.get("USE_QUIT_CONSENT_BUTTONS") as Boolean
         }
 
-        // Written when the form opens, before any button is pressed.
-        TravellerScreeningPreferences.setPrivacyAccepted(this, true)
         binding.actionButton.isEnabled = true
         nextButtonPanel.nextButton.isEnabled = true
 

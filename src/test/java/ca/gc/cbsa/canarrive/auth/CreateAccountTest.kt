@@ -16,6 +16,7 @@ import ca.gc.cbsa.canarrive.views.FabNextButtonPanelView
 import ca.gc.cbsa.coronavirus.R
 import intro.IntroFirstFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -69,6 +70,7 @@ class CreateAccountTest {
         landing.requireViewById<View>(R.id.createAccountButton).performClick()
         val legal = TestSupport.follow(LegalFormActivity::class.java)
         legal.requireViewById<FabNextButtonPanelView>(R.id.nextButtonPanel).nextButton.performClick()
+        assertTrue(TravellerScreeningPreferences.isPrivacyAccepted(legal))
         val signUp = TestSupport.follow(SignUpActivity::class.java)
         TestSupport.screenshot(signUp, "sign_up_email")
 
@@ -85,6 +87,16 @@ class CreateAccountTest {
         val intro = TestSupport.follow(IntroActivity::class.java).supportFragmentManager.fragments.first { it is IntroFirstFragment }
         assertEquals(intro.getString(R.string.entry_into_canada_card_prompt), intro.requireView().requireViewById<TextView>(R.id.titleTextView).text.toString())
         assertEquals(email, TravellerScreeningPreferences.getEmail(signUp))
+    }
+
+    @Test
+    fun quittingThePrivacyNoticeRecordsNoConsent() {
+        val landing = Robolectric.buildActivity(LandingPageActivity::class.java).setup().get()
+        landing.requireViewById<View>(R.id.createAccountButton).performClick()
+        val legal = TestSupport.follow(LegalFormActivity::class.java)
+        legal.requireViewById<FabNextButtonPanelView>(R.id.nextButtonPanel).previousButton.performClick()
+        assertTrue(legal.isFinishing)
+        assertFalse(TravellerScreeningPreferences.isPrivacyAccepted(legal))
     }
 
     @Test
