@@ -248,8 +248,8 @@ class SignUpPasswordFragment : Fragment() {
                             } else {
                                 when (authResponse.errorCode) {
                                     // An existing username gets a bottom sheet that offers to go
-                                    // to sign in. Any other error code is only logged after the
-                                    // progress panel is hidden.
+                                    // to sign in. Any other error code gets a sheet saying the
+                                    // account was not created.
                                     AuthHelper.getUsernameExistsCode() -> {
                                         Log.e(TAG, "Sign-up-step 1 - ERROR_USERNAME_ALREADY_EXISTS. Code: ${authResponse.errorCode}")
                                         AlertBottomSheet
@@ -279,6 +279,26 @@ class SignUpPasswordFragment : Fragment() {
                                     }
                                     else -> {
                                         Log.e(TAG, "Sign-up-step 1 - ERROR. Code: ${authResponse.errorCode}")
+                                        AlertBottomSheet
+                                            .createInstance(
+                                                AlertBottomSheet.Severity.ALERT,
+                                                getString(R.string.signup_error_title),
+                                                null,
+                                                getString(R.string.button_ok),
+                                                null,
+                                                object : AlertBottomSheet.OnBottomSheetClickedListener {
+                                                    override fun onPositiveClick() {
+                                                        // no-op
+                                                    }
+
+                                                    override fun onNegativeClick() {
+                                                        // no-op
+                                                    }
+                                                }
+                                            ).show(
+                                                requireActivity().supportFragmentManager,
+                                                "UnableToCreateAccountBaseBottomSheet"
+                                            )
                                     }
                                 }
                             }
