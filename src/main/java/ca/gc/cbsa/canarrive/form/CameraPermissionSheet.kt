@@ -63,6 +63,9 @@ class CameraPermissionSheet : BottomSheetDialogFragment() {
             }
         }.also { layoutListener = it })
         dialogView = view
+        // A sheet re-created by its fragment manager (rotation, restored process) has no listener
+        // from newInstance, and answers the fragment that shows it instead.
+        listener = listener ?: parentFragment as? CameraPermissionSheetListener
         binding.cameraPermissionTitle.setAccessibilityHeading()
         // The yellow background marks the close button while it has focus.
         binding.closeButton.setOnFocusChangeListener { focusedView, hasFocus ->
@@ -91,7 +94,8 @@ class CameraPermissionSheet : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * The listener may be null. In that case the buttons only dismiss the sheet.
+         * The listener may be null. In that case the buttons notify the parent fragment, if it is
+         * a listener, or only dismiss the sheet.
          */
         fun newInstance(listener: CameraPermissionSheetListener? = null): CameraPermissionSheet {
             val sheet = CameraPermissionSheet()

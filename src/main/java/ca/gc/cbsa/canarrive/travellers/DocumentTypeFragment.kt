@@ -82,7 +82,7 @@ class DocumentTypeFragment : Fragment(), CameraPermissionSheet.CameraPermissionS
     }
 
     private fun showCameraPermissionSheet() {
-        CameraPermissionSheet.newInstance(this).show(requireActivity().supportFragmentManager, "CameraPermissionSheet")
+        CameraPermissionSheet.newInstance(this).show(childFragmentManager, "CameraPermissionSheet")
     }
 
     private fun configureRadioVisibility() {

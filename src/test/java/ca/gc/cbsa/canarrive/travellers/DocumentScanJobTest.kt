@@ -3,15 +3,19 @@ package ca.gc.cbsa.canarrive.travellers
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.widget.EditText
 import android.widget.RadioButton
+import androidx.fragment.app.Fragment
 import ca.gc.cbsa.canarrive.TestSupport
+import ca.gc.cbsa.canarrive.form.CameraPermissionSheet
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.gc.cbsa.canarrive.utils.ConfigManager
 import ca.gc.cbsa.coronavirus.R
 import ca.sollanor.cardscan.DocumentScanTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +79,28 @@ class DocumentScanJobTest {
         assertEquals("JANE", card.text(R.id.firstNameEditText))
         assertEquals("1980", card.text(R.id.dobYearEditText))
         assertEquals("36", card.getTraveller().travelId.id_country)
+    }
+
+    /** A sheet shown without camera permission still reaches the page after the screen is rotated. */
+    @Test
+    fun cameraSheetAnswersThePageAfterRotation() {
+        shadowOf(TestSupport.app).denyPermissions(Manifest.permission.CAMERA)
+        waitUntil { ConfigManager.getAppConfig().scanningConfig != null }
+        val intent = Intent(TestSupport.app, AddTravellerActivity::class.java)
+            .putExtra("mode_key", AddTravellerActivity.PassageFlowType.PROFILE)
+        val controller = Robolectric.buildActivity(AddTravellerActivity::class.java, intent).setup()
+        val page = controller.get().supportFragmentManager.fragments.first { it is DocumentTypeFragment }
+        page.requireView().findViewById<RadioButton>(R.id.passportRadio).performClick()
+        page.requireView().findViewById<android.view.View>(R.id.fabPanelNextButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun sheets(fragments: List<Fragment>): List<Fragment> =
+            fragments.filterIsInstance<CameraPermissionSheet>() + fragments.flatMap { sheets(it.childFragmentManager.fragments) }
+        val sheet = sheets(activity.supportFragmentManager.fragments).single()
+        sheet.requireView().findViewById<android.view.View>(R.id.settingsButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is DocumentDetailsFragment)
     }
 }
