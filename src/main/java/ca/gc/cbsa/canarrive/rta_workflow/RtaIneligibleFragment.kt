@@ -88,9 +88,9 @@ class RtaIneligibleFragment : TravellerQuestionFragment() {
         // The user can ride out / treat this screen as a "I have read and understood" and proceed forward
         (activity as RtaActivity).nextButtonPanel.nextButton.isEnabled = true
         if (hasValidTravellersToo) {
-            (activity as RtaActivity).nextButtonPanel.setFooterNextButtonText(getString(R.string.button_i_understand))
-        } else {
             (activity as RtaActivity).nextButtonPanel.setFooterNextButtonText(getString(R.string.button_next))
+        } else {
+            (activity as RtaActivity).nextButtonPanel.setFooterNextButtonText(getString(R.string.button_i_understand))
         }
         (activity as RtaActivity).nextButtonPanel.nextButton.setOnClickListener{ v -> onNextClicked(v) }
     }

@@ -61,11 +61,11 @@ class DeclarationJobsTest {
         DeclarationStore.resetDeclaration()
     }
 
-    /** Saves a traveller with a passport in the user's profile, as the travellers screens do. */
-    private fun savedTraveller() {
+    /** Saves a traveller with a passport (or [docType]) in the user's profile, as the travellers screens do. */
+    private fun savedTraveller(docType: String = "13") {
         val traveller = InternalTraveller().apply {
             firstName = "Ana"; lastName = "Silva"; dob = "1980-02-03"
-            travelId.id_type = "13"; travelId.id_country = "36"; travelId.id_number = "AB123456"
+            travelId.id_type = docType; travelId.id_country = "36"; travelId.id_number = "AB123456"
         }
         ProfileUtils.fetchProfile(app)
         waitUntil { ProfileStore.profileLiveData.value?.uuid == TravellerScreeningPreferences.getUuid(app) }
@@ -168,6 +168,19 @@ class DeclarationJobsTest {
         assertEquals(receipt.eReceipt, storedReceipt()!!.eReceipt)
         assertEquals(listOf("Ana Silva"), receipt.travellers!!.map { "${it.givenNames} ${it.surname}" })
         assertEquals("1", page(rta).findViewById<TextView>(R.id.travellerCount)!!.text.toString().filter { it.isDigit() })
+    }
+
+    /** With no traveller's document eligible, the notice's button says it only acknowledges, and goes back. */
+    @Test
+    fun anAllIneligibleDeclarationReturnsFromItsNotice() {
+        savedTraveller("39")
+        val rta = startDeclaration()
+        toTheTravellers(rta)
+        next(rta) // travellers
+        assertTrue(rta.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is RtaIneligibleFragment)
+        assertEquals(rta.getString(R.string.button_i_understand), rta.findViewById<TextView>(R.id.textInsteadOfFab)!!.text.toString())
+        next(rta)
+        assertTrue(rta.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is RtaTravellersFragment)
     }
 
     @Test
