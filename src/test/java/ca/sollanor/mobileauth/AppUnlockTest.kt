@@ -148,7 +148,7 @@ class AppUnlockTest {
 
     @Test
     fun hostAppKeyUnlocksWithoutLockScreen() {
-        val key = ByteArray(64) { 7 }
+        val key = ByteArray(64) { (it * 4).toByte() } // no valid UTF-8, as a random key mostly is
         start(EIDMeMainFragmentBuilder("client", "secret").setEncryptionKey(key))
         toLockScreen()
         assertNull(shadowOf(activity).nextStartedActivityForResult)

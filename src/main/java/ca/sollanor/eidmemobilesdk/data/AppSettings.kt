@@ -79,12 +79,12 @@ object AppSettings {
         set(newVal) = sharedPreferences.edit().putString("commKeyAlias", newVal).apply()
 
     /**
-     * The bytes are stored as UTF-8 text. The array read back equals the one written only when the
-     * bytes are valid UTF-8.
+     * The bytes are stored as ISO-8859-1 text, one character per byte, so any key reads back as
+     * written.
      */
     var customEncryptionKey: ByteArray?
-        get() = sharedPreferences.getString("customEncryptionKey", null)?.toByteArray(Charset.forName("utf-8"))
-        set(newVal) = sharedPreferences.edit().putString("customEncryptionKey", newVal?.let { String(it, Charset.forName("utf-8")) }).apply()
+        get() = sharedPreferences.getString("customEncryptionKey", null)?.toByteArray(Charset.forName("iso-8859-1"))
+        set(newVal) = sharedPreferences.edit().putString("customEncryptionKey", newVal?.let { String(it, Charset.forName("iso-8859-1")) }).apply()
 
     var rsUUID: String?
         get() = sharedPreferences.getString("rsUUID", null)
