@@ -243,7 +243,7 @@ class ManualEntryFragment : Fragment() {
             // For a passport, the issuing country from settings takes over, defaulting to "ca_r0".
             // That setting, even if null, is also written back to the selected document's
             // jurisdiction.
-            var jurisdiction = selectedDocument.jurisdiction ?: AppSettings.selectedJurisdictions.last()
+            var jurisdiction = selectedDocument.jurisdiction ?: AppSettings.selectedJurisdictions.lastOrNull() ?: ""
             if (doc == "passport") {
                 jurisdiction = AppSettings.passportIssuingCountry ?: "ca_r0"
                 selectedDocument.jurisdiction = AppSettings.passportIssuingCountry
