@@ -270,6 +270,8 @@ class ManualEntryFragment : Fragment() {
         }
 
         view.findViewById<AppCompatButton>(R.id.deleteButton).setOnClickListener {
+            // Until the lookup above has given the PIIs, a press does nothing.
+            if (!::piis.isInitialized) return@setOnClickListener
             // The group is deleted first, then each of its PIIs, hidden ones included.
             RealmManager.deletePIIGroup(selectedDocument)
             for (pii in piis) {
