@@ -2,16 +2,20 @@ package ca.sollanor.eidmemobilesdk.fragments
 
 import android.Manifest
 import android.app.AlertDialog
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.cardscan.DocumentScanTest.Companion.image
 import ca.sollanor.eidmemobilesdk.R
+import ca.sollanor.eidmemobilesdk.data.realm.RealmThreadHandler
+import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIGroup
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
 import ca.sollanor.eidmemobilesdk.fragments.preReg.AddPassportInfoFragment
@@ -19,6 +23,9 @@ import ca.sollanor.eidmemobilesdk.fragments.preReg.DetectCardFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ManualEntryFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ReorderNamesFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ScanCardFragment
+import ca.sollanor.eidmemobilesdk.viewModels.SelectedDocumentViewModel
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -109,5 +116,40 @@ class CardScanRegistrationTest {
         val piis = licence()
         assertEquals(listOf("JANE", "", "DOE", "19800131"), listOf("given_name", "middle_name", "family_name", "birthdate").map { piis.value(it) })
         assertEquals(listOf("front", "back"), listOf("dl_number", "street_address").map { id -> piis.first { it.identifier == id }.evidenceSource })
+    }
+
+    /**
+     * The passport's manual entry, its group without a jurisdiction (as that screen stores it when no
+     * issuing country is set) and no card scanned yet: its delete pressed and the screen left before
+     * its names are read from the store.
+     */
+    @Test
+    fun manualEntryLeftBeforeItsNamesAreRead() {
+        reg.enter(reg.emailedCode())
+        reg.shown<DetectCardFragment>()
+        fun names(): List<PIIObject> {
+            var piis: List<PIIObject>? = null
+            RealmManager.getPIIsForGroup("passport", "ca_r0") { piis = it }
+            waitUntil { piis != null }
+            return piis!!.filter { it.identifier in listOf("given_name", "family_name") }
+        }
+        var stored = false
+        RealmManager.updatePIIs(names().onEach { it.value = "DOE" }) { stored = true }
+        var passport: PIIGroup? = null
+        RealmManager.getPIIGroup("passport") { passport = it?.apply { jurisdiction = null } }
+        waitUntil { stored && passport != null }
+        ViewModelProvider(reg.activity)[SelectedDocumentViewModel::class.java].selectDocument(passport)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val store = CountDownLatch(1)  // the store busy until the screen is left
+        RealmThreadHandler.runOnThread { store.await(10, TimeUnit.SECONDS) }
+        val entry = ManualEntryFragment()
+        val screens = reg.activity.supportFragmentManager
+        screens.beginTransaction().replace(R.id.mobileSDKContentView, entry).commitNow()
+        entry.requireView().findViewById<View>(R.id.deleteButton).performClick()
+        screens.beginTransaction().replace(R.id.mobileSDKContentView, Fragment()).commitNow()
+        store.countDown()
+        assertEquals(listOf("DOE", "DOE"), names().map { it.value })  // nothing deleted yet
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -55,8 +55,9 @@ class ManualEntryFragment : Fragment() {
 
     private fun displayReorderNamesSliver() {
         Handler(Looper.getMainLooper()).post {
-            view!!.findViewById<TextView>(R.id.reorderNamesSliver).visibility = View.VISIBLE
-            view!!.findViewById<TextView>(R.id.reorderNamesSliver).setOnClickListener {
+            // The view may already be gone when this runs, so every lookup is null-safe.
+            view?.findViewById<TextView>(R.id.reorderNamesSliver)?.visibility = View.VISIBLE
+            view?.findViewById<TextView>(R.id.reorderNamesSliver)?.setOnClickListener {
                 parentFragmentManager.replaceMainContent( ReorderNamesFragment(), "ReorderNames")
             }
         }
