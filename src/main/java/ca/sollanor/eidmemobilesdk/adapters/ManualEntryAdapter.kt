@@ -19,10 +19,10 @@ class ManualEntryAdapter :
 
     var piis: List<PIIObject> = listOf()
         set(value) {
-            field = value
-            // Notification is posted to the main looper, so the list may be assigned from any
-            // thread.
+            // The new list and the change notice are posted together to the main looper, so the
+            // list may be assigned from any thread.
             Handler(Looper.getMainLooper()).post {
+                field = value
                 this.notifyDataSetChanged()
             }
         }
