@@ -299,7 +299,8 @@ class EditClaimFragment : Fragment() {
 
     // ------------------------------ Functions ------------------------------
     fun onDelete() {
-        when(editGroupId) {
+        // A single claim other than a special case (which is emptied instead) is removed by its own id.
+        when(editGroupId.takeIf { editClaim == null || mIsSpecialCase }) {
             null -> {
                 deleteClaim(editClaim?.metadata?.claimUid!!)
             }

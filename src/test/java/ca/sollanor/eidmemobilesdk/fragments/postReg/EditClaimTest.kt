@@ -1,6 +1,8 @@
 package ca.sollanor.eidmemobilesdk.fragments.postReg
 
+import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.sollanor.eidmemobilesdk.R
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** The user adds an address of their own to the wallet, then edits it: both reach the phone's store. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +60,28 @@ class EditClaimTest {
         edit.type(Claim.Type.LOCALITY, "Gatineau")
         edit.findViewById<View>(R.id.saveButton).performClick()
         waitUntil { "Gatineau" in stored(Claim.Type.LOCALITY) }
+    }
+
+    /** A row of the details in edit mode titled with the claim label [label]: its button opens the claim's edit screen. */
+    private fun View.row(label: String) =
+        find { v -> v.findViewById<View>(R.id.selectItemButton)?.takeIf { v.findViewById<TextView>(R.id.itemTitle)?.text == Utils.getString(context, label) && it.hasOnClickListeners() } }
+
+    /** The user answers the dialog shown with its positive button. */
+    private fun confirm() {
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The user deletes their own gender claim (not in a group) from its edit screen: it leaves the store. */
+    @Test
+    fun deletedClaimLeavesTheStore() {
+        val activity = phone.registered()
+        activity.findViewById<View>(R.id.registeredIdentityButton).performClick()
+        val details = phone.details("cat_personal")
+        phone.shown<ManageIdDetailsFragment>().onOptionsItemSelected(RoboMenuItem(R.id.menuEditButton))
+        details.row("lbl_gender").performClick()
+        phone.shown<EditClaimFragment>().onOptionsItemSelected(RoboMenuItem(R.id.menuDeleteButton))
+        confirm()
+        waitUntil { var gone = false; PostRegRealmManager.getAllClaims { c -> gone = c.none { it.type == Claim.Type.GENDER } }; Thread.sleep(50); gone }
     }
 }
