@@ -63,24 +63,23 @@ class EditClaimFragment : Fragment() {
     }
 
     private fun doCancel(selection: ArrayList<ClaimSelection>) {
-        // For a special case whose value count changed, add a temporary item and clear the first value so the change is detected
+        // For a special case whose value count changed, a temporary item that reads as modified is
+        // checked after the values, so the change is detected; the values to save stay as they are
+        var toCheck: List<ClaimSelection> = selection
         if (mIsSpecialCase) {
             if (singleClaimValues.size != selection.size) {
                 if (singleClaimValues.size == 1 && singleClaimValues[0] == "") {
                     // Only an empty value, nothing to add
                 }
                 else {
-                    // The added item can never count as modified, because its initial value equals
-                    // its value. Detection instead relies on clearing entry 0. If the selection
-                    // was empty, entry 0 is this added item, and "" against its initial "dumps"
-                    // reports a change.
-                    selection.add(ClaimSelection(claimValue = "dumps"))
-                    selection[0].claimValue = ""
+                    // The item's initial value is "dumps" and its value "", so it counts as
+                    // modified. It is only checked, never saved.
+                    toCheck = selection + ClaimSelection(claimValue = "dumps").apply { claimValue = "" }
                 }
             }
         }
 
-        for(item in selection) {
+        for(item in toCheck) {
             // Without a context no dialog can be shown, so the loop stops and the screen is left
             // without asking.
             val context = context ?: break

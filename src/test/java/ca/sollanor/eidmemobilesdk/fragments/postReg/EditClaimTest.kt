@@ -2,6 +2,8 @@ package ca.sollanor.eidmemobilesdk.fragments.postReg
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import ca.gc.cbsa.canarrive.TestSupport.screenshot
 import ca.gc.cbsa.canarrive.TestSupport.waitUntil
@@ -83,5 +85,23 @@ class EditClaimTest {
         phone.shown<EditClaimFragment>().onOptionsItemSelected(RoboMenuItem(R.id.menuDeleteButton))
         confirm()
         waitUntil { var gone = false; PostRegRealmManager.getAllClaims { c -> gone = c.none { it.type == Claim.Type.GENDER } }; Thread.sleep(50); gone }
+    }
+
+    /** The user adds a date to their own birthdate, leaves with cancel and saves in the unsaved-changes dialog, twice: both dates are kept. */
+    @Test
+    fun specialClaimValuesSavedFromTheUnsavedChangesDialog() {
+        val activity = phone.registered()
+        activity.findViewById<View>(R.id.registeredIdentityButton).performClick()
+        phone.details("cat_personal")
+        for ((date, kept) in listOf("1980-01-31" to "1980-01-31", "1981-02-01" to "1981-02-01, 1980-01-31")) {
+            val details = phone.shown<ManageIdDetailsFragment>()
+            details.onOptionsItemSelected(RoboMenuItem(R.id.menuEditButton))
+            details.requireView().row("lbl_birthdate").performClick()
+            val edit = phone.shown<EditClaimFragment>().requireView()
+            edit.find { it as? EditText }.apply { setText(date); onEditorAction(EditorInfo.IME_ACTION_DONE) }
+            edit.findViewById<View>(R.id.cancelButton).performClick()
+            confirm()
+            waitUntil { stored(Claim.Type.BIRTHDATE) == listOf(kept) }
+        }
     }
 }
