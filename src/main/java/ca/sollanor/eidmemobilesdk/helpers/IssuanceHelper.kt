@@ -233,6 +233,7 @@ object IssuanceHelper {
      * @param cert The user certificate.
      * @param certAuth The certificate authority
      * @param claimsBytes The claims bytes
+     * @param onFailure Invoked instead of [callback] when the key is absent and reauthentication fails
      * @param callback The function to pass the formatted data to
      */
     private fun saveAndFormatUserData(
@@ -241,6 +242,7 @@ object IssuanceHelper {
         cert: String,
         certAuth: String,
         claimsBytes: ByteArray,
+        onFailure: () -> Unit,
         callback: (ByteArray, Eidme.Claims) -> Unit
     ) {
         val appLockViewModel =
@@ -299,8 +301,7 @@ object IssuanceHelper {
                 mBuilder.addClaims(mClaim)
             }
 
-            // If reauth fails, only an error is logged; the callback, and so the caller's
-            // completion, never runs.
+            // If reauth fails, an error is logged and onFailure runs instead of the callback.
             if (appLockViewModel.key.value == null) {
                 appLockViewModel.reauth {
                     if (it) {
@@ -311,7 +312,10 @@ object IssuanceHelper {
                         )
                         callback(appLockViewModel.key.value!!, mBuilder.build())
                     }
-                    else Log.e(TAG, "Key is null")
+                    else {
+                        Log.e(TAG, "Key is null")
+                        onFailure()
+                    }
                 }
             } else callback(appLockViewModel.key.value!!, mBuilder.build())
         }
@@ -383,7 +387,8 @@ object IssuanceHelper {
             ifr.phoneUUID!!,
             ifr.certificate!!,
             ifr.certAuth!!,
-            claimData ?: byteArrayOf()
+            claimData ?: byteArrayOf(),
+            { completion(false) }
         ) { key, claimsArg ->
             PostRegRealmManager.unlockData(appLockViewModel.key.value!!) {
                 Log.d(TAG, "Post reg data unlocked")
