@@ -13,7 +13,7 @@ data class ScannedDocumentsResult(val documents: List<ScannedDocument>) : Serial
      * This class contains a result for a document which was scanned.
      *
      * @property identifier The id of this document.
-     * @property normalizedImages Normalized images of the document.
+     * @property normalizedImages Normalized images of the document (Bitmaps are not serializable: not serialized, a deserialized document has none).
      * @property evidence Evidence for the document scan.
      * @property collectedPii Collected PII from the document scan.
      * @property extraData Optional additional data for the document.
@@ -22,11 +22,13 @@ data class ScannedDocumentsResult(val documents: List<ScannedDocument>) : Serial
         // The id
         val identifier: String,
         // Normalized images of the document
-        val normalizedImages: List<Bitmap>,
+        @Transient val normalizedImages: List<Bitmap>,
         // Evidence for the document.
         val evidence: Map<String, String>,
         // The collected PII from the document
         val collectedPii: Map<String, String>,
         val extraData: Map<String, Any>? = null
-    ) : Serializable
+    ) : Serializable {
+        private fun readResolve(): Any = copy(normalizedImages = listOf())
+    }
 }

@@ -3,6 +3,7 @@ package ca.gc.cbsa.canarrive.travellers
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.widget.EditText
 import android.widget.RadioButton
@@ -13,6 +14,11 @@ import ca.gc.cbsa.canarrive.TestSupport.waitUntil
 import ca.gc.cbsa.canarrive.utils.ConfigManager
 import ca.gc.cbsa.coronavirus.R
 import ca.sollanor.cardscan.DocumentScanTest
+import ca.sollanor.eidmemobilesdk.dataModels.ScannedDocumentsResult
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +85,13 @@ class DocumentScanJobTest {
         assertEquals("JANE", card.text(R.id.firstNameEditText))
         assertEquals("1980", card.text(R.id.dobYearEditText))
         assertEquals("36", card.getTraveller().travelId.id_country)
+
+        // the result handed on as a Serializable (as in an Intent extra): its fields come through, its Bitmaps stay behind
+        val result = ScanActivity.getLastResult()!!
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(result) }.toByteArray()
+        val copy = ObjectInputStream(ByteArrayInputStream(bytes)).readObject() as ScannedDocumentsResult
+        assertEquals(result.documents[0].collectedPii, copy.documents[0].collectedPii)
+        assertEquals(listOf<Bitmap>(), copy.documents[0].normalizedImages)
     }
 
     /** A sheet shown without camera permission still reaches the page after the screen is rotated. */
