@@ -42,9 +42,11 @@ class AppLockViewModel: ViewModel() {
             callback(true)
             return
         }
-        sollanorMobileAuth.reauth({ result ->
+        // A refused start (locked, no screen lock, a prompt already open) is told by the RC alone.
+        val rc = sollanorMobileAuth.reauth({ result ->
             callback(result == SollanorMobileAuth.RC.SOLLANOR_MOBILE_AUTH_SUCCESS)
         })
+        if (rc != SollanorMobileAuth.RC.SOLLANOR_MOBILE_AUTH_SUCCESS) callback(false)
     }
 
     fun reset(activity: SollanorAuthActivity) {

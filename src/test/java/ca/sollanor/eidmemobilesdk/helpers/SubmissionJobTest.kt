@@ -34,9 +34,11 @@ import ca.sollanor.eidmemobilesdk.fragments.preReg.AreYouHome
 import ca.sollanor.eidmemobilesdk.fragments.preReg.DocumentsFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ManualEntryFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.VerificationFragment
+import ca.sollanor.eidmemobilesdk.viewModels.ProgressSpinnerViewModel
 import ca.sollanor.eidmemobilesdk.viewModels.SubmissionViewModel
 import ca.sollanor.eidmemobilesdk.views.FramedTextView
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
+import ca.sollanor.mobileauth.auth.KeystoreAuth
 import java.io.ByteArrayInputStream
 import java.security.cert.CertificateFactory
 import org.json.JSONObject
@@ -57,6 +59,7 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.util.ReflectionHelpers
 import stubs.eid.EidServer
 import stubs.eid.caCertificate
+import stubs.keystore.AndroidKeyStore
 import stubs.keystore.LockScreen
 
 /**
@@ -82,10 +85,11 @@ class SubmissionJobTest {
     /**
      * Pre-registers through RegistrationHelper, fills in the documents' [claims], opens the SDK in its
      * host with the host's data key (through the start and unlock consent screens when completing the
-     * registration) and submits.
+     * registration) or, without [hostKey], with the data key kept behind the lock screen (the user
+     * confirms it) and submits.
      */
-    private fun start(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
-        open(completeRegistration, claims)
+    private fun start(completeRegistration: Boolean, claims: Map<String, Map<String, String>>, hostKey: Boolean = true) {
+        open(completeRegistration, claims, hostKey)
         shown<AreYouHome>() // the documents screen asks for the location permission; with the approximate one only, the network's fix is used
         shadowOf(TestSupport.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         ViewModelProvider(activity)[SubmissionViewModel::class.java].helper.value!!.doSubmission()
@@ -93,7 +97,7 @@ class SubmissionJobTest {
             .simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 45.4; longitude = -75.7 })
     }
 
-    private fun open(completeRegistration: Boolean, claims: Map<String, Map<String, String>>) {
+    private fun open(completeRegistration: Boolean, claims: Map<String, Map<String, String>>, hostKey: Boolean = true) {
         LockScreen.setPin()
         shadowOf(TestSupport.app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val server = EidServer.start()
@@ -101,6 +105,7 @@ class SubmissionJobTest {
         EidServer.scoreConfig = JSONObject(EidServer.scoreConfig.toString()).put("identityAssuranceLevel", 1)
         host = Robolectric.buildActivity(EidMeActivity::class.java).setup()
         activity = host.get()
+        if (!hostKey) KeystoreAuth().run { initialize(activity, activity); AndroidKeyStore.userAuthenticated(); updateSecret(key) } // the data key behind the lock screen
         AppSettings.eidServer = server
         FirebaseHelper.initialize(activity)
         var done = false
@@ -135,11 +140,14 @@ class SubmissionJobTest {
             AppSettings.documentImageEncryptionKey = Utils.writeToFile(activity, image, "UEFHRQ==", AppSettings.documentImageEncryptionKey)!!
         }
         val builder = EIDMeMainFragmentBuilder("id", "secret").setServer(server).setCompleteRegistration(completeRegistration)
-            .setLiveness(false).setEncryptionKey(key).setListener(object : EIDMeMainFragment.Listener {
+            .setLiveness(false).apply { if (hostKey) setEncryptionKey(key) }.setListener(object : EIDMeMainFragment.Listener {
                 override fun onVerificationResult(result: VerificationResult) { verified = result }
             })
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, builder.build()).commitNow()
-        if (completeRegistration) {
+        if (!hostKey) {
+            waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            LockScreen.answer(host, confirm = true)
+        } else if (completeRegistration) {
             listOf(R.id.continueButton, R.id.continueButton, R.id.button).forEach { waitUntil { activity.findViewById<View>(it)?.performClick() == true } }
         }
     }
@@ -246,6 +254,18 @@ class SubmissionJobTest {
         waitUntil { ShadowLog.getLogsForTag(RegisteredFragment.TAG).any { it.msg == "No Request Found" } } // its check for pending requests is done
         screenshot(activity, "registered")
         return activity
+    }
+
+    /** The data key behind the lock screen: the app locked again before the issuance finishes ends it as not completed. */
+    @Test
+    fun issuanceFinishedWhileLockedEndsNotCompleted() {
+        start(true, mapOf("passport" to passport, "drivers_licence" to licence), hostKey = false)
+        val results = shown<VerificationFragment>()
+        activity.lockViewModel.setLocked(true) // as the lock screen overlay does
+        results.requireView().findViewById<View>(R.id.completeButton).performClick()
+        waitUntil { ShadowLog.getLogsForTag("IssuanceHelper").any { it.msg == "Key is null" } }
+        waitUntil { ViewModelProvider(activity)[ProgressSpinnerViewModel::class.java].progressText.value == null }
+        assertTrue(activity.supportFragmentManager.fragments.none { it is RegisteredFragment })
     }
 
     @Test
