@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Stripped by the shrinker: loading, constructing or invoking this class logs the error and throws.
-class AddCustomAttributesCopyLambda : Lambda<Unit>(0), (AddCustomAttributesRequest.Builder) -> Unit {
+class AddCustomAttributesCopyLambda : Lambda<Unit>(0), (AddCustomAttributesRequestBuilder) -> Unit {
     companion object {
         /**
          * This runs in the class's static initializer. The first touch of the class fails with
@@ -24,7 +24,7 @@ class AddCustomAttributesCopyLambda : Lambda<Unit>(0), (AddCustomAttributesReque
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AddCustomAttributesRequest\$copy\$1: void <init>()")
     }
 
-    override fun invoke(instance: AddCustomAttributesRequest.Builder) {
+    override fun invoke(instance: AddCustomAttributesRequestBuilder) {
         // The message is logged before throwing so it reaches logcat even when a caller catches
         // the exception.
         Log.e("[R8]",
