@@ -14,7 +14,7 @@ class ConcurrentModificationExceptionFactory private constructor() {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ConcurrentModificationException\$Companion: void <init>()")
     }
 
-    fun build(block: ConcurrentModificationException.DslBuilder.() -> Unit): ConcurrentModificationException {
+    fun build(block: ConcurrentModificationExceptionBuilder.() -> Unit): ConcurrentModificationException {
         // The log line comes first so the error shows in logcat even if the thrown exception is
         // caught and discarded.
         Log.e("[R8]",
