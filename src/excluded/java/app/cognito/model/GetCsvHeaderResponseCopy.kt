@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Instance initialization always logs and throws, so no GetCsvHeaderResponseCopy is ever handed to
  * a caller.
  */
-class GetCsvHeaderResponseCopy : Lambda<Any?>(0), UnaryFunction {
+class GetCsvHeaderResponseCopy : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     init {
         Log.e(
             "[R8]",
