@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * No instance can be created, because this class fails during initialization before any
  * constructor body runs.
  */
-class ListUserImportJobsRequestCopy: Lambda<Unit>(0), UnaryFunction<ListUserImportJobsRequestBuilder> {
+class ListUserImportJobsRequestCopy: Lambda<Unit>(0), UnaryFunction<ListUserImportJobsRequestBuilder, Unit> {
     // <editor-fold desc="Companion">
     companion object {
         /**
