@@ -14,7 +14,7 @@ class CreateIdentityProviderRequestFactory private constructor() {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.CreateIdentityProviderRequest\$Companion: void <init>()")
     }
 
-    fun build(block: CreateIdentityProviderRequest.DslBuilder.() -> Unit): CreateIdentityProviderRequest {
+    fun build(block: CreateIdentityProviderRequestBuilder.() -> Unit): CreateIdentityProviderRequest {
         // The error is written to logcat before throwing, so it stays visible even if a caller
         // catches the RuntimeException.
         Log.e("[R8]",
