@@ -14,7 +14,7 @@ class VerifySoftwareTokenResponseFactory private constructor() {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifySoftwareTokenResponse\$Companion: void <init>()")
     }
 
-    fun build(block: VerifySoftwareTokenResponse.DslBuilder.() -> Unit): VerifySoftwareTokenResponse {
+    fun build(block: VerifySoftwareTokenResponseBuilder.() -> Unit): VerifySoftwareTokenResponse {
         // Logging precedes the throw so the named member appears in logcat even when the exception
         // is swallowed upstream.
         Log.e("[R8]",
