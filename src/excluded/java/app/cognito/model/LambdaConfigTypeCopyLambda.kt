@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 public class LambdaConfigTypeCopyLambda() :
     Lambda<Unit>(0),
-    (LambdaConfigType.Builder) -> Unit {
+    (LambdaConfigTypeBuilder) -> Unit {
     private companion object {
         // Fails as soon as the class is loaded.
         init {
@@ -36,7 +36,7 @@ public class LambdaConfigTypeCopyLambda() :
     /**
      * Logs and throws on every call, leaving the builder untouched.
      */
-    override fun invoke(builder: LambdaConfigType.Builder) {
+    override fun invoke(builder: LambdaConfigTypeBuilder) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.LambdaConfigType\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.LambdaConfigType\$Builder)"
