@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 public class ListResourceServersRequestCopyLambda() :
     Lambda<Unit>(0),
-    (ListResourceServersRequest.Builder) -> Unit {
+    (ListResourceServersRequestBuilder) -> Unit {
     private companion object {
         // Fails as soon as the class is loaded.
         init {
@@ -37,7 +37,7 @@ public class ListResourceServersRequestCopyLambda() :
      * Never applies anything to the builder. It logs at error level and throws RuntimeException on
      * each call.
      */
-    override fun invoke(builder: ListResourceServersRequest.Builder) {
+    override fun invoke(builder: ListResourceServersRequestBuilder) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ListResourceServersRequest\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.ListResourceServersRequest\$Builder)"
