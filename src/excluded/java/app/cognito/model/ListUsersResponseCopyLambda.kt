@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 public class ListUsersResponseCopyLambda() :
     Lambda<Unit>(0),
-    (ListUsersResponse.Builder) -> Unit {
+    (ListUsersResponseBuilder) -> Unit {
     private companion object {
         // Fails as soon as the class is loaded.
         init {
@@ -35,7 +35,7 @@ public class ListUsersResponseCopyLambda() :
     /**
      * Throws on every call without changing the builder.
      */
-    override fun invoke(builder: ListUsersResponse.Builder) {
+    override fun invoke(builder: ListUsersResponseBuilder) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.ListUsersResponse\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.ListUsersResponse\$Builder)"
