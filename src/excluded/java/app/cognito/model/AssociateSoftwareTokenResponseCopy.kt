@@ -5,7 +5,7 @@ import app.function.types.UnaryFunction
 import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 shrinking: every member logs the shrinking error and throws.
-public class AssociateSoftwareTokenResponseCopy : Lambda<Any?>(0), UnaryFunction {
+public class AssociateSoftwareTokenResponseCopy : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
 
     /**
      * Construction always throws after logging, so callers never hold an instance.
@@ -24,7 +24,7 @@ public class AssociateSoftwareTokenResponseCopy : Lambda<Any?>(0), UnaryFunction
      * This overload ignores the builder entirely. Whatever fields it holds are neither read nor
      * changed.
      */
-    public fun invoke(builder: AssociateSoftwareTokenResponse.Builder) {
+    public fun invoke(builder: AssociateSoftwareTokenResponseBuilder) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AssociateSoftwareTokenResponse\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.AssociateSoftwareTokenResponse\$Builder)"
