@@ -5,7 +5,7 @@ import app.function.types.UnaryFunction
 import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 shrinking: every member logs the shrinking error and throws.
-public class UpdateUserPoolRequestCopy : Lambda<Any?>(0), UnaryFunction {
+public class UpdateUserPoolRequestCopy : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
 
     /**
      * Construction throws after logging, so no caller ever receives an instance of this class.
@@ -24,7 +24,7 @@ public class UpdateUserPoolRequestCopy : Lambda<Any?>(0), UnaryFunction {
      * This overload never reads the builder, so any builder, filled or empty, leads to the same
      * throw.
      */
-    public fun invoke(builder: UpdateUserPoolRequest.Builder) {
+    public fun invoke(builder: UpdateUserPoolRequestBuilder) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UpdateUserPoolRequest\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentityprovider.model.UpdateUserPoolRequest\$Builder)"
