@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Instance initialization logs and throws, so construction always fails with RuntimeException.
  */
-class DescribeUserPoolClientRequestCopy : Lambda<Any?>(0), UnaryFunction {
+class DescribeUserPoolClientRequestCopy : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     init {
         Log.e(
             "[R8]",
