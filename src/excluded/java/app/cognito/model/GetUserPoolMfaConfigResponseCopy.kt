@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Construction always logs and then throws RuntimeException, so no instance reaches a caller.
  */
-class GetUserPoolMfaConfigResponseCopy : Lambda<Any?>(0), UnaryFunction {
+class GetUserPoolMfaConfigResponseCopy : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     init {
         Log.e(
             "[R8]",
