@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Declared with arity 0 yet overriding the one-argument invoke. Every entry point throws after
  * logging, so passing this as a builder callback always fails.
  */
-class UserImportJobTypeCopyFunction : Lambda<Any?>(0), UnaryFunction {
+class UserImportJobTypeCopyFunction : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserImportJobType${'$'}copy${'$'}1: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserImportJobType${'$'}copy${'$'}1: void <init>()")
