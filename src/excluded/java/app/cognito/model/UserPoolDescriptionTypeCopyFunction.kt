@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Arity 0 is passed to Lambda even though invoke takes one argument. The constructor, both invoke
  * paths and static initialization all throw.
  */
-class UserPoolDescriptionTypeCopyFunction : Lambda<Any?>(0), UnaryFunction {
+class UserPoolDescriptionTypeCopyFunction : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserPoolDescriptionType${'$'}copy${'$'}1: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserPoolDescriptionType${'$'}copy${'$'}1: void <init>()")
