@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * The companion's initializer throws, so loading this class fails before any instance or invoke
  * call exists.
  */
-class RecoveryOptionTypeCopy: Lambda<Unit>(0), UnaryFunction<RecoveryOptionTypeBuilder> {
+class RecoveryOptionTypeCopy: Lambda<Unit>(0), UnaryFunction<RecoveryOptionTypeBuilder, Unit> {
     // <editor-fold desc="Companion">
     companion object {
         /**
