@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * The companion initializer throws, so loading this class fails and no copy function can be
  * obtained.
  */
-class NewDeviceMetadataTypeCopy: Lambda<Unit>(0), UnaryFunction<NewDeviceMetadataType.Builder> {
+class NewDeviceMetadataTypeCopy: Lambda<Unit>(0), UnaryFunction<NewDeviceMetadataType.Builder, Unit> {
     // <editor-fold desc="Companion">
     companion object {
         /**
