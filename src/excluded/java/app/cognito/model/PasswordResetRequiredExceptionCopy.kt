@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Class initialization throws from the companion block, so this copy function can never be
  * instantiated or invoked.
  */
-class PasswordResetRequiredExceptionCopy: Lambda<Unit>(0), UnaryFunction<PasswordResetRequiredException.Builder> {
+class PasswordResetRequiredExceptionCopy: Lambda<Unit>(0), UnaryFunction<PasswordResetRequiredException.Builder, Unit> {
     // <editor-fold desc="Companion">
     companion object {
         /**
