@@ -14,7 +14,7 @@ class DescribeIdentityResponseCompanion private constructor() {
      * Needs an instance, and construction always throws, so the block is never run and no response
      * is ever returned.
      */
-    public inline operator fun invoke(block: DescribeIdentityResponse.Builder.() -> Unit): DescribeIdentityResponse {
+    public inline operator fun invoke(block: DescribeIdentityResponseBuilder.() -> Unit): DescribeIdentityResponse {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.DescribeIdentityResponse\$Companion: aws.sdk.kotlin.services.cognitoidentity.model.DescribeIdentityResponse invoke(kotlin.jvm.functions.Function1)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.DescribeIdentityResponse\$Companion: aws.sdk.kotlin.services.cognitoidentity.model.DescribeIdentityResponse invoke(kotlin.jvm.functions.Function1)")
     }
