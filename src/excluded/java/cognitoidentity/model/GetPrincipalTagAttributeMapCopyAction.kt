@@ -3,7 +3,7 @@ package cognitoidentity.model
 import android.util.Log
 
 // Shrinker stub: loading, constructing or invoking this action always fails.
-class GetPrincipalTagAttributeMapCopyAction : Function1<GetPrincipalTagAttributeMapResponse.Builder, Unit> {
+class GetPrincipalTagAttributeMapCopyAction : Function1<GetPrincipalTagAttributeMapResponseBuilder, Unit> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.GetPrincipalTagAttributeMapResponse\$copy\$1: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.GetPrincipalTagAttributeMapResponse\$copy\$1: void <init>()")
@@ -13,7 +13,7 @@ class GetPrincipalTagAttributeMapCopyAction : Function1<GetPrincipalTagAttribute
      * Since construction always throws, this is never reached, and the builder it receives is left
      * unchanged.
      */
-    override fun invoke(it: GetPrincipalTagAttributeMapResponse.Builder) {
+    override fun invoke(it: GetPrincipalTagAttributeMapResponseBuilder) {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.GetPrincipalTagAttributeMapResponse\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentity.model.GetPrincipalTagAttributeMapResponse\$Builder)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.GetPrincipalTagAttributeMapResponse\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentity.model.GetPrincipalTagAttributeMapResponse\$Builder)")
     }
