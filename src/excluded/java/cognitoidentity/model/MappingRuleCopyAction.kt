@@ -3,7 +3,7 @@ package cognitoidentity.model
 import android.util.Log
 
 // Shrinker stub: loading, constructing or invoking this action always fails.
-class MappingRuleCopyAction : Function1<MappingRule.Builder, Unit> {
+class MappingRuleCopyAction : Function1<MappingRuleBuilder, Unit> {
     /**
      * With the companion init failing first, this message is never reached in practice.
      */
@@ -12,7 +12,7 @@ class MappingRuleCopyAction : Function1<MappingRule.Builder, Unit> {
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRule\$copy\$1: void <init>()")
     }
 
-    override fun invoke(it: MappingRule.Builder) {
+    override fun invoke(it: MappingRuleBuilder) {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRule\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentity.model.MappingRule\$Builder)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRule\$copy\$1: void invoke(aws.sdk.kotlin.services.cognitoidentity.model.MappingRule\$Builder)")
     }
