@@ -15,14 +15,13 @@ public object NotEqual : MappingRuleMatchType() {
     }
 
     /**
-     * The value override throws rather than returning a string.
+     * The getValue override throws rather than returning a string.
      */
-    override val `value`: String
-        get() {
-            Log.e("[R8]",
-                "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$NotEqual: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$NotEqual: java.lang.String getValue()")
-        }
+    override fun getValue(): String {
+        Log.e("[R8]",
+            "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$NotEqual: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentity.model.MappingRuleMatchType\$NotEqual: java.lang.String getValue()")
+    }
 
     override fun toString(): String {
         Log.e("[R8]",

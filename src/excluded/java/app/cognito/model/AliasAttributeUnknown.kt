@@ -15,13 +15,12 @@ public class AliasAttributeUnknown(
     }
 
     /**
-     * value has no backing field. Reading it always throws rather than returning a string.
+     * value() reads nothing stored. Calling it always throws rather than returning a string.
      */
-    override val value: String
-        get() {
-            Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: java.lang.String getValue()")
-            throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: java.lang.String getValue()")
-        }
+    override fun value(): String {
+        Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: java.lang.String getValue()")
+        throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: java.lang.String getValue()")
+    }
 
     public operator fun component1(): String {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: java.lang.String component1()")
@@ -29,10 +28,10 @@ public class AliasAttributeUnknown(
     }
 
     /**
-     * The default for s reads value, whose getter throws. A call to copy() with no argument
-     * therefore fails in that getter before the body runs.
+     * The default for s calls value(), which throws. A call to copy() with no argument
+     * therefore fails in value() before the body runs.
      */
-    public fun copy(s: String = value): AliasAttributeUnknown {
+    public fun copy(s: String = value()): AliasAttributeUnknown {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown copy(java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown: aws.sdk.kotlin.services.cognitoidentityprovider.model.AliasAttributeType\$SdkUnknown copy(java.lang.String)")
     }
