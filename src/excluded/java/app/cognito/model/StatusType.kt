@@ -6,7 +6,7 @@ import android.util.Log
  * No subclass can be created: the shared constructor throws, and loading the class first runs a
  * throwing companion init.
  */
-public sealed class StatusType private constructor() {
+public sealed class StatusType protected constructor() {
     abstract val value: String
     // Removed by the shrinker: constructing it logs the missing method and throws.
     data class SdkUnknown(override val value: String) : StatusType(){

@@ -6,7 +6,7 @@ import android.util.Log
  * Subclasses cannot be instantiated, because the common constructor always logs and throws
  * RuntimeException.
  */
-public sealed class TimeUnitsType private constructor() {
+public sealed class TimeUnitsType protected constructor() {
     // Members removed by the shrinker: each one logs the missing method and throws.
     object Seconds : TimeUnitsType(){
         init{

@@ -3,7 +3,7 @@ package app.cognito.model
 import android.util.Log
 
 // Members were removed by R8; each one logs the missing method and throws.
-sealed class DeletionProtectionType private constructor() {
+sealed class DeletionProtectionType protected constructor() {
     /**
      * This runs before any subclass constructor body, so every subclass instance fails to
      * construct.

@@ -9,7 +9,7 @@ public sealed class EventResponseType {
     /**
      * The only constructor throws, so no subclass instance can be built.
      */
-    private constructor() {
+    protected constructor() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventResponseType: void <init>()"
