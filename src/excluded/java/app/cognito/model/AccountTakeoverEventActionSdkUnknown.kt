@@ -3,7 +3,7 @@ package app.cognito.model
 import android.util.Log
 
 // Members were stripped by the shrinker; each one logs the shrinking error and throws.
-class AccountTakeoverEventActionSdkUnknown(value: kotlin.String) : AccountTakeoverEventActionType() {
+class AccountTakeoverEventActionSdkUnknown(value: kotlin.String) : AccountTakeoverEventActionType(null) {
     /**
      * Constructing this class always fails, because the init block logs and then throws. No
      * instance ever reaches a caller, so the members below can only be reached on an instance

@@ -6,7 +6,7 @@ import android.util.Log
  * Only this class can call its private constructor, and that construction always throws, so the
  * type has no instances.
  */
-class AccountTakeoverEventActionTypeMfaIfConfigured private constructor() : AccountTakeoverEventActionType(  ) {
+class AccountTakeoverEventActionTypeMfaIfConfigured private constructor() : AccountTakeoverEventActionType(null) {
 
     init {
         if (true) {

@@ -6,7 +6,7 @@ import android.util.Log
  * Placeholder whose members were removed by the shrinker; loading it or calling any member
  * logs the shrinking error and throws.
  */
-object AccountTakeoverEventActionTypeMfaRequired : AccountTakeoverEventActionType() {
+object AccountTakeoverEventActionTypeMfaRequired : AccountTakeoverEventActionType(null) {
     /**
      * This block runs once, on the first read of the object instance. That read throws
      * ExceptionInInitializerError wrapping this RuntimeException, and every later read throws

@@ -8,7 +8,7 @@ class AccountTakeoverNoAction : AccountTakeoverEventActionType {
      * The superclass constructor runs first, then this body throws. Being private, it is also
      * unreachable from outside the class.
      */
-    private constructor() : super() {
+    private constructor() : super(null) {
         Log.e("[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AccountTakeoverEventActionType\$NoAction: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.AccountTakeoverEventActionType\$NoAction: void <init>()")

@@ -6,7 +6,7 @@ import android.util.Log
  * The constructor is private and the companion init throws, so the class never initialises. No
  * ForgotPassword value exists, and value and toString cannot be reached through an instance.
  */
-class EventTypeForgotPassword private constructor() : EventType() {
+class EventTypeForgotPassword private constructor() : EventType(null) {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ForgotPassword: void <init>()")
         if (true) throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.EventType\$ForgotPassword: void <init>()")

@@ -3,7 +3,7 @@ package app.cognito.model
 import android.util.Log
 
 // Stripped by R8: every member only reports the missing method and fails.
-class EventTypeResendCode private constructor() : EventType() {
+class EventTypeResendCode private constructor() : EventType(null) {
     /**
      * EventType's constructor runs first, so anything it does happens before this throw. The
      * private constructor keeps other code from constructing this directly.

@@ -3,7 +3,7 @@ package app.cognito.model
 import android.util.Log
 
 // Every member was removed by R8 shrinking; each one now logs the error and throws.
-public class SignIn private constructor() : EventType() {
+public class SignIn private constructor() : EventType(null) {
    /**
     * Constructing SignIn always throws, so this subclass never yields an EventType instance, and
     * value and toString are unreachable through it.

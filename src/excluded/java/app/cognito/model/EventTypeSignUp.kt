@@ -3,7 +3,7 @@ package app.cognito.model
 import android.util.Log
 
 // The shrinker removed this class's code: every member logs the missing method and throws.
-class EventTypeSignUp private constructor() : EventType() {
+class EventTypeSignUp private constructor() : EventType(null) {
   companion object {
     /**
      * Companion init runs in the class's static initializer. The first use of EventTypeSignUp

@@ -5,10 +5,10 @@ import android.util.Log
 // Removed by code shrinking: every member logs the failure and throws.
 class ForceChangePassword : UserStatusType {
     /**
-     * super() runs before this body. The constructor is private and always throws, so no instance
+     * super(null) runs before this body. The constructor is private and always throws, so no instance
      * can exist.
      */
-    private constructor() : super() {
+    private constructor() : super(null) {
         Log.e("[R8]",
             "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserStatusType\$ForceChangePassword: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserStatusType\$ForceChangePassword: void <init>()")

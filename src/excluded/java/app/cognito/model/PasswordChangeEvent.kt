@@ -7,7 +7,7 @@ import android.util.Log
  * against it. The first failure surfaces as ExceptionInInitializerError, and later references get
  * NoClassDefFoundError.
  */
-object PasswordChangeEvent : EventType() {
+object PasswordChangeEvent : EventType(null) {
 
     // Fails as soon as the object is first initialized.
     init {

@@ -3,7 +3,7 @@ package app.cognito.model
 import android.util.Log
 
 // Removed by R8 shrinking: every member logs the missing method and throws.
-public class SmsSenderLambdaVersionUnknown(value: String) : CustomSmsSenderLambdaVersionType() {
+public class SmsSenderLambdaVersionUnknown(value: String) : CustomSmsSenderLambdaVersionType(null) {
     /**
      * Every constructor call ends here with the exception, whatever value is passed. The value
      * parameter is never stored.

@@ -6,7 +6,7 @@ import android.util.Log
  * Every member, including toString and the class initializer, logs under "[R8]" and throws
  * RuntimeException, so no call returns.
  */
-class UserStatusTypeCompromised private constructor() : UserStatusType(  ) {
+class UserStatusTypeCompromised private constructor() : UserStatusType(null) {
 
     init {
         if (true) {

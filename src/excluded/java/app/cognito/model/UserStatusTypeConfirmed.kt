@@ -6,7 +6,7 @@ import android.util.Log
  * Placeholder whose members were removed by the shrinker; loading it or calling any member
  * logs the shrinking error and throws.
  */
-object UserStatusTypeConfirmed : UserStatusType() {
+object UserStatusTypeConfirmed : UserStatusType(null) {
     /**
      * This block runs on the first read of the object instance, for example when a when branch
      * compares against it. That first read fails with ExceptionInInitializerError, and later reads

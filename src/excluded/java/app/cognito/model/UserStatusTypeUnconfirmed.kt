@@ -6,7 +6,7 @@ import android.util.Log
  * Each constructor, method and initializer logs under "[R8]" and then throws RuntimeException, so
  * getValue and toString never produce a string.
  */
-class UserStatusTypeUnconfirmed private constructor() : UserStatusType() {
+class UserStatusTypeUnconfirmed private constructor() : UserStatusType(null) {
     init {
         Log.e("[R8]", "Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserStatusType\$Unconfirmed: void <init>()")
         throw RuntimeException("Shaking error: Missing method in aws.sdk.kotlin.services.cognitoidentityprovider.model.UserStatusType\$Unconfirmed: void <init>()")

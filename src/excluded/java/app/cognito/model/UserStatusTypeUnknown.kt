@@ -3,7 +3,7 @@ package app.cognito.model
 import android.util.Log
 
 // Stub left by the shrinker: loading the class already logs and throws.
-object UserStatusTypeUnknown : UserStatusType() {
+object UserStatusTypeUnknown : UserStatusType(null) {
     /**
      * This block runs during class initialization. The first access to the object fails with
      * ExceptionInInitializerError wrapping this exception. Later accesses fail with
