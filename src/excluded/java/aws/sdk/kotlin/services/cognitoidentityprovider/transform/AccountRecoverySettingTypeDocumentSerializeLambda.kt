@@ -9,7 +9,7 @@ import serde.ListSerializer
 // Body removed by R8 tree shaking: constructing or calling this class always fails.
 internal class AccountRecoverySettingTypeDocumentSerializeLambda(
     accountRecoverySettingType: AccountRecoverySettingType,
-) : Lambda<Any?>(0), UnaryFunction {
+) : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     /**
      * The constructor throws before the AccountRecoverySettingType is stored or read. Any code
      * that builds this lambda fails at that point, before list serialization begins.

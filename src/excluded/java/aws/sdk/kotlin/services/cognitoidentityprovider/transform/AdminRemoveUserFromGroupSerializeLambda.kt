@@ -6,7 +6,7 @@ import app.function.types.UnaryFunction
 import kotlin.jvm.internal.Lambda
 
 // Body removed by R8 tree shaking: loading or calling this class always fails.
-internal class AdminRemoveUserFromGroupSerializeLambda : Lambda<Any?>(0), UnaryFunction {
+internal class AdminRemoveUserFromGroupSerializeLambda : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     companion object {
         /**
          * The companion initializer runs when the class is first initialized. Because it throws,

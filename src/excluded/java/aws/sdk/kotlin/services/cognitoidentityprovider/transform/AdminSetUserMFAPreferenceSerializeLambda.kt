@@ -6,7 +6,7 @@ import app.function.types.UnaryFunction
 import kotlin.jvm.internal.Lambda
 
 // Body removed by R8 tree shaking: loading or calling this class always fails.
-internal class AdminSetUserMFAPreferenceSerializeLambda : Lambda<Any?>(0), UnaryFunction {
+internal class AdminSetUserMFAPreferenceSerializeLambda : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     companion object {
         /**
          * Initializing the class runs this block first. The throw surfaces as

@@ -6,7 +6,7 @@ import app.function.types.UnaryFunction
 import kotlin.jvm.internal.Lambda
 
 // Body removed by R8 tree shaking: loading or calling this class always fails.
-internal class CreateUserPoolDomainOperationSerializeLambda : Lambda<Any?>(0), UnaryFunction {
+internal class CreateUserPoolDomainOperationSerializeLambda : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
     companion object {
         /**
          * Class initialization runs this block, so the first use fails with

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.n0
  * Both applyToUrl and the UnaryFunction invoke throw, so no UrlBuilder is ever modified through
  * this class.
  */
-internal class ForgetDeviceUrlBuilderAction : n0(0), UnaryFunction {
+internal class ForgetDeviceUrlBuilderAction : n0(0), UnaryFunction<Any?, Any?> {
     companion object {
         /**
          * This block runs during class initialization, ahead of the instance init. The first use

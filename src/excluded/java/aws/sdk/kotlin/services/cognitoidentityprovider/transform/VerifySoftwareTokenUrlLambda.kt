@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Its class initializer throws, so this lambda can never be loaded or invoked.
  */
-internal class VerifySoftwareTokenUrlLambda : Lambda<Any?>(0), UnaryFunction<Any?> {
+internal class VerifySoftwareTokenUrlLambda : Lambda<Any?>(0), UnaryFunction<Any?, Any?> {
 
   companion object {
     /**
