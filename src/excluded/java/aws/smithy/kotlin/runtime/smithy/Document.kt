@@ -6,11 +6,12 @@ import android.util.Log
 public sealed class Document {
 
     /**
-     * This is the only constructor and it is private, so every subclass must be nested in this
-     * class. It logs and then throws, so no Document or subclass instance can ever be built, and
-     * no instance member below can be reached through a real object.
+     * This is the only constructor and it is protected, so every subclass must be nested in this
+     * class or declared in this package and module (BooleanDocument). It logs and then throws, so
+     * no Document or subclass instance can ever be built, and no instance member below can be
+     * reached through a real object.
      */
-    private constructor() {
+    protected constructor() {
         // The log call comes before the throw, so the signature reaches logcat under the "[R8]"
         // tag even when a caller catches and discards the RuntimeException.
         Log.e("[R8]", "Shaking error: Missing method in aws.smithy.kotlin.runtime.smithy.Document: void <init>()")
