@@ -38,6 +38,7 @@ public class universalCharactersJNI {
   public final static native double FAST_CABLE_BIT_WIDTH_get();
   public final static native double FAST_BIT_PERIOD_get();
   public final static native double NO_DURATION_get();
+  public final static native int SAMPLE_RATE_get();
   public final static native int RECOMMENDED_SLOW_CABLE_FREQ_get();
   public final static native int RECOMMENDED_FREQ_get();
   public final static native int ARDUINO_BREATHE_TIME_get();
