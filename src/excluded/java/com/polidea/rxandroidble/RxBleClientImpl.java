@@ -96,6 +96,13 @@ class RxBleClientImpl extends RxBleClient {
         throw new RuntimeException("Shaking error: Missing method in com.polidea.rxandroidble.RxBleClientImpl: rx.Observable scanBleDevices(java.util.UUID[])");
     }
 
+    @Override
+    public Observable<RxBleScanResult> getConnectedDevices(@Nullable UUID... proxyUuids) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.polidea.rxandroidble.RxBleClientImpl: rx.Observable getConnectedDevices(java.util.UUID[])");
+        throw new RuntimeException("Shaking error: Missing method in com.polidea.rxandroidble.RxBleClientImpl: rx.Observable getConnectedDevices(java.util.UUID[])");
+    }
+
     /**
      * The exception escapes at call time rather than through the returned Observable, so Rx error
      * handlers downstream never see it.
