@@ -53,9 +53,9 @@ public value class Result<out T> @PublishedApi internal constructor(
      */
     public companion object {
         /**
-         * Private and always throws, so no Result can be built through it.
+         * Always throws, so no Result can be built through it.
          */
-        private fun <T> success(value: T): Result<T> {
+        public fun <T> success(value: T): Result<T> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.Result\$Companion: java.lang.Object success(java.lang.Object)")
             throw RuntimeException("Shaking error: Missing method in kotlin.Result\$Companion: java.lang.Object success(java.lang.Object)")
