@@ -6,13 +6,13 @@ import java.io.PrintStream;
 
 /* package */final class WrappedPrintStream extends PrintStreamOrWriter {
 	/* package */WrappedPrintStream(PrintStream stream) {
+        super();
         // The stream is never stored or checked. The constructor throws for any stream, null
         // included.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.exceptions.CompositeException$WrappedPrintStream: void <init>(java.io.PrintStream)");
             throw new RuntimeException("Shaking error: Missing method in rx.exceptions.CompositeException$WrappedPrintStream: void <init>(java.io.PrintStream)");
         }
-        super();
     }
     /**
      * lock and println need an instance and none can be created, so neither body ever runs.

@@ -6,13 +6,13 @@ import java.io.PrintWriter;
 
 /* package */final class WrappedPrintWriter extends PrintStreamOrWriter {
 	/* package */WrappedPrintWriter(PrintWriter writer) {
+        super();
         // The writer is never stored or checked. The constructor throws for any writer, null
         // included.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.exceptions.CompositeException$WrappedPrintWriter: void <init>(java.io.PrintWriter)");
             throw new RuntimeException("Shaking error: Missing method in rx.exceptions.CompositeException$WrappedPrintWriter: void <init>(java.io.PrintWriter)");
         }
-        super();
     }
     /**
      * lock and println need an instance and none can be created, so neither body ever runs.
