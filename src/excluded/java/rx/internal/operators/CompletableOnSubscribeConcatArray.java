@@ -16,7 +16,6 @@ public final class CompletableOnSubscribeConcatArray implements rx.l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeConcatArray: void call(rx.CompletableSubscriber)");
     }
 
-    @Override
     public void a(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeConcatArray: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeConcatArray: void call(java.lang.Object)");

@@ -6,8 +6,8 @@ import rx.Completable;
 import rx.CompletableSubscriber;
 
 /**
- * Dispatch through the raw interface reaches call(Object), while call(CompletableSubscriber) is
- * chosen only by statically typed callers. Each path logs and throws.
+ * Dispatch through the interface, raw or typed, reaches call(CompletableSubscriber), while a(Object)
+ * is chosen only by direct callers. Each path logs and throws.
  */
 public final class CompletableOnSubscribeMergeArray implements rx.l1_2 {
 
@@ -26,8 +26,7 @@ public final class CompletableOnSubscribeMergeArray implements rx.l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeArray: void call(rx.CompletableSubscriber)");
     }
 
-    @Override
-    public void call(Object t0) {
+    public void a(Object t0) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeArray: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeArray: void call(java.lang.Object)");
