@@ -9,7 +9,7 @@ public final class GroupByProducer2 implements Producer {
     /**
      * The parent is never stored; construction throws for any argument.
      */
-    public GroupByProducer2(GroupBySubscriber2<?, ?, ?> parent) {
+    public GroupByProducer2(t9<?, ?, ?> parent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorGroupByEvicting$GroupByProducer: void <init>(rx.internal.operators.OperatorGroupByEvicting$GroupBySubscriber)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorGroupByEvicting$GroupByProducer: void <init>(rx.internal.operators.OperatorGroupByEvicting$GroupBySubscriber)");

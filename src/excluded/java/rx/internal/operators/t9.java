@@ -15,7 +15,7 @@ import rx.observables.GroupedObservable;
  * ExceptionInInitializerError wrapping the RuntimeException, and every later use fails with
  * NoClassDefFoundError. No other member body below is ever reached.
  */
-public final class GroupBySubscriber<T, K, V>
+public final class t9<T, K, V>
 		extends Subscriber<T> {
 	static {
 		// the if lets the initializer complete normally for the compiler
@@ -88,7 +88,7 @@ public final class GroupBySubscriber<T, K, V>
 	 * throw, so ownership of them never passes to this object. bufferSize and delayError are
 	 * unchecked, including zero or negative sizes.
 	 */
-	public GroupBySubscriber(Subscriber<? super GroupedObservable<K, V>> child, Func1<? super T, ? extends K> keySelector,
+	public t9(Subscriber<? super GroupedObservable<K, V>> child, Func1<? super T, ? extends K> keySelector,
 			Func1<? super T, ? extends V> valueSelector, int bufferSize, boolean delayError, Map<K, u9<K, V>> groups,
 			Queue<u9<K, V>> evictionQueue) {
 		// Unlike in the static block, Java also accepts a bare throw in a constructor, so this if
