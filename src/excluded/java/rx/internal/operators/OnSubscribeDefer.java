@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public final class OnSubscribeDefer<T> implements rx.v1_2 {
     @Override
-    public void a(Object o) {
+    public void call(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OnSubscribeDefer: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeDefer: void call(java.lang.Object)");
     }
