@@ -20,12 +20,12 @@ public final class OperatorMulticast<T, R> extends ConnectableObservable<R> {
      * built.
      */
     public OperatorMulticast(Observable<? extends T> source, Func0<? extends Subject<? super T, ? extends R>> subjectFactory) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.OperatorMulticast: void <init>(rx.Observable,rx.functions.Func0)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMulticast: void <init>(rx.Observable,rx.functions.Func0)");
         }
-        super(null);
     }
 
     /**
@@ -33,12 +33,12 @@ public final class OperatorMulticast<T, R> extends ConnectableObservable<R> {
      * stored.
      */
     private OperatorMulticast(Object onSubscribe, AtomicReference<Subject<? super T, ? extends R>> currentSubject, List<Subscriber<? super R>> currentSubscribers, Observable<? extends T> source, Func0<? extends Subject<? super T, ? extends R>> subjectFactory) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.OperatorMulticast: void <init>(java.lang.Object,java.util.concurrent.atomic.AtomicReference,java.util.List,rx.Observable,rx.functions.Func0)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMulticast: void <init>(java.lang.Object,java.util.concurrent.atomic.AtomicReference,java.util.List,rx.Observable,rx.functions.Func0)");
         }
-        super(null);
     }
 
     /**
