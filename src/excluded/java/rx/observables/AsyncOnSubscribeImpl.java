@@ -15,38 +15,38 @@ import rx.functions.Func3;
 final class AsyncOnSubscribeImpl<S, T> extends AsyncOnSubscribe {
 
     public AsyncOnSubscribeImpl(Func0<? extends S> generator, Func3<? super S, Long, ? super Observer<Observable<? extends T>>, ? extends S> next) {
-        // Each of the four constructors logs and throws before super(), whichever argument list is
+        super();
+        // Each of the four constructors logs and throws after super(), whichever argument list is
         // used. The generator, next and onUnsubscribe arguments are never examined, so null values
         // make no difference.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func3)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func3)");
         }
-        super();
     }
 
     /* package */ AsyncOnSubscribeImpl(Func0<? extends S> generator, Func3<? super S, Long, ? super Observer<Observable<? extends T>>, ? extends S> next, Action1<? super S> onUnsubscribe) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func3,rx.functions.Action1)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func3,rx.functions.Action1)");
         }
-        super();
     }
 
     public AsyncOnSubscribeImpl(final Func3<S,Long,Observer<Observable<? extends T>>,S> next) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func3)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func3)");
         }
-        super();
     }
 
     public AsyncOnSubscribeImpl(final Func3<S,Long,Observer<Observable<? extends T>>,S> next, Action1<? super S> onUnsubscribe) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func3,rx.functions.Action1)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOnSubscribeImpl: void <init>(rx.functions.Func3,rx.functions.Action1)");
         }
-        super();
     }
 
     /**

@@ -12,13 +12,13 @@ class AsyncOuterSubscriber extends Subscriber<Object> {
 
     AsyncOuterSubscriber(AsyncOuterManager manager, long id,
                          rx.internal.operators.BufferUntilSubscriber buffer) {
-        // if (true) keeps super() reachable for the compiler, but the throw always happens first.
+        super();
+        // super() runs first, then the throw always happens.
         // The manager, id and buffer arguments are ignored.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOuterManager$1: void <init>(rx.observables.AsyncOnSubscribe$AsyncOuterManager,long,rx.internal.operators.BufferUntilSubscriber)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.AsyncOnSubscribe$AsyncOuterManager$1: void <init>(rx.observables.AsyncOnSubscribe$AsyncOuterManager,long,rx.internal.operators.BufferUntilSubscriber)");
         }
-        super();
     }
 
     /**

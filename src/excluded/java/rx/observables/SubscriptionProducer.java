@@ -22,15 +22,15 @@ final class SubscriptionProducer<S, T> extends AtomicLong implements Producer, S
             Subscriber<? super T> actual,
             SyncOnSubscribe<S, T> parent,
             S state) {
-        // The if (true) wrapper keeps the following super() reachable under Java's rules. The
-        // throw still always runs first, so no instance of this class is ever fully constructed.
+        super();
+        // The throw always runs right after super(), so no instance of this class is ever fully
+        // constructed.
         if (true) {
             // Logging before the throw puts the method signature in the Android log even if a
             // caller catches and drops the exception.
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.SyncOnSubscribe$SubscriptionProducer: void <init>(rx.Subscriber,rx.observables.SyncOnSubscribe,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.SyncOnSubscribe$SubscriptionProducer: void <init>(rx.Subscriber,rx.observables.SyncOnSubscribe,java.lang.Object)");
         }
-        super();
     }
 
 

@@ -14,38 +14,38 @@ import rx.functions.Func2;
 final class SyncOnSubscribeImpl<S, T> extends SyncOnSubscribe {
 
     public SyncOnSubscribeImpl(Func0<? extends S> generator, Func2<? super S, ? super Observer<? super T>, ? extends S> next) {
-        // All four constructors log and throw before super(), with or without onUnsubscribe. Null
+        super();
+        // All four constructors log and throw after super(), with or without onUnsubscribe. Null
         // arguments are never checked.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func2)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func2)");
         }
-        super();
     }
 
     /* package */ SyncOnSubscribeImpl(Func0<? extends S> generator, Func2<? super S, ? super Observer<? super T>, ? extends S> next, Action1<? super S> onUnsubscribe) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func2,rx.functions.Action1)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func0,rx.functions.Func2,rx.functions.Action1)");
         }
-        super();
 
     }
 
     public SyncOnSubscribeImpl(final Func2<S, Observer<? super T>, S> next) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func2)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func2)");
         }
-        super();
     }
 
     public SyncOnSubscribeImpl(final Func2<S, Observer<? super T>, S> next, Action1<? super S> onUnsubscribe) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func2,rx.functions.Action1)");
             throw new RuntimeException("Shaking error: Missing method in rx.observables.SyncOnSubscribe$SyncOnSubscribeImpl: void <init>(rx.functions.Func2,rx.functions.Action1)");
         }
-        super();
     }
 
     /**

@@ -12,13 +12,13 @@ import rx.functions.Action1;
  */
 final class q_2 extends Subscriber<Object> {
     q_2(Action0 onCompleted, Action1 onNext, Action1 onError) {
-        // This check is always true and runs before the superclass constructor, so construction
+        super();
+        // This check is always true and runs after the superclass constructor, so construction
         // always fails with the logged text as the exception message.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observers.Subscribers$4: void <init>(rx.functions.Action0,rx.functions.Action1,rx.functions.Action1)");
             throw new RuntimeException("Shaking error: Missing method in rx.observers.Subscribers$4: void <init>(rx.functions.Action0,rx.functions.Action1,rx.functions.Action1)");
         }
-        super();
     }
 
     /**

@@ -10,12 +10,12 @@ import rx.Subscriber;
  */
 final class r_2 extends Subscriber<Object> {
     r_2(Subscriber actual, Subscriber other) {
-        // Always taken, so the superclass constructor is never reached.
+        super();
+        // Always taken, so the constructor never returns.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in rx.observers.Subscribers$5: void <init>(rx.Subscriber,rx.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in rx.observers.Subscribers$5: void <init>(rx.Subscriber,rx.Subscriber)");
         }
-        super();
     }
 
     public void onCompleted() {

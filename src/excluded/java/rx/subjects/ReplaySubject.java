@@ -76,16 +76,15 @@ public final class ReplaySubject<T> extends Subject<T, T> {
     }
 
     /**
-     * The if (true) wrapper keeps super(null) from being rejected as unreachable after the throw.
-     * super(null) itself never executes.
+     * super(null) runs first, then the constructor logs and throws.
      */
     ReplaySubject(ReplayState<T> nl) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.subjects.ReplaySubject: void <init>(rx.subjects.ReplaySubject$ReplayState)");
             throw new RuntimeException("Shaking error: Missing method in rx.subjects.ReplaySubject: void <init>(rx.subjects.ReplaySubject$ReplayState)");
         }
-        super(null);
     }
 
     /**

@@ -10,16 +10,16 @@ public class SerializedSubject<T, R> extends Subject<T, R> {
 
 
     /**
-     * The if (true) wrapper lets super(null) follow the throw without being flagged as
-     * unreachable. The actual subject is never kept.
+     * super(null) runs first, then the constructor logs and throws. The actual subject is never
+     * kept.
      */
     public SerializedSubject(Subject<T, R> actual) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.subjects.SerializedSubject: void <init>(rx.subjects.Subject)");
             throw new RuntimeException("Shaking error: Missing method in rx.subjects.SerializedSubject: void <init>(rx.subjects.Subject)");
         }
-        super(null);
     }
 
     @Override

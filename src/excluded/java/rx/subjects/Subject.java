@@ -13,12 +13,12 @@ public abstract class Subject<T, R> extends Observable<R> implements Observer<T>
      * This protected constructor always throws, so no subclass can finish construction through it.
      */
     protected Subject(OnSubscribe<R> onSubscribe) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.subjects.Subject: void <init>(rx.Observable$OnSubscribe)");
             throw new RuntimeException("Shaking error: Missing method in rx.subjects.Subject: void <init>(rx.Observable$OnSubscribe)");
         }
-        super(null);
     }
 
     /**

@@ -18,13 +18,13 @@ final class SubjectSubscriptionManager<T> extends AtomicReference<u_2<T>> implem
 	 * of a subclass can be created.
 	 */
 	public SubjectSubscriptionManager() {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in rx.subjects.SubjectSubscriptionManager: void <init>()");
 			throw new RuntimeException(
 					"Shaking error: Missing method in rx.subjects.SubjectSubscriptionManager: void <init>()");
 		}
-		super();
 	}
 
 	boolean add(v_2<T> o) {

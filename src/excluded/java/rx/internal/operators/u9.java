@@ -17,16 +17,15 @@ final class u9<K, T> extends GroupedObservable<K, T> {
     }
 
     /**
-     * Throws before the super call, so the super(null, null) arguments are never used and the
-     * state is never attached to a key.
+     * Throws after super(null, null), so the state is never attached to a key.
      */
     protected u9(K key, v9<T, K> state) {
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.OperatorGroupByEvicting$GroupedUnicast: void <init>(java.lang.Object,rx.internal.operators.OperatorGroupByEvicting$State)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorGroupByEvicting$GroupedUnicast: void <init>(java.lang.Object,rx.internal.operators.OperatorGroupByEvicting$State)");
         }
-        super(null, null);
     }
 
     /**

@@ -12,12 +12,12 @@ final class u_2<T> extends AtomicReference<Observer<? super T>> {
      * Construction always throws, so no state object is ever made.
      */
     u_2() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.BufferUntilSubscriber$State: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.BufferUntilSubscriber$State: void <init>()");
         }
-        super();
     }
 
     /**

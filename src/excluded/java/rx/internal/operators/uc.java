@@ -10,16 +10,16 @@ import rx.observers.SerializedSubscriber;
 // Placeholder left by the shrinker: every member logs the missing method and throws.
 class uc extends Subscriber<Object> {
     /**
-     * Throws before the super call, so neither AtomicReference argument is read or written and the
+     * Throws after the super call, so neither AtomicReference argument is read or written and the
      * serialized subscriber receives nothing.
      */
     uc(OperatorSampleWithObservable sampleWithObservableOperator, AtomicReference value, SerializedSubscriber s, AtomicReference done) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.OperatorSampleWithObservable$1: void <init>(rx.internal.operators.OperatorSampleWithObservable,java.util.concurrent.atomic.AtomicReference,rx.observers.SerializedSubscriber,java.util.concurrent.atomic.AtomicReference)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorSampleWithObservable$1: void <init>(rx.internal.operators.OperatorSampleWithObservable,java.util.concurrent.atomic.AtomicReference,rx.observers.SerializedSubscriber,java.util.concurrent.atomic.AtomicReference)");
         }
-        super();
     }
 
     /**

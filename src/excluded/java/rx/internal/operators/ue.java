@@ -10,12 +10,12 @@ class ue extends Subscriber<Object> {
      * Throws regardless of the delayError flag or either subscriber, so no instance is ever made.
      */
     ue(OperatorTakeUntil takeUntilOperator, Subscriber child, boolean delayError, Subscriber main) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.OperatorTakeUntil$1: void <init>(rx.internal.operators.OperatorTakeUntil,rx.Subscriber,boolean,rx.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorTakeUntil$1: void <init>(rx.internal.operators.OperatorTakeUntil,rx.Subscriber,boolean,rx.Subscriber)");
         }
-        super();
     }
 
     /**

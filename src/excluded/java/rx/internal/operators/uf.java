@@ -7,15 +7,15 @@ import rx.Subscriber;
 // Placeholder left by the shrinker: every member logs the missing method and throws.
 final class uf<T, U> extends Subscriber<U> {
     /**
-     * Throws before the super call, so the parent reference is never kept.
+     * Throws after the super call, so the parent reference is never kept.
      */
     public uf(vf<T> parent) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.OperatorWindowWithObservable$BoundarySubscriber: void <init>(rx.internal.operators.OperatorWindowWithObservable$SourceSubscriber)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorWindowWithObservable$BoundarySubscriber: void <init>(rx.internal.operators.OperatorWindowWithObservable$SourceSubscriber)");
         }
-        super();
     }
 
     @Override

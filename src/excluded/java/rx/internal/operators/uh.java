@@ -8,15 +8,15 @@ import rx.SingleSubscriber;
 // Placeholder left by the shrinker: every member logs the missing method and throws.
 final class uh<T> extends Subscriber<T> {
     /**
-     * Throws before the super call, so the SingleSubscriber is never wrapped.
+     * Throws after the super call, so the SingleSubscriber is never wrapped.
      */
     uh(SingleSubscriber<? super T> singleSubscriber) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in rx.internal.operators.SingleFromObservable$WrapSingleIntoSubscriber: void <init>(rx.SingleSubscriber)");
             throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleFromObservable$WrapSingleIntoSubscriber: void <init>(rx.SingleSubscriber)");
         }
-        super();
     }
 
     /**
