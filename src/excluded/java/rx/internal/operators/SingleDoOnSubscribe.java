@@ -8,7 +8,7 @@ import rx.functions.Action0;
 
 /**
  * The Action0 passed to the constructor is never invoked, because the constructor logs and throws
- * first. a and call throw the same way.
+ * first. Both call methods throw the same way.
  */
 public final class SingleDoOnSubscribe<T> implements c3_2 {
     public SingleDoOnSubscribe(c3_2<T> onSubscribe, Action0 action0) {
@@ -17,7 +17,7 @@ public final class SingleDoOnSubscribe<T> implements c3_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void call(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.SingleDoOnSubscribe: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleDoOnSubscribe: void call(java.lang.Object)");
     }

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public final class SingleOnSubscribeUsing<T, Resource> implements rx.c3_2 {
     @Override
-    public void a(Object o) {
+    public void call(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeUsing: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeUsing: void call(java.lang.Object)");
     }

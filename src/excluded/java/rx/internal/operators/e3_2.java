@@ -19,10 +19,10 @@ public final class e3_2<T, R> implements rx.v1_2 {
     }
 
     /**
-     * a takes Object and b takes Subscriber. Both throw, so neither forwards to the other.
+     * call takes Object and b takes Subscriber. Both throw, so neither forwards to the other.
      */
     @Override
-    public void a(Object arg) {
+    public void call(Object arg) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OnSubscribeFlatMapSingle: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeFlatMapSingle: void call(java.lang.Object)");

@@ -19,7 +19,7 @@ public final class e4_2<T, R> implements rx.v1_2 {
     }
 
     @Override
-    public void a(Object arg) {
+    public void call(Object arg) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OnSubscribeMap: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeMap: void call(java.lang.Object)");

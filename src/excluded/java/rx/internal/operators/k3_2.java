@@ -14,11 +14,11 @@ public final class k3_2<T> implements rx.v1_2 {
     }
 
     /**
-     * Both a(Object) and b log and throw, and neither calls the other. Each has its own message
+     * Both call(Object) and b log and throw, and neither calls the other. Each has its own message
      * text, so the log shows which one was entered.
      */
     @Override
-    public void a(Object o) {
+    public void call(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OnSubscribeFromArray: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeFromArray: void call(java.lang.Object)");

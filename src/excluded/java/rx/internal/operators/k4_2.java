@@ -15,11 +15,11 @@ public final class k4_2<T> implements rx.c3_2 {
     }
 
     /**
-     * The untyped a and the typed b each carry distinct message text, which tells the two entry
+     * The untyped call and the typed b each carry distinct message text, which tells the two entry
      * points apart in the log.
      */
     @Override
-    public void a(Object o) {
+    public void call(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OnSubscribeOnAssemblySingle: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeOnAssemblySingle: void call(java.lang.Object)");

@@ -21,7 +21,7 @@ final class o9<T, K> extends AtomicInteger implements Producer, i3_2, v1_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void call(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OperatorGroupBy$State: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorGroupBy$State: void call(java.lang.Object)");
     }

@@ -18,7 +18,7 @@ final class oi implements c3_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void call(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.SingleOperatorZip$1: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleOperatorZip$1: void call(java.lang.Object)");
     }

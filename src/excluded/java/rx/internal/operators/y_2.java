@@ -17,7 +17,7 @@ final class y_2<T> extends AtomicBoolean implements rx.v1_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void call(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.CachedObservable$CachedSubscribe: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CachedObservable$CachedSubscribe: void call(java.lang.Object)");
     }
