@@ -21,7 +21,6 @@ public final class e0_2 implements rx.l1_2 {
      * Throws before the argument is examined, so an object of the wrong type fails the same way as
      * a valid one.
      */
-    @Override
     public void a(Object arg) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.CompletableFromEmitter: void call(java.lang.Object)");

@@ -6,8 +6,8 @@ import rx.CompletableSubscriber;
 import rx.l1_2;
 
 /**
- * Implements l1_2 through a(Object). The separate call(CompletableSubscriber) overload is not
- * reached from a, and both throw.
+ * Implements l1_2 through call(CompletableSubscriber). The separate a(Object) is not reached from
+ * call, and both throw.
  */
 class SchedulerWhenAction implements l1_2 {
     /**
@@ -17,7 +17,6 @@ class SchedulerWhenAction implements l1_2 {
         Log.e("[R8]","Shaking error: Missing method in rx.internal.schedulers.SchedulerWhen$1$1: void <init>(rx.internal.schedulers.SchedulerWhen$1,rx.internal.schedulers.SchedulerWhen$ScheduledAction)");RuntimeException runtimeException = new RuntimeException("Shaking error: Missing method in rx.internal.schedulers.SchedulerWhen$1$1: void <init>(rx.internal.schedulers.SchedulerWhen$1,rx.internal.schedulers.SchedulerWhen$ScheduledAction)");throw runtimeException;
     }
 
-    @Override
     public void a(Object o) {
         Log.e("[R8]","Shaking error: Missing method in rx.internal.schedulers.SchedulerWhen$1$1: void call(java.lang.Object)");RuntimeException runtimeException = new RuntimeException("Shaking error: Missing method in rx.internal.schedulers.SchedulerWhen$1$1: void call(java.lang.Object)");throw runtimeException;
     }
