@@ -3,7 +3,7 @@ package rx;
 import android.util.Log;
 
 /**
- * The constructor and both call overloads log under [R8] and throw RuntimeException.
+ * The constructor, call and a log under [R8] and throw RuntimeException.
  */
 class c1_2 implements l1_2 {
    c1_2(Completable completable, Scheduler scheduler) {
@@ -11,15 +11,14 @@ class c1_2 implements l1_2 {
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$35: void <init>(rx.Completable,rx.Scheduler)");
    }
 
-   @Override
-   public void call(Object value) {
+   public void a(Object value) {
       Log.e("[R8]", "Shaking error: Missing method in rx.Completable$35: void call(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$35: void call(java.lang.Object)");
    }
 
    /**
-    * This is a separate overload from call(Object), chosen only when the argument's static type is
-    * CompletableSubscriber.
+    * This is separate from a(Object), which only direct callers reach; calls through l1_2, raw or
+    * typed, reach this method.
     */
    public void call(CompletableSubscriber subscriber) {
       Log.e("[R8]", "Shaking error: Missing method in rx.Completable$35: void call(rx.CompletableSubscriber)");

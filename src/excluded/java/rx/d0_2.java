@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The constructor logs under [R8] and throws RuntimeException before reading completable or
- * onLift, so nulls change nothing and neither call overload can run.
+ * onLift, so nulls change nothing and neither call nor a can run.
  */
 class d0_2 implements l1_2 {
    d0_2(Completable completable, m1_2 onLift) {
@@ -12,8 +12,7 @@ class d0_2 implements l1_2 {
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$23: void <init>(rx.Completable,rx.Completable$Operator)");
    }
 
-   @Override
-   public void call(Object value) {
+   public void a(Object value) {
       Log.e("[R8]", "Shaking error: Missing method in rx.Completable$23: void call(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$23: void call(java.lang.Object)");
    }

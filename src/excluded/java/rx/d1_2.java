@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Construction throws after logging, whatever the sources array holds, empty or null, so neither
- * call overload is ever reached.
+ * call nor a is ever reached.
  */
 final class d1_2 implements l1_2 {
    d1_2(Completable[] sources) {
@@ -12,8 +12,7 @@ final class d1_2 implements l1_2 {
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$3: void <init>(rx.Completable[])");
    }
 
-   @Override
-   public void call(Object value) {
+   public void a(Object value) {
       Log.e("[R8]", "Shaking error: Missing method in rx.Completable$3: void call(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$3: void call(java.lang.Object)");
    }

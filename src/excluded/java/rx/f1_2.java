@@ -12,8 +12,7 @@ final class f1_2 implements l1_2 {
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$4: void <init>(java.lang.Iterable)");
    }
 
-   @Override
-   public void call(Object value) {
+   public void a(Object value) {
       Log.e("[R8]", "Shaking error: Missing method in rx.Completable$4: void call(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in rx.Completable$4: void call(java.lang.Object)");
    }

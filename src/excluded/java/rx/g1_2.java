@@ -10,11 +10,10 @@ final class g1_2 implements l1_2 {
     }
 
     /**
-     * The Object overload does not forward to the typed call below. Each throws on its own, with a
+     * a(Object) does not forward to the typed call below. Each throws on its own, with a
      * message naming its own signature.
      */
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$5: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$5: void call(java.lang.Object)");
     }

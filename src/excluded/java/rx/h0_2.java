@@ -9,12 +9,10 @@ class h0_2 implements l1_2 {
     }
 
     /**
-     * The two call overloads are separate: one is reached through the overridden Object signature,
-     * the other takes CompletableSubscriber directly. Both throw, with messages differing only in
-     * signature.
+     * a and call are separate: calls through l1_2, raw or typed, reach call(CompletableSubscriber),
+     * only direct callers reach a(Object). Both throw, with messages differing only in signature.
      */
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$24: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$24: void call(java.lang.Object)");
     }

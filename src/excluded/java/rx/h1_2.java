@@ -13,8 +13,7 @@ final class h1_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$6: void <init>(rx.functions.Func0)");
     }
 
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$6: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$6: void call(java.lang.Object)");
     }

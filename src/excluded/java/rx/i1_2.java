@@ -12,8 +12,7 @@ final class i1_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$7: void <init>(java.lang.Throwable)");
     }
 
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$7: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$7: void call(java.lang.Object)");
     }

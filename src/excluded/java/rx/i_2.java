@@ -12,8 +12,7 @@ final class i_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$11: void <init>(rx.Single)");
     }
 
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$11: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$11: void call(java.lang.Object)");
     }

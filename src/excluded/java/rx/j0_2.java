@@ -14,8 +14,7 @@ class j0_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$25: void <init>(rx.Completable,rx.functions.Func1)");
     }
 
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$25: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$25: void call(java.lang.Object)");
     }

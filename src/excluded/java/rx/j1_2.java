@@ -13,8 +13,7 @@ final class j1_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$8: void <init>(rx.functions.Action0)");
     }
 
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$8: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$8: void call(java.lang.Object)");
     }

@@ -14,8 +14,7 @@ final class k1_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$9: void <init>(java.util.concurrent.Callable)");
     }
 
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$9: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$9: void call(java.lang.Object)");
     }

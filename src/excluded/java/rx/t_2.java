@@ -18,8 +18,7 @@ class t_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$16: void <init>(rx.Completable,rx.Scheduler,long,java.util.concurrent.TimeUnit,boolean)");
     }
 
-    @Override
-    public void call(Object o) {
+    public void a(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$16: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$16: void call(java.lang.Object)");
     }

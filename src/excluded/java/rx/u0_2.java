@@ -3,8 +3,8 @@ package rx;
 import android.util.Log;
 
 /**
- * The constructor and both call overloads log at error level, then throw a RuntimeException with
- * the logged text.
+ * The constructor, call and a log at error level, then throw a RuntimeException with the logged
+ * text.
  */
 class u0_2 implements l1_2 {
 
@@ -16,8 +16,7 @@ class u0_2 implements l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$31: void <init>(rx.Completable,rx.Scheduler)");
     }
 
-    @Override
-    public void call(Object o) {
+    public void a(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.Completable$31: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.Completable$31: void call(java.lang.Object)");
     }

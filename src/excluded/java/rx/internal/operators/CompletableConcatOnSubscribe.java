@@ -30,8 +30,7 @@ public final class CompletableConcatOnSubscribe implements Completable.OnSubscri
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeConcat: void call(rx.CompletableSubscriber)");
     }
 
-    @Override // rx.functions.Action1
-    public void call(Object obj) {
+    public void a(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeConcat: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeConcat: void call(java.lang.Object)");

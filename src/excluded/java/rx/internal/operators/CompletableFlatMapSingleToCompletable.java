@@ -21,8 +21,7 @@ public final class CompletableFlatMapSingleToCompletable<T> implements Completab
         }
     }
 
-    @Override
-    public void call(Object o) {
+    public void a(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.CompletableFlatMapSingleToCompletable: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableFlatMapSingleToCompletable: void call(java.lang.Object)");
     }

@@ -9,8 +9,8 @@ import rx.CompletableSubscriber;
 import rx.Observable;
 
 /**
- * Raw implementation of Completable.OnSubscribe. call(Object) is the override and
- * call(CompletableSubscriber) is an extra overload; each throws unconditionally.
+ * Implementation of Completable.OnSubscribe. call(CompletableSubscriber) is the override and
+ * a(Object) is an extra method; each throws unconditionally.
  */
 public final class CompletableOnSubscribeMerge implements Completable.OnSubscribe {
     /**
@@ -25,8 +25,7 @@ public final class CompletableOnSubscribeMerge implements Completable.OnSubscrib
     }
 
 
-    @Override
-    public void call(Object child) {
+    public void a(Object child) {
 
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMerge: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMerge: void call(java.lang.Object)");

@@ -17,12 +17,10 @@ public final class CompletableOnSubscribeMergeDelayErrorArray implements Complet
     }
 
     /**
-     * The raw OnSubscribe makes this Object overload the interface entry point.
-     * call(CompletableSubscriber) is a separate overload, not an override, and throws the same
-     * way.
+     * Calls through OnSubscribe reach call(CompletableSubscriber) below, not this a(Object); both
+     * throw the same way.
      */
-    @Override
-    public void call(Object x0) {
+    public void a(Object x0) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray: void call(java.lang.Object)");

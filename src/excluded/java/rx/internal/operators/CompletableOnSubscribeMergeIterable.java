@@ -3,12 +3,11 @@ package rx.internal.operators;
 import android.util.Log;
 
 /**
- * No source is ever subscribed. Each call overload and the constructor log under "[R8]" and then
- * throw a RuntimeException.
+ * No source is ever subscribed. call, a and the constructor each log under "[R8]" and then throw
+ * a RuntimeException.
  */
 public final class CompletableOnSubscribeMergeIterable implements rx.l1_2 {
-	@Override
-	public void call(Object value) {
+	public void a(Object value) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeIterable: void call(java.lang.Object)");
 		throw new RuntimeException(

@@ -10,8 +10,8 @@ import rx.Scheduler;
 import rx.l1_2;
 
 /**
- * The constructor throws for any timeout, unit, scheduler or fallback. Both call overloads throw
- * as well.
+ * The constructor throws for any timeout, unit, scheduler or fallback. call and a throw as
+ * well.
  */
 public final class CompletableOnSubscribeTimeout implements l1_2 {
 
@@ -23,11 +23,10 @@ public final class CompletableOnSubscribeTimeout implements l1_2 {
 	}
 
 	/**
-	 * This Object overload is the one l1_2 requires. A caller whose argument is statically typed
-	 * CompletableSubscriber selects the overload below instead. Both log and then throw.
+	 * l1_2 does not require this a(Object): calls through l1_2, raw or typed, reach
+	 * call(CompletableSubscriber) below. Both log and then throw.
 	 */
-	@Override
-	public void call (final Object o) {
+	public void a (final Object o) {
 
 		Log.e("[R8]",
 				"Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeTimeout: void call(java.lang.Object)");

@@ -19,11 +19,10 @@ public final class u0_2 implements l1_2 {
     }
 
     /**
-     * This Object overload is what callers through l1_2 reach; it throws like the typed overload,
-     * so neither one completes the CompletableSubscriber.
+     * Callers through l1_2 reach the typed call below, not this a(Object); both throw, so neither
+     * one completes the CompletableSubscriber.
      */
-    @Override
-    public void call(Object obj) {
+    public void a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorIterable: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableOnSubscribeMergeDelayErrorIterable: void call(java.lang.Object)");
     }
