@@ -6,7 +6,7 @@ import rx.CompletableSubscriber;
 import rx.functions.Action1;
 
 /**
- * Implements rx.l1_2, but the constructor and both call paths, a and b, log and throw, so no
+ * Implements rx.l1_2, but the constructor and both call paths, a and call, log and throw, so no
  * instance is ever created.
  */
 public final class e0_2 implements rx.l1_2 {
@@ -27,7 +27,7 @@ public final class e0_2 implements rx.l1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableFromEmitter: void call(java.lang.Object)");
     }
 
-    public void b(CompletableSubscriber cs) {
+    public void call(CompletableSubscriber cs) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.CompletableFromEmitter: void call(rx.CompletableSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.CompletableFromEmitter: void call(rx.CompletableSubscriber)");
