@@ -6,7 +6,7 @@ import rx.Subscriber;
 import rx.functions.Action0;
 
 /**
- * Both the constructor and a() log an error tagged "[R8]" and throw RuntimeException.
+ * Both the constructor and call() log an error tagged "[R8]" and throw RuntimeException.
  */
 class e6 implements Action0 {
 
@@ -19,7 +19,7 @@ class e6 implements Action0 {
     /**
      * Reads no state, and every invocation throws.
      */
-    public void a() {
+    public void call() {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OnSubscribeTimerOnce$1: void call()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeTimerOnce$1: void call()");
     }

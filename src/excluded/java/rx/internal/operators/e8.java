@@ -19,7 +19,7 @@ class e8 implements Action0 {
     /**
      * Always throws.
      */
-    public void a() {
+    public void call() {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OperatorDelay$1$3: void call()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorDelay$1$3: void call()");
     }
