@@ -131,9 +131,9 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
     private fun deleteAllTravellers() {
         val profile = ProfileStore.profileLiveData.value
         if (profile != null) {
-            // Counts successful deletions only. The profile is cleared and pushed just once, when
-            // the count reaches the full list size, so a single failed delete means updateProfile
-            // never runs from here.
+            // Counts answered deletions, failed ones included. The profile is cleared and pushed
+            // just once, when the count reaches the full list size; the server's reply then shows
+            // any traveller it still holds.
             var finishedCount = 0
             if (!profile.internalTravellers.isNullOrEmpty()) {
                 for (it in profile.internalTravellers!!) {
@@ -141,14 +141,13 @@ class ProfileTravellersFragment : BaseMainFragment(), TravellerViewListener, Ale
                         val deleteTravellerRequest = DeleteTravellerRequest()
                         // Only travellers with a travellerUuid are sent for deletion.
                         deleteTravellerRequest.deleteTravellerRequest(requireContext(),TravellerScreeningPreferences.getUuid(requireContext()), it.travellerUuid!!) { response ->
-                            if (response.isSuccess) {
-                                finishedCount++
-                                if (finishedCount == profile.internalTravellers!!.size) {
-                                    profile.internalTravellers = null
-                                    updateProfile()
-                                }
-                            } else {
+                            if (!response.isSuccess) {
                                 Log.e(TAG, "Error in deleting traveller ${it.travellerUuid}")
+                            }
+                            finishedCount++
+                            if (finishedCount == profile.internalTravellers!!.size) {
+                                profile.internalTravellers = null
+                                updateProfile()
                             }
 
                         }

@@ -24,6 +24,7 @@ import ca.gc.cbsa.canarrive.main.ProfileTravellersFragment
 import ca.gc.cbsa.canarrive.server.GenericResponse
 import ca.gc.cbsa.canarrive.server.model.internal.InternalTraveller
 import ca.gc.cbsa.canarrive.server.savedtravellers.CreateTravellerRequest
+import ca.gc.cbsa.canarrive.server.savedtravellers.DeleteTravellerRequest
 import ca.gc.cbsa.canarrive.server.savedtravellers.GetProfileRequest
 import ca.gc.cbsa.canarrive.server.savedtravellers.ProfileUtils
 import ca.gc.cbsa.canarrive.server.travellerprofile.TravellerProfile
@@ -183,6 +184,27 @@ class TravellersTest {
         fm.findFragmentByTag("baseBottomSheetFragment")!!.requireView().findViewById<View>(R.id.actionButton).performClick()
 
         TestSupport.waitUntil { serverProfile().allowSaveTravellers == false }
+    }
+
+    @Test
+    fun turningSaveTravellersOffUpdatesProfileWhenATravellerIsAlreadyGone() {
+        saveOnServer("Gagnon")
+        saveOnServer("Roy")
+        reloadProfile(2)
+        val loaded = ProfileStore.profileLiveData.value
+        val tab = travellersTab()
+        TestSupport.waitUntil { ProfileStore.profileLiveData.value !== loaded } // the screen's own fetch is in
+        // another phone deletes one of them, so its delete from here fails
+        var response: GenericResponse? = null
+        DeleteTravellerRequest().deleteTravellerRequest(app, uuid, serverProfile().internalTravellers!!.first().travellerUuid!!) { response = it }
+        TestSupport.waitUntil { response != null }
+        tab.requireView().findViewById<View>(R.id.savedTravellerToggle).performClick()
+        val fm = tab.requireActivity().supportFragmentManager
+        TestSupport.waitUntil { fm.findFragmentByTag("baseBottomSheetFragment")?.view != null }
+        fm.findFragmentByTag("baseBottomSheetFragment")!!.requireView().findViewById<View>(R.id.actionButton).performClick()
+
+        TestSupport.waitUntil { serverProfile().allowSaveTravellers == false }
+        assertTrue(serverProfile().internalTravellers.isNullOrEmpty())
     }
 
     @Test
