@@ -65,7 +65,7 @@ class EidMeActivity : SollanorAuthActivity(), EIDMeMainFragment.Listener {
             // Only reached when the key is already set or an unlock has just succeeded. The result
             // keeps only the requested types, in stored order, so an empty request gives an empty
             // list with GET_CRED_SUCCESS.
-            PostRegRealmManager.unlockData(lockViewModel.key.value!!) {
+            PostRegRealmManager.unlockData(lockViewModel.key.value!!, onFailure = { claimsCallback(listOf(), GET_CRED_AUTH_ERROR) }) {
                 PostRegRealmManager.getAllClaims { allClaims ->
                     val filteredClaims = allClaims.filter { it -> claims.contains(it.type) }
                     claimsCallback(filteredClaims, GET_CRED_SUCCESS)

@@ -14,6 +14,7 @@ import ca.sollanor.eidmemobilesdk.R
 import ca.sollanor.eidmemobilesdk.data.AppSettings
 import ca.sollanor.eidmemobilesdk.data.PostRegSettings
 import ca.sollanor.eidmemobilesdk.data.realm.EidLegacyMigration
+import ca.sollanor.eidmemobilesdk.data.realm.postReg.PostRegRealmManager
 import ca.sollanor.eidmemobilesdk.data.realm.postReg.SDKPostregClaim
 import ca.sollanor.eidmemobilesdk.data.realm.transactionHistory.SDKRealmTransaction
 import ca.sollanor.eidmemobilesdk.dataModels.IssuanceFinishResult
@@ -154,6 +155,22 @@ class AppUnlockTest {
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         assertArrayEquals(key, activity.lockViewModel.key.value)
         waitUntil { shows(EmailFragment::class.java) }
+    }
+
+    @Test
+    fun claimsAskedWithAHostKeyThatDoesNotOpenTheDataReportAnError() {
+        start(EIDMeMainFragmentBuilder("client", "secret").setEncryptionKey(ByteArray(64) { 2 }))
+        var opened = false
+        PostRegRealmManager.unlockData(ByteArray(64) { 1 }) { opened = true } // data kept under the host app's earlier key
+        waitUntil { opened }
+        PostRegRealmManager.lockData()
+
+        var rc: Int? = null
+        AppSettings.isRegistered = true
+        activity.getIdentityClaims(listOf(Eidme.Claim.Type.GIVEN_NAME)) { _, code -> rc = code }
+        AppSettings.isRegistered = false // checked on the call only; the SDK's settings outlive the test
+        waitUntil { rc != null }
+        assertEquals(EidMeActivity.GET_CRED_AUTH_ERROR, rc)
     }
 
     @Test

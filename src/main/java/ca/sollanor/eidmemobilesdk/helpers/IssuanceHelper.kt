@@ -390,7 +390,7 @@ object IssuanceHelper {
             claimData ?: byteArrayOf(),
             { completion(false) }
         ) { key, claimsArg ->
-            PostRegRealmManager.unlockData(appLockViewModel.key.value!!) {
+            PostRegRealmManager.unlockData(appLockViewModel.key.value!!, onFailure = { Handler(Looper.getMainLooper()).post { completion(false) } }) {
                 Log.d(TAG, "Post reg data unlocked")
                 ImageFetchingHelper.fetchImages(activity)
                 val mBuilder = Eidme.Claims.newBuilder()

@@ -59,11 +59,11 @@ object PostRegRealmManager {
     /**
      * The order is: open the realm, then wipe it if fresh, then unlock the transaction history
      * with the same key. onUnlock is handed on to TransactionHistoryRealmManager and is not called
-     * here.
+     * here. If the realm cannot be opened, onFailure runs instead and the data stays locked.
      */
-    fun unlockData(key: ByteArray, fresh: Boolean = false, onUnlock: () -> Unit = {}) {
+    fun unlockData(key: ByteArray, fresh: Boolean = false, onFailure: () -> Unit = {}, onUnlock: () -> Unit = {}) {
         RealmThreadHandler.runOnThread {
-            openTheRealm(key) {
+            openTheRealm(key, onFailure) {
                 if (fresh) {
                     // This only queues the wipe with runOnThread, after the open has already set
                     // realm.
@@ -79,9 +79,10 @@ object PostRegRealmManager {
 
     /**
      * The name, module, schema version and key must match the configuration built in delete(). A
-     * different key cannot open the encrypted file, and callback runs only from onSuccess.
+     * different key cannot open the encrypted file, and callback runs only from onSuccess;
+     * onFailure runs from onError.
      */
-    private fun openTheRealm(key: ByteArray, callback: () -> Unit) {
+    private fun openTheRealm(key: ByteArray, onFailure: () -> Unit, callback: () -> Unit) {
         RealmThreadHandler.runOnThread {
             val config = RealmConfiguration.Builder()
                 .name("eIDPostRegSDKRegRealm")
@@ -102,6 +103,7 @@ object PostRegRealmManager {
 
                 override fun onError(e: Throwable) {
                     Log.e(TAG, "Failed to get realm instance: ${e}")
+                    onFailure()
                 }
             })
         }
