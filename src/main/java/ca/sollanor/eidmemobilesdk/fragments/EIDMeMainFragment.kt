@@ -478,7 +478,7 @@ class EIDMeMainFragment : Fragment(), Serializable {
             } else if (AppSettings.isTransferringIdentity) {
                 Log.d("EIDMeActivity", "Attaching Docs Frag 6")
                 // During an identity transfer, the documents screen waits until the transferred
-                // data has arrived.
+                // data has arrived or its retrieval has failed.
                 IdentityTransferHelper.waitForData {
                     parentFragmentManager.replaceMainContent(
                         DocumentsFragment(), "DocumentsFragment")

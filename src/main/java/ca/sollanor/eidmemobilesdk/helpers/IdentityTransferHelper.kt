@@ -64,13 +64,18 @@ object IdentityTransferHelper {
                         }
                     }
 
+                    // A failed retrieval stores nothing, and the caller goes on without the
+                    // transferred data.
                     override fun onHTTPError(service: EidAPI, error: EidAPI.HTTPError) {
+                        waitingForData()
                     }
 
                     override fun onRPCError(service: EidAPI, error: JSONRPCException) {
+                        waitingForData()
                     }
 
                     override fun onStateCounterUnmatched(rollback: (Runnable) -> Unit) {
+                        waitingForData()
                     }
                 }).retrieveIdentityDocuments()
             }
@@ -78,11 +83,13 @@ object IdentityTransferHelper {
         }
 
     /**
-     * Sets the callback that is invoked once the received evidence has been stored.
+     * Sets the callback that is invoked once the received evidence has been stored, or once the
+     * retrieval has failed.
      */
     fun waitForData(callback: () -> Unit) {
         // Only one callback is held, and a later call replaces the earlier one. It runs after the
-        // evidence pass saves its PIIs, not after the first value pass.
+        // evidence pass saves its PIIs, not after the first value pass, or when the server
+        // answers the retrieval with an error.
         waitingForData = callback
     }
 

@@ -33,8 +33,8 @@ class IdentityTransferTest {
 
     private var fetch: (() -> Unit)? = null
 
-    /** The old phone asks for a transfer code and stores its documents; the new phone (a fresh install in a new host) registers with [code]. */
-    private fun transfer(code: (String) -> String): EidMeActivity {
+    /** The old phone asks for a transfer code and stores its documents if [storeDocs]; the new phone (a fresh install in a new host) registers with [code]. */
+    private fun transfer(storeDocs: Boolean = true, code: (String) -> String): EidMeActivity {
         SubmissionJobTest().completedRegistrationIsIssuedAndStored() // the old phone, registered with its claims
         val activity = EidMeActivity.instance!!.get()!!
         activity.supportFragmentManager.fragments.filterIsInstance<RegisteredFragment>().last().beginIdentityTransfer()
@@ -44,8 +44,8 @@ class IdentityTransferTest {
         val email = AppSettings.regEmail!!
         val docs = JSONObject().put("data", JSONObject("""{"drivers_licence":{"ca_on":{"dl_number":{"value":"D1234-56789-01234","evidence_source":"document","input_method":"camera","information_type":"barcode"}}}}"""))
             .put("evidence", JSONObject("""{"drivers_licence":{"ca_on":{"front":{"camera":{"image":"UEFHRQ=="}}}}}"""))
-        var stored = false
-        IdentityTransferService(object : IdentityTransferService.Listener {
+        var stored = !storeDocs
+        if (storeDocs) IdentityTransferService(object : IdentityTransferService.Listener {
             override fun onDataSent() { stored = true }
             override fun onStateCounterUnmatched(rollBackHandler: (Runnable) -> Unit) {}
             override fun onHTTPError(api: EidAPI, error: EidAPI.HTTPError) {}
@@ -73,6 +73,14 @@ class IdentityTransferTest {
         waitUntil { phone.supportFragmentManager.fragments.any { it is AreYouHome } } // the documents screen asks for the location
         var piis: List<PIIObject> = listOf()
         waitUntil { RealmManager.getPIIsForGroup("drivers_licence", "ca_on") { piis = it }; Thread.sleep(50); piis.any { it.value == "D1234-56789-01234" } && piis.any { it.evidenceData == "UEFHRQ==" } }
+    }
+
+    @Test
+    fun documentsScreenOpensWhenNoDocumentsCanBeRetrieved() {
+        val phone = transfer(storeDocs = false) { it }
+        waitUntil { ShadowLog.getLogsForTag("EIDMeActivity").any { it.msg == "Attaching Docs Frag 6" } }
+        fetch!!() // the server has no documents for this transfer: an RPC error
+        waitUntil { phone.supportFragmentManager.fragments.any { it is AreYouHome } }
     }
 
     @Test
