@@ -201,7 +201,12 @@ class SubmissionHelper(private val listener: Listener) {
                 )
                 val decrypted =
                     NativeCrypto.decrypt(settings.commKeyAlias, 1, claims)
-                formatUserData(decrypted ?: byteArrayOf()) { format ->
+                if (decrypted == null) {
+                    listener.dismissProgress()
+                    listener.displayError(R.string.err_unknown)
+                    return
+                }
+                formatUserData(decrypted) { format ->
                     listener.dismissProgress()
                     for (claim in format.claimsList) {
                         Log.d(TAG, "Got claim ${claim.name}")

@@ -41,6 +41,7 @@ import ca.sollanor.eidmeprotobuf.Protobufs.EidMe.Eidme
 import ca.sollanor.mobileauth.auth.KeystoreAuth
 import java.io.ByteArrayInputStream
 import java.security.cert.CertificateFactory
+import java.util.Locale
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -174,6 +175,17 @@ class SubmissionJobTest {
         assertTrue(verified!!.claims.any { it.identifier == "DL_NUMBER" && it.stringValue == "D1234-56789-01234" })
     }
 
+    /** The issued claims sealed for a key the phone does not hold: their decryption fails, shown as an error, and no result is given. */
+    @Test
+    fun undecryptableIssuedClaimsShowAnError() {
+        start(false, mapOf("passport" to passport, "drivers_licence" to licence))
+        val results = shown<VerificationFragment>()
+        AppSettings.commKeyAlias = "another-key"
+        results.requireView().findViewById<View>(R.id.completeButton).performClick()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.toString() == activity.getString(R.string.err_unknown) } == true }
+        assertEquals(null, verified)
+    }
+
     @Test
     fun expiredPassportFailsAndIssuanceIsRefused() {
         start(false, mapOf("passport" to passport + ("passport_expiry_date" to "2019-05-01"), "drivers_licence" to licence))
@@ -224,6 +236,21 @@ class SubmissionJobTest {
         AppSettings.scoreConfig = JSONObject().put("identityAssuranceLevel", 1).put("nameAddressDOBViaThirdParty", 0).put("mobilePhoneVerification", 1)
         val completed = listOf("phone_number", "drivers_licence").map { PIIGroup().apply { document = it; added = true } }
         assertEquals(listOf<Pair<Int, List<String>>>(), DocumentsFragment().getRemainingRequiredDocuments(completed))
+    }
+
+    /** On a phone in Turkish, where "I" lowercases to a dotless "ı": a completed licence and passport leave no document required. */
+    @Test
+    fun completedDocumentsMeetTheLevelInTurkish() {
+        AppSettings.initialize(TestSupport.app)
+        AppSettings.scoreConfig = JSONObject().put("identityAssuranceLevel", 2).put("nameAddressDOBViaThirdParty", 0).put("mobilePhoneVerification", 0)
+        val completed = listOf("passport", "drivers_licence").map { PIIGroup().apply { document = it; added = true } }
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale("tr"))
+        try {
+            assertEquals(listOf<Pair<Int, List<String>>>(), DocumentsFragment().getRemainingRequiredDocuments(completed))
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 
     /** With the location allowed, the documents screen lists the scanned documents; the licence's review shows its text by their labels. */
