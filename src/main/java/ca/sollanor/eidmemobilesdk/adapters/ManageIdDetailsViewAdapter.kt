@@ -218,7 +218,7 @@ class ManageIdDetailsViewAdapter(
         mHolder.mExpandButton.setOnClickListener {
             // The three flags tell the listener which document type this category is. The
             // identifier is compared with the lowercased enum name.
-            listener.expandCard(eidClaims, this.category.identifier == ClaimUtils.DocumentType.DRIVERS_LICENCE.name.lowercase(Locale.getDefault()), this.category.identifier == ClaimUtils.DocumentType.PASSPORT.name.lowercase(Locale.getDefault()), this.category.identifier == ClaimUtils.DocumentType.PHOTO_CARD.name.lowercase(Locale.getDefault()))
+            listener.expandCard(eidClaims, this.category.identifier == ClaimUtils.DocumentType.DRIVERS_LICENCE.name.lowercase(Locale.ROOT), this.category.identifier == ClaimUtils.DocumentType.PASSPORT.name.lowercase(Locale.ROOT), this.category.identifier == ClaimUtils.DocumentType.PHOTO_CARD.name.lowercase(Locale.ROOT))
         }
 
         // Clears any card from an earlier bind of this recycled holder so only one front view is
@@ -227,7 +227,7 @@ class ManageIdDetailsViewAdapter(
         mHolder.mCardLayout.addView(front)
 
         front?.setOnClickListener { _ ->
-            listener.expandCard(eidClaims, this.category.identifier == ClaimUtils.DocumentType.DRIVERS_LICENCE.name.lowercase(Locale.getDefault()), this.category.identifier == ClaimUtils.DocumentType.PASSPORT.name.lowercase(Locale.getDefault()), this.category.identifier == ClaimUtils.DocumentType.PHOTO_CARD.name.lowercase(Locale.getDefault()))
+            listener.expandCard(eidClaims, this.category.identifier == ClaimUtils.DocumentType.DRIVERS_LICENCE.name.lowercase(Locale.ROOT), this.category.identifier == ClaimUtils.DocumentType.PASSPORT.name.lowercase(Locale.ROOT), this.category.identifier == ClaimUtils.DocumentType.PHOTO_CARD.name.lowercase(Locale.ROOT))
         }
     }
 

@@ -24,6 +24,7 @@ import ca.sollanor.eidmemobilesdk.fragments.preReg.ManualEntryFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ReorderNamesFragment
 import ca.sollanor.eidmemobilesdk.fragments.preReg.ScanCardFragment
 import ca.sollanor.eidmemobilesdk.viewModels.SelectedDocumentViewModel
+import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -116,6 +117,36 @@ class CardScanRegistrationTest {
         val piis = licence()
         assertEquals(listOf("JANE", "", "DOE", "19800131"), listOf("given_name", "middle_name", "family_name", "birthdate").map { piis.value(it) })
         assertEquals(listOf("front", "back"), listOf("dl_number", "street_address").map { id -> piis.first { it.identifier == id }.evidenceSource })
+    }
+
+    /** On a phone in Turkish, where "I" lowercases to a dotless "ı": the licence's address, confirmed, becomes the current address. */
+    @Test
+    fun licenceAddressIsKeptInTurkish() {
+        reg.enter(reg.emailedCode())
+        reg.shown<DetectCardFragment>()
+        val address = mapOf("street_address" to "1 MAIN ST", "locality" to "OTTAWA", "region" to "ON")
+        var stored = false
+        RealmManager.updatePIIs(licence().onEach { it.value = address[it.identifier] ?: it.value }) { stored = true }
+        var group: PIIGroup? = null
+        RealmManager.getPIIGroup("drivers_licence", "ca_on") { group = it }
+        waitUntil { stored && group != null }
+        ViewModelProvider(reg.activity)[SelectedDocumentViewModel::class.java].selectDocument(group)
+        shadowOf(Looper.getMainLooper()).idle()
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale("tr"))
+        try {
+            val entry = ManualEntryFragment()
+            reg.activity.supportFragmentManager.beginTransaction().replace(R.id.mobileSDKContentView, entry).commitNow()
+            waitUntil { entry.requireView().findViewById<RecyclerView>(R.id.manualEntryRecycler).adapter!!.itemCount > 0 }
+            entry.requireView().findViewById<View>(R.id.continueButton).performClick()
+            waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        } finally {
+            Locale.setDefault(default)
+        }
+        var current: List<PIIObject>? = null
+        waitUntil { RealmManager.getPIIsForGroup("current_address", "") { current = it }; Thread.sleep(50); current?.firstOrNull { it.identifier == "region" }?.value != null }
+        assertEquals(listOf("OTTAWA", "ON"), listOf("locality", "region").map { current!!.value(it) })
     }
 
     /**

@@ -65,7 +65,7 @@ class CardGenerator(
                 passportIssuingCountry = claims.firstOrNull { it.type == Eidme.Claim.Type.PASSPORT_ISSUING_COUNTRY }?.value?.toStringUtf8()
                     ?: ""
 
-                Utils.getLocaleFromISO3(passportIssuingCountry)?.country?.lowercase(Locale.getDefault()) + "_r0"
+                Utils.getLocaleFromISO3(passportIssuingCountry)?.country?.lowercase(Locale.ROOT) + "_r0"
             } else {
                 category.jurisdiction ?: "ca_on"
             }
@@ -101,7 +101,7 @@ class CardGenerator(
             // Map the claims by their identifier and value and if they'd like to be hidden, then star out the data
             var claimsMap = claims.associate {
                 // get identifier string
-                val identString = it.type.toString().lowercase(Locale.getDefault())
+                val identString = it.type.toString().lowercase(Locale.ROOT)
                 // Postal code is checked before the reauth mask. For Ontario licences and photo
                 // cards it becomes "city, province, postal", and first{} throws if LOCALITY or
                 // REGION is absent.

@@ -297,7 +297,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
                 ArrayList<Claim>().let { newClaims2 ->
                     // Sort the claims!
                     selectedCategory?.claims?.forEach { claimId ->
-                        newClaims.find { uC -> uC.type.name.lowercase(Locale.getDefault()) == claimId }?.let { sorted ->
+                        newClaims.find { uC -> uC.type.name.lowercase(Locale.ROOT) == claimId }?.let { sorted ->
                             newClaims2.add(sorted)
                             newClaims.remove(sorted)
                         }
@@ -350,7 +350,7 @@ class ManageIdDetailsFragment : Fragment(), ManageIdDetailsPagerAdapter.Listener
         // ungrouped claims, whose key is their identifier.
         claims.forEach { claim ->
             // Check if the claim belongs to a group
-            if (claimGroups.keys.contains(claim.type.name.lowercase(Locale.getDefault()))) {
+            if (claimGroups.keys.contains(claim.type.name.lowercase(Locale.ROOT))) {
                 // This is a claim which doesn't belong to a group, if it belongs to a group, it will be processed in the next step
                 var claimName =
                     ClaimUtils.getClaimStringID(claim.type)?.let { claimStringID ->

@@ -965,7 +965,7 @@ class RegisteredFragment : Fragment(),
             // Claims with no group or string ID are dropped. Two claims in the same group each add
             // a line.
             val lines = expired.mapNotNull {
-                ClaimUtils.belongsToGroup(it.type.name.lowercase(Locale.getDefault()))?.stringID?.let { id ->
+                ClaimUtils.belongsToGroup(it.type.name.lowercase(Locale.ROOT))?.stringID?.let { id ->
                     Utils.getString(activity, id)
                 }
             }

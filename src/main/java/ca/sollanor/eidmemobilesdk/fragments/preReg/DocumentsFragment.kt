@@ -219,13 +219,13 @@ class DocumentsFragment : Fragment(),
             DocumentType.SERVICES_PHOTO_CARD,
             DocumentType.PHOTO_CARD,
             DocumentType.ENHANCED_DRIVERS_LICENCE
-        ).map { it.name.lowercase(Locale.getDefault()) } + listOf("drivers_licence_pre2015")
+        ).map { it.name.lowercase(Locale.ROOT) } + listOf("drivers_licence_pre2015")
 
         val passport = listOf(DocumentType.PASSPORT.name.lowercase(Locale.getDefault()))
         val other = listOf(
             DocumentType.HEALTH_CARD,
             DocumentType.INDIAN_STATUS_CARD
-        ).map { it.name.lowercase(Locale.getDefault()) }
+        ).map { it.name.lowercase(Locale.ROOT) }
 
         val requiredLists = mutableListOf<Pair<Int, List<String>>>()
 
@@ -299,7 +299,7 @@ class DocumentsFragment : Fragment(),
         RealmManager.getPIIGroups(true) { addedPiiGroups ->
             // Check the raw data for SELFIE
             val missingSelfie = addedPiiGroups.none {
-                it.document == DocumentType.SELFIE.name.lowercase(Locale.getDefault())
+                it.document == DocumentType.SELFIE.name.lowercase(Locale.ROOT)
             }
 
             // Filter out all documents from the blacklist in Constants.kt so they don't show up

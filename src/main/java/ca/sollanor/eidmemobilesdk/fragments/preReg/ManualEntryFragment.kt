@@ -94,8 +94,8 @@ class ManualEntryFragment : Fragment() {
         val streetAddress = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.STREET_ADDRESS.name.lowercase(Locale.getDefault())}?.value
         val postalCode = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.POSTAL_CODE.name.lowercase(Locale.getDefault())}?.value
         var country = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.COUNTRY.name.lowercase(Locale.getDefault())}?.value
-        val region = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.REGION.name.lowercase(Locale.getDefault())}?.value
-        val locality = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.LOCALITY.name.lowercase(Locale.getDefault())}?.value
+        val region = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.REGION.name.lowercase(Locale.ROOT)}?.value
+        val locality = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.LOCALITY.name.lowercase(Locale.ROOT)}?.value
 
         //Without a country, falls back to the country of the selected document's jurisdiction
         if (country.isNullOrBlank()) {
@@ -116,7 +116,7 @@ class ManualEntryFragment : Fragment() {
         // empty, and locality and postal code are optional.
         val streetAddress = piis.firstOrNull{ it.identifier == Eidme.Claim.Type.STREET_ADDRESS.name.lowercase(Locale.getDefault())} ?: return false
         if (piis.firstOrNull{ it.identifier == Eidme.Claim.Type.COUNTRY.name.lowercase(Locale.getDefault())} == null)  return false
-        if (piis.firstOrNull{ it.identifier == Eidme.Claim.Type.REGION.name.lowercase(Locale.getDefault())} == null) return false
+        if (piis.firstOrNull{ it.identifier == Eidme.Claim.Type.REGION.name.lowercase(Locale.ROOT)} == null) return false
         return true
     }
 

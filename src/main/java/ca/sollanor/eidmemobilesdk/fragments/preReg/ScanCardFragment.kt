@@ -377,7 +377,7 @@ class ScanCardFragment : Fragment(), PermissionsHelper {
                         piiObject.informationType = if (piiObject.identifier == "portrait") {
                             piiObject.inputMethod =
                                 ClaimUtils.InputMethods.CAMERA.name.lowercase(Locale.getDefault())
-                            ClaimUtils.InformationType.IMAGE.name.lowercase(Locale.getDefault())
+                            ClaimUtils.InformationType.IMAGE.name.lowercase(Locale.ROOT)
                         } else {
                             ClaimUtils.InformationType.TEXT.name.lowercase(Locale.getDefault())
                         }

@@ -7,6 +7,7 @@ import ca.sollanor.eidmemobilesdk.data.PostRegSettings
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.PIIObject
 import ca.sollanor.eidmemobilesdk.data.realm.preReg.RealmManager
 import ca.sollanor.eidmemobilesdk.dataModels.Transaction
+import ca.sollanor.eidmemobilesdk.helpers.SubmissionHelper
 import ca.sollanor.eidmeprotobuf.Protobufs.EidMeRequest.EidmeRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -49,6 +51,22 @@ class RealmManagersTest {
         assertTrue(await<List<PIIObject>> { RealmManager.getAllPII(it) }.isEmpty())
         await<Unit> { done -> RealmManager.unlockData(activity, key) { done(Unit) } }
         assertEquals("X1234567", await<List<PIIObject>> { RealmManager.getAllPII(it) }.single { it.claimUUID == claim.claimUUID }.value)
+    }
+
+    /** On a phone in Turkish, where "I" lowercases to a dotless "ı": the phone's information, found by its document's name, takes the location. */
+    @Test
+    fun phoneInformationIsUpdatedInTurkish() {
+        val activity = Robolectric.buildActivity(Activity::class.java).create().get()
+        AppSettings.initialize(activity)
+        await<Unit> { done -> RealmManager.unlockData(activity, key, fresh = true) { done(Unit) } }
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale("tr"))
+        try {
+            await<Unit> { done -> SubmissionHelper.updatePhoneInfo("45.4,-75.7") { done(Unit) } }
+        } finally {
+            Locale.setDefault(default)
+        }
+        assertEquals("45.4,-75.7", await<List<PIIObject>> { RealmManager.getAllPII(it) }.single { it.document == "phone_information" && it.identifier == "location" }.value)
     }
 
     @Test

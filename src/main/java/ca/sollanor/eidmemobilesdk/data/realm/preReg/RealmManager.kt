@@ -40,11 +40,11 @@ object RealmManager {
                 callback.invoke(null)
                 return@runOnThread
             }
-            // The document is lowercased with the default locale before matching, so "Passport"
-            // and "passport" find the same groups.
+            // The document is lowercased before matching, so "Passport" and "passport" find the
+            // same groups.
             val realmResult = currentRealm
                 .where(SDKPreregGroup::class.java)
-                .equalTo("document", document.lowercase(Locale.getDefault()))
+                .equalTo("document", document.lowercase(Locale.ROOT))
                 .findAll()
             val groups = getPIIGroupsFromRealmGroups(realmResult)
             var piiGroup: PIIGroup? = null
