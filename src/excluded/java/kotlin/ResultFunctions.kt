@@ -11,14 +11,14 @@ private fun <T> Any.onSuccess(action: Function1<T, Unit>): Any {
     throw RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onSuccess(java.lang.Object,kotlin.jvm.functions.Function1)")
 }
 /**
- * The failure is returned as a bare Result.Failure typed Any, which is the exact shape
+ * The failure is returned as a bare Result.b_2 typed Any, which is the exact shape
  * throwOnFailure checks for.
  */
-public fun failureOf(exception: Throwable): Any = Result.Failure(exception)
+public fun failureOf(exception: Throwable): Any = Result.b_2(exception)
 public fun Any.throwOnFailure() {
-    // Only a Result.Failure rethrows its stored exception. Any other receiver, including a plain
+    // Only a Result.b_2 rethrows its stored exception. Any other receiver, including a plain
     // success value, returns normally.
-    if (this is Result.Failure) throw exception
+    if (this is Result.b_2) throw exception
 }
 /**
  * Although fold is inline and takes two lambdas, neither onSuccess nor onFailure is ever invoked,
