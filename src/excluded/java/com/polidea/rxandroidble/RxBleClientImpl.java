@@ -16,6 +16,7 @@ import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
 import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 import com.polidea.rxandroidble.internal.util.UUIDUtil;
 import com.polidea.rxandroidble.scan.ScanFilter;
+import com.polidea.rxandroidble.scan.ScanResult;
 import com.polidea.rxandroidble.scan.ScanSettings;
 
 import java.util.Set;
@@ -108,7 +109,7 @@ class RxBleClientImpl extends RxBleClient {
      * handlers downstream never see it.
      */
     @Override
-    public Observable<com.polidea.rxandroidble.scan.c_2> scanBleDevices(ScanSettings settings, ScanFilter... filters) {
+    public Observable<ScanResult> scanBleDevices(ScanSettings settings, ScanFilter... filters) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.polidea.rxandroidble.RxBleClientImpl: rx.Observable scanBleDevices(com.polidea.rxandroidble.scan.ScanSettings,com.polidea.rxandroidble.scan.ScanFilter[])");
         throw new RuntimeException("Shaking error: Missing method in com.polidea.rxandroidble.RxBleClientImpl: rx.Observable scanBleDevices(com.polidea.rxandroidble.scan.ScanSettings,com.polidea.rxandroidble.scan.ScanFilter[])");
