@@ -13,7 +13,7 @@ final class FromArrayProducer<T> extends AtomicLong implements rx.a2_2 {
      * Any n, including 0, negative values and Long.MAX_VALUE, ends in the same RuntimeException.
      * No array element is emitted to the subscriber.
      */
-    public void request(long n) {
+    public void m(long n) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OnSubscribeFromArray$FromArrayProducer: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeFromArray$FromArrayProducer: void request(long)");
     }

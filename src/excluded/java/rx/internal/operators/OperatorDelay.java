@@ -9,7 +9,7 @@ import rx.Subscriber;
 import rx.w1_2;
 
 /**
- * a(Object) is the method that overrides w1_2, and call(Subscriber) is a separate public overload.
+ * call(Object) is the method that overrides w1_2, and call(Subscriber) is a separate public overload.
  * Both log under "[R8]" and throw.
  */
 public final class OperatorDelay<T> implements w1_2 {
@@ -24,7 +24,7 @@ public final class OperatorDelay<T> implements w1_2 {
     }
 
     @Override
-    public Object a(Object t) {
+    public Object call(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorDelay: java.lang.Object call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorDelay: java.lang.Object call(java.lang.Object)");

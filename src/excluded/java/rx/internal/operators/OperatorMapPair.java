@@ -9,7 +9,7 @@ import rx.functions.Func2;
 import rx.w1_2;
 
 /**
- * a(Object) overrides the w1_2 method, and the typed call(Subscriber) is an overload reached only
+ * call(Object) overrides the w1_2 method, and the typed call(Subscriber) is an overload reached only
  * by direct calls. All members log under "[R8]" and then throw.
  */
 public final class OperatorMapPair<T, U, R> implements w1_2 {
@@ -22,7 +22,7 @@ public final class OperatorMapPair<T, U, R> implements w1_2 {
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMapPair: void <init>(rx.functions.Func1,rx.functions.Func2)");
     }
     @Override
-    public Object a(Object t) {
+    public Object call(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorMapPair: java.lang.Object call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMapPair: java.lang.Object call(java.lang.Object)");

@@ -3,14 +3,12 @@ package rx.internal.operators;
 import android.util.Log;
 
 /**
- * The constructor, `a`, `call` and `instance()` all throw. `instance()` never returns a value, so
+ * The constructor, both `call` methods and `instance()` all throw. `instance()` never returns a value, so
  * any code that asks for this operator fails at that call.
  */
 public final class OperatorSerialize<T> implements rx.w1_2 {
     @Override
-    public Object a(Object o) {
-        // The message names `call(java.lang.Object)` although this method is `a`. Search logs by
-        // the message text, not by this method's name.
+    public Object call(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OperatorSerialize: java.lang.Object call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorSerialize: java.lang.Object call(java.lang.Object)");
     }

@@ -8,9 +8,7 @@ import android.util.Log;
  */
 public final class OperatorSwitch<T> implements rx.w1_2 {
     @Override
-    public Object a(Object o) {
-        // As with the other `a` overrides, the log text says `call(java.lang.Object)`. That text
-        // is what appears in logcat.
+    public Object call(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OperatorSwitch: java.lang.Object call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorSwitch: java.lang.Object call(java.lang.Object)");
     }

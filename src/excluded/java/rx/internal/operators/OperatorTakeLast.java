@@ -16,10 +16,10 @@ public final class OperatorTakeLast<T> implements w1_2 {
     }
 
     /**
-     * Both a and call throw, so no subscriber is returned for any input.
+     * Both call methods throw, so no subscriber is returned for any input.
      */
     @Override
-    public Object a(Object obj) {
+    public Object call(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OperatorTakeLast: java.lang.Object call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorTakeLast: java.lang.Object call(java.lang.Object)");
     }

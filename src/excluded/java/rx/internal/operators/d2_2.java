@@ -17,7 +17,7 @@ final class d2_2<T> extends g2_2<T> {
     }
 
     @Override
-    void onOverflow() {
+    void l() {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OnSubscribeCreate$DropEmitter: void onOverflow()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeCreate$DropEmitter: void onOverflow()");

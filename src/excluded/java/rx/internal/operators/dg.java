@@ -45,7 +45,7 @@ final class dg<T> extends Subscriber<T> implements Action0 {
      * The log text and the exception message are the same string, so a log line can be matched to
      * its stack trace.
      */
-    public void j() {
+    public void call() {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void call()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void call()");
@@ -76,19 +76,19 @@ final class dg<T> extends Subscriber<T> implements Action0 {
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void drain()");
     }
 
-    public void n() {
+    public void onCompleted() {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void onCompleted()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void onCompleted()");
     }
 
-    public void o(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void onError(java.lang.Throwable)");
     }
 
-    public void p(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorWindowWithSize$WindowOverlap: void onNext(java.lang.Object)");

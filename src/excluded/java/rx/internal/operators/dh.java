@@ -22,7 +22,7 @@ final class dh<R> extends AtomicLong implements Producer {
     /**
      * Throws for any n, zero or negative included.
      */
-    public void a(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorZip$ZipProducer: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorZip$ZipProducer: void request(long)");

@@ -24,13 +24,13 @@ class di extends Subscriber<Object> {
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther$2: void <init>(rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther,rx.SingleSubscriber,rx.subscriptions.SerialSubscription)");
     }
 
-    public void h() {
+    public void onCompleted() {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther$2: void onCompleted()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther$2: void onCompleted()");
     }
 
-    public void i(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther$2: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther$2: void onError(java.lang.Throwable)");
@@ -39,7 +39,7 @@ class di extends Subscriber<Object> {
     /**
      * Throws for any value, null included, so no item is ever passed on.
      */
-    public void j(Object value) {
+    public void onNext(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther$2: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.SingleOnSubscribeDelaySubscriptionOther$2: void onNext(java.lang.Object)");

@@ -18,7 +18,7 @@ class e5 implements Producer {
     /**
      * Throws for every n, whether zero, negative or Long.MAX_VALUE.
      */
-    public void a(long n) {
+    public void request(long n) {
         Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OnSubscribeReduce$1: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OnSubscribeReduce$1: void request(long)");
     }

@@ -22,7 +22,7 @@ final class e7 extends AtomicBoolean implements Producer {
     /**
      * Throws for any n.
      */
-    public void a(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorBufferWithSize$BufferOverlap$BufferOverlapProducer: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorBufferWithSize$BufferOverlap$BufferOverlapProducer: void request(long)");

@@ -46,13 +46,13 @@ final class e9<T, R> extends Subscriber<T> {
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorEagerConcatMap$EagerOuterSubscriber: void init()");
     }
 
-    public void k() {
+    public void onCompleted() {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorEagerConcatMap$EagerOuterSubscriber: void onCompleted()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorEagerConcatMap$EagerOuterSubscriber: void onCompleted()");
     }
 
-    public void l(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorEagerConcatMap$EagerOuterSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorEagerConcatMap$EagerOuterSubscriber: void onError(java.lang.Throwable)");
@@ -62,7 +62,7 @@ final class e9<T, R> extends Subscriber<T> {
      * Throws for every t, null included, so the subscriber passed to the constructor never
      * receives an item.
      */
-    public void m(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorEagerConcatMap$EagerOuterSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorEagerConcatMap$EagerOuterSubscriber: void onNext(java.lang.Object)");

@@ -26,23 +26,23 @@ final class ea<T, U, R> extends Subscriber<T> {
     }
 
     /**
-     * Overrides f(Producer) without calling super, so the producer is never stored or requested
+     * Overrides setProducer(Producer) without calling super, so the producer is never stored or requested
      * from.
      */
     @Override
-    public void f(Producer p) {
+    public void setProducer(Producer p) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void setProducer(rx.Producer)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void setProducer(rx.Producer)");
     }
 
-    public void h() {
+    public void onCompleted() {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void onCompleted()");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void onCompleted()");
     }
 
-    public void i(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void onError(java.lang.Throwable)");
@@ -51,7 +51,7 @@ final class ea<T, U, R> extends Subscriber<T> {
     /**
      * Throws for any t, so neither selector is ever applied and nothing reaches the subscriber.
      */
-    public void j(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMapPair$MapPairSubscriber: void onNext(java.lang.Object)");

@@ -17,7 +17,7 @@ public final class k9 implements rx.a2_2 {
      * This throws for every n, including 0, negative values and Long.MAX_VALUE. Nothing is
      * recorded before the throw.
      */
-    public void a(long n) {
+    public void m(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorGroupBy$GroupByProducer: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorGroupBy$GroupByProducer: void request(long)");

@@ -23,7 +23,7 @@ public final class ka<T> implements rx.w1_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorMaterialize: java.lang.Object call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorMaterialize: java.lang.Object call(java.lang.Object)");

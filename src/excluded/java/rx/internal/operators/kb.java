@@ -15,7 +15,7 @@ final class kb implements rx.functions.d0_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in rx.internal.operators.OperatorOnErrorResumeNextViaFunction$1: java.lang.Object call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorOnErrorResumeNextViaFunction$1: java.lang.Object call(java.lang.Object)");

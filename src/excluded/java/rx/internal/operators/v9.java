@@ -65,7 +65,7 @@ final class v9<T, K> extends AtomicInteger implements a2_2, i3_2, v1_2 {
 	/**
 	 * Throws for every request amount, including zero, negative and Long.MAX_VALUE.
 	 */
-	public void request(long u) {
+	public void m(long u) {
 		Log.e("[R8]", "Shaking error: Missing method in rx.internal.operators.OperatorGroupByEvicting$State: void request(long)");
 		throw new RuntimeException("Shaking error: Missing method in rx.internal.operators.OperatorGroupByEvicting$State: void request(long)");
 	}
