@@ -41,13 +41,13 @@ class DragController(private val recycler: RecyclerView, private val overlay: Im
     private fun drop(e: MotionEvent) {
         val adapter = recycler.adapter as ReorderNamesAdapter
         val target = recycler.findChildViewUnder(e.x, e.y)?.let { recycler.getChildAdapterPosition(it) } ?: RecyclerView.NO_POSITION
+        recycler.findViewHolderForAdapterPosition(from)?.itemView?.alpha = 1f
         if (target != RecyclerView.NO_POSITION && target != 0 && target != from) {
             val items = adapter.items.toMutableList()
             items.add(target, items.removeAt(from))
             adapter.items = items
             adapter.notifyItemMoved(from, target)
         }
-        recycler.findViewHolderForAdapterPosition(from)?.itemView?.alpha = 1f
         adapter.notifyDataSetChanged()
         overlay.visibility = View.GONE
         from = RecyclerView.NO_POSITION

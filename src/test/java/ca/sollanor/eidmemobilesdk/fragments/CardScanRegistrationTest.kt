@@ -105,6 +105,9 @@ class CardScanRegistrationTest {
         waitUntil { reg.shown<ManualEntryFragment>().requireView().findViewById<View>(R.id.reorderNamesSliver).visibility == View.VISIBLE }
         click<ManualEntryFragment>(R.id.reorderNamesSliver)
         drag(1, 4)  // both names last: refused
+        val rows = reg.shown<ReorderNamesFragment>().requireView().findViewById<RecyclerView>(R.id.reorderNamesRecycler)
+        waitUntil { !rows.isLayoutRequested }  // the dropped name shown again, no row left invisible
+        assertEquals(List(5) { 1f }, List(rows.childCount) { rows.getChildAt(it).alpha })
         click<ReorderNamesFragment>(R.id.saveButton)
         assertEquals("First and Last name must not be empty.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
